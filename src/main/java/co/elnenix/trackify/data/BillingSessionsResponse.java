@@ -1,0 +1,180 @@
+package co.elnenix.trackify.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ArrayUtils;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Empty;
+import unnamed.GeneratedEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.Lazies;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializerExtensions;
+import unnamed.SerializerInitializer;
+import unnamed.StringSerializer;
+import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldHandler;
+
+public final class BillingSessionsResponse {
+    public static final Companion Companion = new Companion();
+    public final List sessions;
+    public final String groupBy;
+    // lazily created serializers of the properties
+    public static final Lazy[] serializers;
+
+    static {
+        SerializerInitializer initializer = new SerializerInitializer((byte) 28);
+        serializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+    }
+
+    public BillingSessionsResponse(int seen1, List sessions, String groupBy) {
+        if ((seen1 & 1) == 0) {
+            sessions = Empty.INSTANCE;
+        }
+        this.sessions = sessions;
+        if ((seen1 & 2) == 0) {
+            this.groupBy = null;
+        } else {
+            this.groupBy = groupBy;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BillingSessionsResponse)) {
+            return false;
+        } else {
+            BillingSessionsResponse response = (BillingSessionsResponse)other;
+            if (!TimerComposablesKt.areEqual(sessions, response.sessions)) {
+                return false;
+            } else {
+                return TimerComposablesKt.areEqual(groupBy, response.groupBy);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = sessions.hashCode() * 31;
+        String group = groupBy;
+        return result + (group == null ? 0 : group.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "BillingSessionsResponse(sessions=" + sessions + ", groupBy=" + groupBy + ")";
+    }
+
+    @Generated
+    public static final class $serializer  implements GeneratedSerializer {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.BillingSessionsResponse", INSTANCE, 2);
+            generatedDescriptor.addElement("sessions", true);
+            generatedDescriptor.addElement("groupBy", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, BillingSessionsResponse value) {
+            encoder.getClass();
+            value.getClass();
+            String groupBy = value.groupBy;
+            List sessions = value.sessions;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] serializers = BillingSessionsResponse.serializers;
+
+            // p: whether default values are encoded too
+            if (output.p(descriptor) || !TimerComposablesKt.areEqual(sessions, Empty.INSTANCE)) {
+                KSerializer elementSerializer = (KSerializer)serializers[0].getValue();
+                ((GeneratedEncoder)output).encodeSerializableElement(descriptor, 0, elementSerializer, sessions);
+            }
+
+            if (output.p(descriptor) || groupBy != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, groupBy);
+            }
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public final BillingSessionsResponse deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = BillingSessionsResponse.serializers;
+
+
+            int seen1 = 0;
+            boolean reading = true;
+            List sessions = null;
+            String groupBy = null;
+
+            while (reading) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            UnknownFieldHandler.throwUnknownIndex(index);
+                            return null;
+                        } else {
+                            groupBy = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, groupBy);
+                            seen1 = 2 | seen1;
+                        }
+                    } else {
+                        KSerializer elementSerializer = (KSerializer) serializers[0].getValue();
+                        sessions = (List) input.decodeSerializableElement(descriptor, 0, elementSerializer, sessions);
+                        seen1 = 1 | seen1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            input.endStructure(descriptor);
+            return new BillingSessionsResponse(seen1, sessions, groupBy);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) BillingSessionsResponse.serializers[0].getValue(), SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ArrayUtils.EMPTY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (BillingSessionsResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public KSerializer serializer() {
+            return BillingSessionsResponse.$serializer.INSTANCE;
+        }
+    }
+}

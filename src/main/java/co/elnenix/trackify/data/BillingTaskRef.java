@@ -1,0 +1,198 @@
+package co.elnenix.trackify.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CacheUtilKt;
+import unnamed.UnknownFieldErrors;
+import unnamed.BooleanCodec;
+import unnamed.BaseElementEncoder;
+import unnamed.Strings;
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.GeneratedDescriptor;
+import unnamed.StringCodec;
+import unnamed.MissingFieldErrors;
+import unnamed.TimerComposablesKt;
+import unnamed.SyntheticApi;
+import unnamed.PluginSerializer;
+import unnamed.Hashing;
+import unnamed.SerializerArrays;
+
+/**
+ * Immutable serializable reference to a task, nested in BillingTask. id and name are required;
+ * hidden and taskGroup are optional.
+ */
+public final class BillingTaskRef {
+    public static final Companion Companion = new Companion();
+    public final boolean hidden;
+
+    public final String id;
+
+    public final String name;
+
+    public final TaskGroupRef taskGroup;
+
+    // Each bit of seen marks a field read by the serializer; id and name are required.
+    public BillingTaskRef(int seen, String id, String name, boolean hidden, TaskGroupRef taskGroup) {
+        // Mask 3 covers bits 0 and 1 (id and name). Example: seen = 7 keeps hidden as read, and
+        // taskGroup falls back to null.
+        if (3 != (seen & 3)) {
+            MissingFieldErrors.raise(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        this.name = name;
+        if ((seen & 4) == 0) {
+            this.hidden = false;
+        } else {
+            this.hidden = hidden;
+        }
+        if ((seen & 8) == 0) {
+            this.taskGroup = null;
+        } else {
+            this.taskGroup = taskGroup;
+        }
+    }
+
+    @SyntheticApi
+    public static final class $serializer implements PluginSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // The order of elements fixes the indices in deserialize and serialize, the seen bits
+            // and childSerializers, so keep them in step.
+            GeneratedDescriptor generated = new GeneratedDescriptor("co.elnenix.trackify.data.BillingTaskRef", INSTANCE, 4);
+            generated.addElement("id", false);
+            generated.addElement("name", false);
+            generated.addElement("hidden", true);
+            generated.addElement("taskGroup", true);
+            descriptor = generated;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringCodec string = StringCodec.INSTANCE;
+            return new KSerializer[]{string, string, BooleanCodec.INSTANCE, CacheUtilKt.nullable(TaskGroupRef.$serializer.INSTANCE)};
+        }
+
+        @Override
+        public final BillingTaskRef deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor desc = descriptor;
+            ElementDecoder input = decoder.beginStructure(desc);
+            boolean reading = true;
+            int seen = 0;
+            String id = null;
+            String name = null;
+            TaskGroupRef taskGroup = null;
+            boolean hidden = false;
+            // -1 ends the loop. A repeated key overwrites the earlier value.
+            while (reading) {
+                int index = input.decodeElementIndex(desc);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    id = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    name = input.decodeStringElement(desc, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    hidden = input.decodeBooleanElement(desc, 2);
+                    seen |= 4;
+                } else {
+                    // Any index past 3 is reported through UnknownFieldErrors.raise.
+                    if (index != 3) {
+                        UnknownFieldErrors.raise(index);
+                        return null;
+                    }
+                    taskGroup = (TaskGroupRef) input.decodeNullableSerializableElement(desc, 3, TaskGroupRef.$serializer.INSTANCE, taskGroup);
+                    seen |= 8;
+                }
+            }
+            input.endStructure(desc);
+            return new BillingTaskRef(seen, id, name, hidden, taskGroup);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, BillingTaskRef value) {
+            encoder.getClass();
+            // Both arguments are dereferenced, so a null fails at once with NullPointerException.
+            value.getClass();
+            SerialDescriptor desc = descriptor;
+            ElementEncoder output = encoder.beginStructure(desc);
+            BaseElementEncoder base = (BaseElementEncoder) output;
+            base.encodeStringElement(desc, 0, value.id);
+            base.encodeStringElement(desc, 1, value.name);
+            // hidden is written only when true, or when the format asks for defaults. Absent on
+            // read means false, so both directions agree.
+            if (base.shouldEncodeElementDefault(desc) || value.hidden) {
+                base.encodeBooleanElement(desc, 2, value.hidden);
+            }
+            if (base.shouldEncodeElementDefault(desc) || value.taskGroup != null) {
+                base.encodeNullableSerializableElement(desc, 3, TaskGroupRef.$serializer.INSTANCE, value.taskGroup);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (BillingTaskRef) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BillingTaskRef)) {
+            return false;
+        }
+        BillingTaskRef other = (BillingTaskRef) obj;
+        return TimerComposablesKt.areEqual(this.id, other.id) && TimerComposablesKt.areEqual(this.name, other.name) && this.hidden == other.hidden && TimerComposablesKt.areEqual(this.taskGroup, other.taskGroup);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in with multiplier 31 in the order equals compares them, and a null
+        // taskGroup adds 0. id is dereferenced directly and must never be null.
+        int c = Hashing.mixBoolean(Hashing.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.hidden);
+        TaskGroupRef taskGroupRef = this.taskGroup;
+        return c + (taskGroupRef == null ? 0 : taskGroupRef.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // StringBuilder prints null fields as "null".
+        StringBuilder sb = Strings.builderOf("BillingTaskRef(id=", this.id, ", name=", this.name, ", hidden=");
+        sb.append(this.hidden);
+        sb.append(", taskGroup=");
+        sb.append(this.taskGroup);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,207 @@
+package co.elnenix.trackify.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ElementDecoder;
+import unnamed.ElementEncoder;
+import unnamed.EmptySerializers;
+import unnamed.Equality;
+import unnamed.Generated;
+import unnamed.GeneratedDescriptor;
+import unnamed.LongElementSerializer;
+import unnamed.MissingFieldErrors;
+import unnamed.PluginSerializer;
+import unnamed.StringElementSerializer;
+import unnamed.StructureEncoder;
+import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+public final class LeaderboardEntry {
+    public static final Companion Companion = new Companion();
+    public final String name;
+    public final Long startTime;
+    public final String taskName;
+    public final long todayMs;
+    public final String userId;
+
+    @Generated
+    public static final class $serializer implements PluginSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            int i = 5;
+            final $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("co.elnenix.trackify.data.LeaderboardEntry", serializer, i);
+            pluginGeneratedSerialDescriptor.addElement("userId", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("todayMs", true);
+            pluginGeneratedSerialDescriptor.addElement("startTime", true);
+            pluginGeneratedSerialDescriptor.addElement("taskName", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            LongElementSerializer longSerializer = LongElementSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, TimerComposablesKt.getNullable(longSerializer), TimerComposablesKt.getNullable(stringSerializer)};
+        }
+
+        @Override
+        public final LeaderboardEntry deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            boolean z = true;
+            int i = 0;
+            Long l = null;
+            String str = null;
+            String str2 = null;
+            String str3 = null;
+            long j = 0;
+            while (z) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    z = false;
+                } else if (decodeElementIndex == 0) {
+                    str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                    i |= 1;
+                } else if (decodeElementIndex == 1) {
+                    str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                    i |= 2;
+                } else if (decodeElementIndex == 2) {
+                    j = beginStructure.decodeLongElement(serialDescriptor, 2);
+                    i |= 4;
+                } else if (decodeElementIndex == 3) {
+                    l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongElementSerializer.INSTANCE, l);
+                    i |= 8;
+                } else {
+                    if (decodeElementIndex != 4) {
+                        UnknownFieldErrors.throwUnknownField(decodeElementIndex);
+                        return null;
+                    }
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, str3);
+                    i |= 16;
+                }
+            }
+            beginStructure.endStructure(serialDescriptor);
+            return new LeaderboardEntry(i, j, l, str, str2, str3);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        public final void serialize(Encoder encoder, LeaderboardEntry leaderboardEntry) {
+            encoder.getClass();
+            leaderboardEntry.getClass();
+            SerialDescriptor serialDescriptor = descriptor;
+            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+            structureEncoder.encodeStringElement(serialDescriptor, 0, leaderboardEntry.userId);
+            structureEncoder.encodeStringElement(serialDescriptor, 1, leaderboardEntry.name);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || leaderboardEntry.todayMs != 0) {
+                structureEncoder.encodeLongElement(serialDescriptor, 2, leaderboardEntry.todayMs);
+            }
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || leaderboardEntry.startTime != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongElementSerializer.INSTANCE, leaderboardEntry.startTime);
+            }
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || leaderboardEntry.taskName != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, leaderboardEntry.taskName);
+            }
+            beginStructure.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (LeaderboardEntry) o);
+        }
+    }
+
+    // Bit n of seen is set when element n was present in the decoded input.
+    public LeaderboardEntry(int seen, long todayMs, Long startTime, String userId, String name, String taskName) {
+        if (3 != (seen & 3)) {
+            MissingFieldErrors.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.userId = userId;
+        this.name = name;
+        if ((seen & 4) == 0) {
+            this.todayMs = 0L;
+        } else {
+            this.todayMs = todayMs;
+        }
+        if ((seen & 8) == 0) {
+            this.startTime = null;
+        } else {
+            this.startTime = startTime;
+        }
+        if ((seen & 16) == 0) {
+            this.taskName = null;
+        } else {
+            this.taskName = taskName;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LeaderboardEntry)) {
+            return false;
+        }
+        LeaderboardEntry leaderboardEntry = (LeaderboardEntry) other;
+        if (!Equality.areEqual(this.userId, leaderboardEntry.userId) || !Equality.areEqual(this.name, leaderboardEntry.name) || this.todayMs != leaderboardEntry.todayMs || !Equality.areEqual(this.startTime, leaderboardEntry.startTime) || !Equality.areEqual(this.taskName, leaderboardEntry.taskName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iCombineLong = unnamed.Hashing.combineLong(unnamed.Hashing.combine(this.userId.hashCode() * 31, 31, this.name), 31, this.todayMs);
+        Long l = this.startTime;
+        int iHashCode = (iCombineLong + (l == null ? 0 : l.hashCode())) * 31;
+        String str = this.taskName;
+        return iHashCode + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.userId;
+        String str2 = this.name;
+        long j = this.todayMs;
+        Long l = this.startTime;
+        String str3 = this.taskName;
+        StringBuilder sbP = unnamed.Strings.startBuilder("LeaderboardEntry(userId=", str, ", name=", str2, ", todayMs=");
+        sbP.append(j);
+        sbP.append(", startTime=");
+        sbP.append(l);
+        sbP.append(", taskName=");
+        sbP.append(str3);
+        sbP.append(")");
+        return sbP.toString();
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package co.elnenix.trackify.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Builders;
+import unnamed.BuiltinSerializers;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationExceptions;
+import unnamed.StreamingEncoder;
+import unnamed.StringSerializer;
+import unnamed.TimerComposablesKt;
+import unnamed.UnknownFields;
+import unnamed.Util;
+
+/**
+ * Token payload. token and user are required and expiresAt is optional.
+ */
+public final class TokenResponse {
+    public static final Companion Companion = new Companion();
+    public final String token;
+    public final String expiresAt;
+    public final TokenUser user;
+
+    public TokenResponse(int seen, String token, String expiresAt, TokenUser user) {
+        // Mask 5 covers bit 1 (token) and bit 4 (user), leaving bit 2 (expiresAt) optional. For
+        // example, seen = 3 gives 3 & 5 = 1 and fails for the missing user.
+        if (5 != (seen & 5)) {
+            SerializationExceptions.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.token = token;
+        if ((seen & 2) == 0) {
+            this.expiresAt = null;
+        } else {
+            this.expiresAt = expiresAt;
+        }
+        // Assigned without a bit test because the check above guarantees bit 4.
+        this.user = user;
+    }
+
+    @Override
+    public final String toString() {
+        return Builders.start("TokenResponse(token=", this.token, ", expiresAt=", this.expiresAt, ", user=").append(this.user).append(")").toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.token.hashCode() * 31;
+        result = (result + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 31;
+        // token and user are dereferenced directly. They are present whenever the constructor's
+        // check passed.
+        return this.user.hashCode() + result;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TokenResponse)) {
+            return false;
+        }
+        TokenResponse tokenResponse = (TokenResponse) obj;
+        if (!TimerComposablesKt.areEqual(this.token, tokenResponse.token) || !TimerComposablesKt.areEqual(this.expiresAt, tokenResponse.expiresAt) || !TimerComposablesKt.areEqual(this.user, tokenResponse.user)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Serializable
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.TokenResponse", INSTANCE, 3);
+            builder.addElement("token", false);
+            // Only expiresAt may be absent from input.
+            builder.addElement("expiresAt", true);
+            builder.addElement("user", false);
+            descriptor = builder;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // User is encoded as a nested TokenUser object, not as a string.
+            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), TokenUser.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final TokenResponse deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String token = null;
+            String expiresAt = null;
+            TokenUser user = null;
+            while (reading) {
+                int index = composite.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            if (index != 2) {
+                                UnknownFields.fail(index);
+                                return null;
+                            }
+                            // A nested user must itself contain id and email, or TokenUser's own
+                            // check throws.
+                            user = (TokenUser) composite.decodeSerializableElement(descriptor, 2, TokenUser.$serializer.INSTANCE, user);
+                            seen |= 4;
+                        } else {
+                            expiresAt = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
+                            seen |= 2;
+                        }
+                    } else {
+                        token = composite.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            composite.endStructure(descriptor);
+            return new TokenResponse(seen, token, expiresAt, user);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, TokenResponse value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            String token = value.token;
+            String expiresAt = value.expiresAt;
+            StreamingEncoder output = (StreamingEncoder) composite;
+            output.encodeStringElement(descriptor, 0, token);
+            // A null expiresAt is omitted unless defaults are requested.
+            if (output.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
+            }
+            // User is always written because it is required on reading.
+            output.encodeSerializableElement(descriptor, 2, TokenUser.$serializer.INSTANCE, value.user);
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return Util.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TokenResponse) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package co.elnenix.trackify.widget;
+
+import unnamed.dz0;
+
+public final class SmallTimerWidgetReceiver extends FastAwareReceiver {
+    public static final int $stable = FastAwareReceiver.$stable | dz0.$stable;
+    /**
+     * Created once per receiver; every getGlanceAppWidget call returns this same instance.
+     */
+    private final dz0 glanceAppWidget = new SmallTimerWidget();
+
+    @Override
+    public dz0 getGlanceAppWidget() {
+        return this.glanceAppWidget;
+    }
+}

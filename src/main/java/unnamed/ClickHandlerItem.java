@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ClickHandlerItem extends ModifierNode implements PointerInput {
+    public Function handler;
+
+    @Override
+    public final void onPointerEvent(PointerEvent pointerEvent) {
+        // Every pointer event goes to handler, so handler must be set before the first event.
+        handler.invoke(pointerEvent);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Gives implementing types access to the shared default instances.
+ */
+public interface ConstantsHolder {
+
+    SharedInstances DEFAULTS = SharedInstances.DEFAULT;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class DatabaseSessionProvider extends Ranges {
+    public final gb source;
+
+    public DatabaseSessionProvider(gb source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Bounds bounds() {
+        return source.c();
+    }
+}

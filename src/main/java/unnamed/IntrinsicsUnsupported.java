@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class IntrinsicsUnsupported implements LayoutMeasurePolicy {
+    public final String message;
+
+    public IntrinsicsUnsupported(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope measurable, List list, int size) {
+        String message = this.message;
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope measurable, List list, int size) {
+        String message = this.message;
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope measurable, List list, int size) {
+        String message = this.message;
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope measurable, List list,  int size) {
+        String message = this.message;
+        throw new IllegalStateException(message.toString());
+    }
+}

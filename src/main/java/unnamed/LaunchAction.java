@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class LaunchAction implements ActionProvider {
+    public final CoroutineScope desiredOffset;
+    public final Shape url;
+    public final float fraction;
+    public final boolean enabled;
+    public final MutableState startState;
+    public final MutableState onDialogClosed;
+
+    public LaunchAction(CoroutineScope coroutineScope, Shape shape, float f, boolean z, MutableState mutableState, MutableState mutableState2) {
+        this.desiredOffset = coroutineScope;
+        this.url = shape;
+        this.fraction = f;
+        this.enabled = z;
+        this.startState = mutableState;
+        this.onDialogClosed = mutableState2;
+    }
+
+    /**
+     * Launches a new LaunchBlock in desiredOffset on every call and returns true at once, without
+     * waiting for the block to finish.
+     */
+    @Override
+    public final Object invoke() {
+        LaunchBlock block = new LaunchBlock(url, fraction, enabled, startState, onDialogClosed, null);
+        Components.launch(desiredOffset, null, null, block, 3);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class LifecycleEventDispatcher implements ValueMapper {
+   public final byte opcode;
+   public final LifecycleRegistry registry;
+   public final LifecycleOwner owner;
+
+
+   public LifecycleEventDispatcher(LifecycleRegistry registry, LifecycleOwner owner, byte opcode) {
+      this.opcode = opcode;
+      this.registry = registry;
+      this.owner = owner;
+   }
+
+   // Opcode 0 moves an observer down to the registry's state, any other opcode moves it up.
+   @Override
+   public final Object perform(Object arg1) {
+      Unit result = Unit.INSTANCE;
+      LifecycleOwner owner = this.owner;
+      LifecycleRegistry registry = this.registry;
+      Map.Entry entry = (Map.Entry)arg1;
+      switch(this.opcode) {
+      case 0: {
+         entry.getClass();
+         ObserverKey key = (ObserverKey)entry.getKey();
+         ObserverState observerState = (ObserverState)entry.getValue();
+
+         while(true) {
+            LifecycleState current = observerState.state;
+            LifecycleState target = registry.state;
+            ArrayList parentStates = registry.parentStates;
+            // Stops once the observer is no longer above the registry state, or when a newer event
+            // has been flagged.
+            if(current.compareTo(target) <= 0 || registry.newEventOccurred) {
+               return result;
+            }
+
+            Observers observerMap = registry.observerMap;
+            observerMap.getClass();
+            key.getClass();
+            // An observer removed while handling an event ends the loop.
+            if(!((ObserverSet)observerMap.entries).contains(key)) {
+               return result;
+            }
+
+            EventCompanion companion = Event.Companion;
+            LifecycleState observedState = observerState.state;
+            companion.getClass();
+            observedState.getClass();
+            int ordinal = observedState.ordinal();
+            Event event;
+            // Only ordinals 2, 3 and 4 have a downward event; any other state breaks out and
+            // reports an error.
+            switch(ordinal) {
+            case 2:
+               event = Event.ON_DESTROY;
+               break;
+            case 3:
+               event = Event.ON_STOP;
+               break;
+            case 4:
+               event = Event.ON_PAUSE;
+               break;
+            default:
+               event = null;
+            }
+
+            if(event == null) {
+               break;
+            }
+
+            // The event's target state stays pushed on parentStates while it is dispatched, then
+            // popped.
+            parentStates.add(event.getTargetState());
+            observerState.dispatchEvent(owner, event);
+            Collections3.removeLast(parentStates);
+         }
+
+         // Reached only on a break; the error is reported and null returned instead of Unit.
+         Tracer.error("no event down from ", observerState.state);
+         result = null;
+         return result;
+      }
+      default: {
+         entry.getClass();
+         ObserverKey key = (ObserverKey)entry.getKey();
+         ObserverState observerState = (ObserverState)entry.getValue();
+
+         while(true) {
+            LifecycleState current = observerState.state;
+            LifecycleState target = registry.state;
+            ArrayList parentStates = registry.parentStates;
+            // Stops once the observer has caught up with the registry state or a newer event has
+            // been flagged.
+            if(current.compareTo(target) >= 0 || registry.newEventOccurred) {
+               return result;
+            }
+
+            Observers observerMap = registry.observerMap;
+            observerMap.getClass();
+            key.getClass();
+            if(!((ObserverSet)observerMap.entries).contains(key)) {
+               return result;
+            }
+
+            // The upward pass pushes the observer's current state, not the event target, before
+            // dispatching.
+            parentStates.add(observerState.state);
+            EventCompanion companion = Event.Companion;
+            LifecycleState observedState = observerState.state;
+            companion.getClass();
+            observedState.getClass();
+            int ordinal = observedState.ordinal();
+            Event event;
+            // Only ordinals 1, 2 and 3 have an upward event; any other state breaks out and
+            // reports an error.
+            switch(ordinal) {
+            case 1:
+               event = Event.ON_CREATE;
+               break;
+            case 2:
+               event = Event.ON_START;
+               break;
+            case 3:
+               event = Event.ON_RESUME;
+               break;
+            default:
+               event = null;
+            }
+
+            if(event == null) {
+               break;
+            }
+
+            observerState.dispatchEvent(owner, event);
+            Collections3.removeLast(parentStates);
+         }
+
+         Tracer.error("no event up from ", observerState.state);
+         result = null;
+         return result;
+      }
+      }
+   }
+
+}

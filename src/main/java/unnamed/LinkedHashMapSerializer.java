@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * A map is encoded as a flat sequence: the key of entry i at index 2i and its value at 2i+1.
+ */
+public final class LinkedHashMapSerializer extends BaseCollectionSerializer {
+   public final KSerializer valueSerializer;
+   public final MapDescriptor descriptor;
+
+
+   public LinkedHashMapSerializer(KSerializer valueSerializer) {
+      super();
+      Serializers var3 = Serializers.INSTANCE;
+      valueSerializer.getClass();
+      this.valueSerializer = valueSerializer;
+      this.descriptor = new MapDescriptor(Serializers.DESCRIPTOR, valueSerializer.getDescriptor());
+   }
+
+   @Override
+   public final void readElement(StructureDecoder decoder, int index, Object builder) {
+      Map builder2 = (Map)builder;
+      builder2.getClass();
+      Serializers keySerializer = Serializers.INSTANCE;
+      MapDescriptor descriptor = this.descriptor;
+      Object key = decoder.decodeElement(descriptor, index, keySerializer, null);
+      int valueIndex = decoder.decodeElementIndex(descriptor);
+      // The value must come at the index right after its key; anything else fails decoding.
+      if(valueIndex == index + 1) {
+         boolean containsKey = builder2.containsKey(key);
+         KSerializer valueSerializer = this.valueSerializer;
+         // A repeated key passes its earlier value to the decoder as the previous value, unless
+         // the value kind is a SentinelTag; either way the new value replaces the old one.
+         builder2.put(key, containsKey && !(valueSerializer.getDescriptor().getKind() instanceof SentinelTag)?decoder.decodeElement(descriptor, valueIndex, valueSerializer, MapHelpers.getValue(key, builder2)):decoder.decodeElement(descriptor, valueIndex, valueSerializer, null));
+         return;
+      }
+      Checks.fail(MessageText.build(index, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object obj) {
+      this.collectionSize(obj);
+      MapDescriptor descriptor = this.descriptor;
+      StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      Iterator entries = this.iterator2(obj);
+
+      // Index grows by two per entry, so the third entry uses indices 4 and 5.
+      for(int index = 0; entries.hasNext(); index += 2) {
+         Map.Entry entry = (Map.Entry)entries.next();
+         Object key = entry.getKey();
+         Object value = entry.getValue();
+         int i1 = index + 1;
+         Serializers serializer = Serializers.INSTANCE;
+         EncoderImpl elementEncoder = (EncoderImpl)compositeEncoder;
+         elementEncoder.encodeElement(descriptor, index, serializer, key);
+         elementEncoder.encodeElement(descriptor, i1, (KSerializer)this.valueSerializer, value);
+      }
+
+      compositeEncoder.endStructure(descriptor);
+   }
+
+   @Override
+   public final Object builder() {
+      return new LinkedHashMap();
+   }
+
+   @Override
+   public final int builderSize(Object builder) {
+      LinkedHashMap map = (LinkedHashMap)builder;
+      map.getClass();
+      // Counts elements, two per entry: a map of 3 entries gives 6.
+      return map.size() * 2;
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return this.descriptor;
+   }
+
+   @Override
+   public final Iterator iterator2(Object collection) {
+      Map map = (Map)collection;
+      map.getClass();
+      return map.entrySet().iterator();
+   }
+
+   @Override
+   public final int collectionSize(Object collection) {
+      Map map = (Map)collection;
+      map.getClass();
+      return map.size();
+   }
+
+   @Override
+   public final Object toResult(Object obj) {
+      LinkedHashMap map = (LinkedHashMap)obj;
+      map.getClass();
+      return map;
+   }
+
+   @Override
+   public final Object toBuilder(Object obj) {
+      throw null;
+   }
+}

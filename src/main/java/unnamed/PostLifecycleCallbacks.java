@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+public final class PostLifecycleCallbacks extends ActivityLifecycleCallbacksAdapter {
+    final ProcessLifecycleOwner this$0;
+
+    public PostLifecycleCallbacks(ProcessLifecycleOwner owner) {
+        this.this$0 = owner;
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        this.this$0.a();
+    }
+
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        ProcessLifecycleOwner owner = this.this$0;
+        ++owner.f;
+        if (owner.f == 1 && owner.i) {
+            owner.k.d(LifecycleEvent.ON_START);
+            owner.i = false;
+        }
+
+    }
+}

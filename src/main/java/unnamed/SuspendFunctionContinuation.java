@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendFunctionContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+
+   public SuspendFunctionContinuation(Continuation continuation2) {
+      super(continuation2);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks resumption with the sign bit. The suspended marker is always returned, whatever
+      // await does.
+      this.label |= Integer.MIN_VALUE;
+      SuspendCalls.await(null, null, this);
+      return SuspendMarker.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class ValueMap extends StateHolder {
+    public final LinkedHashMap map;
+
+    public ValueMap() {
+        // LinkedHashMap keeps entries in insertion order when iterated.
+        this.map = new LinkedHashMap();
+    }
+}

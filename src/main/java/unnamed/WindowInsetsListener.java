@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.view.View;
+
+public interface WindowInsetsListener {
+    /**
+     * Receives the view and its insets and returns the insets to use.
+     */
+    InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets);
+}
