@@ -10,27 +10,27 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Lazies;
-import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
 import unnamed.SerializerFactory;
-import unnamed.Serializers;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
 
 public final class AiAnalytics {
     public final String viewCurrency;
@@ -47,16 +47,16 @@ public final class AiAnalytics {
      * serializer directly. Reading a null slot throws NullPointerException, so slot indexes must
      * stay in step with element order.
      */
-    public static final LazySerializer[] lazyChildSerializers;
+    public static final Lazy[] lazyChildSerializers;
 
     static {
         SerializerFactory factory = new SerializerFactory((byte) 2);
         // With PUBLICATION mode, concurrent first reads may each run a factory, but only one
         // result is kept and returned to every caller.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazyChildSerializers = new LazySerializer[]{null, Lazies.lazy(mode, factory), null,
-                Lazies.lazy(mode, new SerializerFactory((byte) 3)), Lazies.lazy(mode, new SerializerFactory((byte) 4)), null,
-                Lazies.lazy(mode, new SerializerFactory((byte) 5))};
+        lazyChildSerializers = new Lazy[]{null, LazyKt.lazy(mode, factory), null,
+                LazyKt.lazy(mode, new SerializerFactory((byte) 3)), LazyKt.lazy(mode, new SerializerFactory((byte) 4)), null,
+                LazyKt.lazy(mode, new SerializerFactory((byte) 5))};
     }
 
     @Serializable
@@ -84,7 +84,7 @@ public final class AiAnalytics {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = AiAnalytics.lazyChildSerializers;
+            Lazy[] serializers = AiAnalytics.lazyChildSerializers;
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), AiSummary.$serializer.INSTANCE,
                     (KSerializer) serializers[3].getValue(), (KSerializer) serializers[4].getValue(), AiRankings.$serializer.INSTANCE,
                     (KSerializer) serializers[6].getValue()};
@@ -94,7 +94,7 @@ public final class AiAnalytics {
         public final AiAnalytics deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor2);
-            LazySerializer[] serializers = AiAnalytics.lazyChildSerializers;
+            Lazy[] serializers = AiAnalytics.lazyChildSerializers;
             // seen gets bit 1 << index for each element decoded. For example, input with only
             // summary and periods gives 4 | 64 = 68, so the constructor fills the other five
             // fields with defaults.
@@ -144,10 +144,10 @@ public final class AiAnalytics {
                         periods = (List) input.decodeSerializableElement(descriptor2, 6, (KSerializer) serializers[6].getValue(), periods);
                         seen |= 64;
                         continue;
-                    // Any index outside 0 to 6 is handed to Exceptions.unknownField. If that call
+                    // Any index outside 0 to 6 is handed to UnknownFieldErrors.throwUnknownField. If that call
                     // returns, deserialize returns null without calling endStructure.
                     default:
-                        Exceptions.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -165,36 +165,36 @@ public final class AiAnalytics {
         public final void serialize(Encoder encoder, AiAnalytics self) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            LazySerializer[] serializers = AiAnalytics.lazyChildSerializers;
+            Lazy[] serializers = AiAnalytics.lazyChildSerializers;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || !TimerComposablesKt.valuesEqual(self.viewCurrency, "CZK")) {
-                ((ElementEncoder) output).encodeStringElement(desc, 0, self.viewCurrency);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.viewCurrency, "CZK")) {
+                ((CompositeEncoder) output).encodeStringElement(desc, 0, self.viewCurrency);
             }
-            boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
             EmptyList empty = EmptyList.INSTANCE;
             // A list equal to EmptyList.INSTANCE is omitted. It decodes back as
             // EmptyList.INSTANCE, because the constructor substitutes that instance when bit 2 is
             // clear.
-            if (encodeDefaults || !TimerComposablesKt.valuesEqual(self.fxMissingCurrencies, empty)) {
-                ((ElementEncoder) output).encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.fxMissingCurrencies);
+            if (encodeDefaults || !Intrinsics.areEqual(self.fxMissingCurrencies, empty)) {
+                ((CompositeEncoder) output).encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.fxMissingCurrencies);
             }
             // A fresh AiSummary is built on every call just for this comparison. Whether summary
             // is written therefore depends on AiSummary's equals matching its no-argument
             // constructor; the same holds for AiRankings below.
-            if (output.shouldEncodeElementDefault(desc) || !TimerComposablesKt.valuesEqual(self.summary, new AiSummary())) {
-                ((ElementEncoder) output).encodeSerializableElement(desc, 2, AiSummary.$serializer.INSTANCE, self.summary);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.summary, new AiSummary())) {
+                ((CompositeEncoder) output).encodeSerializableElement(desc, 2, AiSummary.$serializer.INSTANCE, self.summary);
             }
-            if (output.shouldEncodeElementDefault(desc) || !TimerComposablesKt.valuesEqual(self.cumulativeByMonth, empty)) {
-                ((ElementEncoder) output).encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), self.cumulativeByMonth);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.cumulativeByMonth, empty)) {
+                ((CompositeEncoder) output).encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), self.cumulativeByMonth);
             }
-            if (output.shouldEncodeElementDefault(desc) || !TimerComposablesKt.valuesEqual(self.spendByMonth, empty)) {
-                ((ElementEncoder) output).encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), self.spendByMonth);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.spendByMonth, empty)) {
+                ((CompositeEncoder) output).encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), self.spendByMonth);
             }
-            if (output.shouldEncodeElementDefault(desc) || !TimerComposablesKt.valuesEqual(self.rankings, new AiRankings())) {
-                ((ElementEncoder) output).encodeSerializableElement(desc, 5, AiRankings.$serializer.INSTANCE, self.rankings);
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.rankings, new AiRankings())) {
+                ((CompositeEncoder) output).encodeSerializableElement(desc, 5, AiRankings.$serializer.INSTANCE, self.rankings);
             }
-            if (output.shouldEncodeElementDefault(desc) || !TimerComposablesKt.valuesEqual(self.periods, empty)) {
-                ((ElementEncoder) output).encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), self.periods);
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(self.periods, empty)) {
+                ((CompositeEncoder) output).encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), self.periods);
             }
             // For example, an instance with viewCurrency "EUR" and everything else at its default
             // encodes only element 0 unless the format encodes defaults.
@@ -203,7 +203,7 @@ public final class AiAnalytics {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Serializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -272,25 +272,25 @@ public final class AiAnalytics {
             return false;
         }
         AiAnalytics analytics = (AiAnalytics) other;
-        if (!TimerComposablesKt.valuesEqual(this.viewCurrency, analytics.viewCurrency)) {
+        if (!Intrinsics.areEqual(this.viewCurrency, analytics.viewCurrency)) {
             return false;
         }
-        if (!TimerComposablesKt.valuesEqual(this.fxMissingCurrencies, analytics.fxMissingCurrencies)) {
+        if (!Intrinsics.areEqual(this.fxMissingCurrencies, analytics.fxMissingCurrencies)) {
             return false;
         }
-        if (!TimerComposablesKt.valuesEqual(this.summary, analytics.summary)) {
+        if (!Intrinsics.areEqual(this.summary, analytics.summary)) {
             return false;
         }
-        if (!TimerComposablesKt.valuesEqual(this.cumulativeByMonth, analytics.cumulativeByMonth)) {
+        if (!Intrinsics.areEqual(this.cumulativeByMonth, analytics.cumulativeByMonth)) {
             return false;
         }
-        if (!TimerComposablesKt.valuesEqual(this.spendByMonth, analytics.spendByMonth)) {
+        if (!Intrinsics.areEqual(this.spendByMonth, analytics.spendByMonth)) {
             return false;
         }
-        if (!TimerComposablesKt.valuesEqual(this.rankings, analytics.rankings)) {
+        if (!Intrinsics.areEqual(this.rankings, analytics.rankings)) {
             return false;
         }
-        if (!TimerComposablesKt.valuesEqual(this.periods, analytics.periods)) {
+        if (!Intrinsics.areEqual(this.periods, analytics.periods)) {
             return false;
         }
         return true;
@@ -308,7 +308,7 @@ public final class AiAnalytics {
         int result3 = (this.summary.hashCode() + result2) * 31;
         int result4 = Hashing.mixHash(this.cumulativeByMonth, result3, 31);
         int result5 = Hashing.mixHash(this.spendByMonth, result4, 31);
-        int result6 = Hashing.mixHash(this.rankings.items, result5, 31);
+        int result6 = Hashing.mixHash(this.rankings.mostTrackedHours, result5, 31);
         return this.periods.hashCode() + result6;
     }
 

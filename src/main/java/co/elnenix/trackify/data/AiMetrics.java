@@ -8,22 +8,23 @@
 package co.elnenix.trackify.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
-import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
-import unnamed.IntHashing;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.Serializers;
+import unnamed.Hashing;
+import unnamed.UnknownFieldErrors;
+
+
 
 public final class AiMetrics {
     public final int tasksWithTrackedTime;
@@ -108,10 +109,10 @@ public final class AiMetrics {
                         isActive = input.decodeBooleanElement(descriptor2, 4);
                         seen |= 16;
                         break;
-                    // An index outside 0 to 4 goes to Exceptions.unknownField. If that call
+                    // An index outside 0 to 4 goes to UnknownFieldErrors.throwUnknownField. If that call
                     // returns, the result is null and endStructure is not called.
                     default:
-                        Exceptions.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -128,36 +129,33 @@ public final class AiMetrics {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(desc) || self.tasksWithTrackedTime != 0) {
-                ((ElementEncoder) output).encodeIntElement(0, self.tasksWithTrackedTime, desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || self.tasksWithTrackedTime != 0) {
+                ((CompositeEncoder) output).encodeIntElement(desc, 0, self.tasksWithTrackedTime);
             }
             // Double.compare is used rather than !=, so -0.0 counts as non-default and is written,
             // since compare(-0.0, 0.0) is -1. NaN also compares unequal to 0.0 and is written.
-            if (output.shouldEncodeElementDefault(desc) || Double.compare(self.trackedHours, 0.0) != 0) {
-                ((ElementEncoder) output).encodeDoubleElement(desc, 1, self.trackedHours);
+            if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(self.trackedHours, 0.0) != 0) {
+                ((CompositeEncoder) output).encodeDoubleElement(desc, 1, self.trackedHours);
             }
-            // encodeIntElement takes the index and value before the descriptor, unlike the double
-            // and boolean calls. Swapping the two int arguments still compiles, so keep each index
-            // paired with its field.
-            if (output.shouldEncodeElementDefault(desc) || self.eventsInWindow != 0) {
-                ((ElementEncoder) output).encodeIntElement(2, self.eventsInWindow, desc);
+            if (output.shouldEncodeElementDefault(desc, 2) || self.eventsInWindow != 0) {
+                ((CompositeEncoder) output).encodeIntElement(desc, 2, self.eventsInWindow);
             }
-            if (output.shouldEncodeElementDefault(desc) || self.durationDays != 0) {
-                ((ElementEncoder) output).encodeIntElement(3, self.durationDays, desc);
+            if (output.shouldEncodeElementDefault(desc, 3) || self.durationDays != 0) {
+                ((CompositeEncoder) output).encodeIntElement(desc, 3, self.durationDays);
             }
             // isActive is written only when true or when defaults are encoded. For example,
             // trackedHours 2.5 with everything else at default encodes only element 1. Decoding
             // that gives seen = 2, the constructor zeros the rest, and the result is an equal
             // object.
-            if (output.shouldEncodeElementDefault(desc) || self.isActive) {
-                ((ElementEncoder) output).encodeBooleanElement(desc, 4, self.isActive);
+            if (output.shouldEncodeElementDefault(desc, 4) || self.isActive) {
+                ((CompositeEncoder) output).encodeBooleanElement(desc, 4, self.isActive);
             }
             output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Serializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -248,8 +246,8 @@ public final class AiMetrics {
         // factor 31. isActive's hash is added last with no multiply.
         int result = Integer.hashCode(this.tasksWithTrackedTime) * 31;
         int result2 = (Double.hashCode(this.trackedHours) + result) * 31;
-        int result3 = IntHashing.mixHash(this.eventsInWindow, result2, 31);
-        int result4 = IntHashing.mixHash(this.durationDays, result3, 31);
+        int result3 = Hashing.mixHash(this.eventsInWindow, result2, 31);
+        int result4 = Hashing.mixHash(this.durationDays, result3, 31);
         return Boolean.hashCode(this.isActive) + result4;
     }
 

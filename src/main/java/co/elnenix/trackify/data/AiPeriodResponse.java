@@ -1,19 +1,22 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.SerializersKt;
-import unnamed.SerializationKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TimerComposablesKt;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelpers;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Wraps one optional period. Equality, hash and text form depend only on period, which is null
@@ -46,7 +49,7 @@ public final class AiPeriodResponse {
             return false;
         }
         AiPeriodResponse aiPeriodResponse = (AiPeriodResponse) obj;
-        return TimerComposablesKt.areEqual(this.period, aiPeriodResponse.period);
+        return Intrinsics.areEqual(this.period, aiPeriodResponse.period);
     }
 
     @Override
@@ -90,7 +93,7 @@ public final class AiPeriodResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Nullable, so an explicit null in the input decodes instead of failing.
-            return new KSerializer[]{SerializersKt.nullable(AiPeriod.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(AiPeriod.$serializer.INSTANCE)};
         }
 
         @Override
@@ -112,7 +115,7 @@ public final class AiPeriodResponse {
                         // both end as a null period.
                         mask = 1;
                     } else {
-                        SerializationKt.throwUnknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -135,7 +138,7 @@ public final class AiPeriodResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null period is left out unless the format asks for defaults. Decoding that output
             // gives null again.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiPeriod != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aiPeriod != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, AiPeriod.$serializer.INSTANCE, aiPeriod);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -143,7 +146,7 @@ public final class AiPeriodResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,28 +2,28 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ResultKt;
 import unnamed.DefaultValueProvider;
-import unnamed.SerializationKt;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.JsonCompositeEncoder;
-import unnamed.Empty;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.TimerComposablesKt;
-import unnamed.Serializable;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelpers;
+import unnamed.UnknownFieldErrors;
 
 /**
- * Holds the periods list. A missing key yields Empty.EMPTY_LIST, not null.
+ * Holds the periods list. A missing key yields EmptyList.INSTANCE, not null.
  */
 public final class AiPeriodsResponse {
     public static final Companion Companion;
@@ -36,7 +36,7 @@ public final class AiPeriodsResponse {
         // Built on first use in PUBLICATION mode: threads may race to build it, but one result is
         // kept. Slot 0 is shared by childSerializers, deserialize and serialize and must stay the
         // periods serializer.
-        serializers = new Lazy[]{ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 7))};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 7))};
     }
 
     /**
@@ -46,7 +46,7 @@ public final class AiPeriodsResponse {
     public AiPeriodsResponse(int i, List list) {
         // Bit 0 of the mask is set when "periods" was present in the input
         if ((i & 1) == 0) {
-            this.periods = Empty.EMPTY_LIST;
+            this.periods = EmptyList.INSTANCE;
         } else {
             this.periods = list;
         }
@@ -61,13 +61,13 @@ public final class AiPeriodsResponse {
             return false;
         }
         AiPeriodsResponse aiPeriodsResponse = (AiPeriodsResponse) obj;
-        return TimerComposablesKt.areEqual(this.periods, aiPeriodsResponse.periods);
+        return Intrinsics.areEqual(this.periods, aiPeriodsResponse.periods);
     }
 
     @Override
     public final int hashCode() {
         // No null check. This relies on periods being set from a present key or from the
-        // Empty.EMPTY_LIST default.
+        // EmptyList.INSTANCE default.
         return this.periods.hashCode();
     }
 
@@ -123,7 +123,7 @@ public final class AiPeriodsResponse {
                         // even if it is empty.
                         mask = 1;
                     } else {
-                        SerializationKt.throwUnknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                 } else {
@@ -145,13 +145,13 @@ public final class AiPeriodsResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = serializers;
-            // A list equal to Empty.EMPTY_LIST is left out unless defaults are requested. Decoding
+            // A list equal to EmptyList.INSTANCE is left out unless defaults are requested. Decoding
             // that output restores the same default.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !TimerComposablesKt.areEqual(list, Empty.EMPTY_LIST)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 KSerializer value = (KSerializer) lazyArr[0].getValue();
                 // Serializing this type requires the composite encoder to be a
-                // JsonCompositeEncoder.
-                JsonCompositeEncoder jsonCompositeEncoder = (JsonCompositeEncoder) beginStructure;
+                // CompositeEncoder.
+                CompositeEncoder jsonCompositeEncoder = (CompositeEncoder) beginStructure;
                 jsonCompositeEncoder.encodeSerializableElement(serialDescriptor, 0, value, list);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -159,7 +159,7 @@ public final class AiPeriodsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,26 +1,28 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.SerializerBuilders;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.TimerComposablesKt;
-import unnamed.TypeParameterSerializers;
-import unnamed.UnknownFieldHelper;
+import unnamed.UnknownFieldErrors;
+
+
+
 
 /**
  * Preset record with a kotlinx.serialization serializer. id and name are required in the input.
@@ -40,7 +42,7 @@ public final class AiPreset {
         // before any field is assigned. For example, seenFields 23 (1+2+4+16) passes and leaves
         // isBuiltIn at false.
         if (3 != (seenFields & 3)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -76,13 +78,13 @@ public final class AiPreset {
             return false;
         }
         AiPreset aiPreset = (AiPreset) obj;
-        if (!TimerComposablesKt.areEqual(this.id, aiPreset.id)) {
+        if (!Intrinsics.areEqual(this.id, aiPreset.id)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.name, aiPreset.name)) {
+        if (!Intrinsics.areEqual(this.name, aiPreset.name)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.providerKey, aiPreset.providerKey)) {
+        if (!Intrinsics.areEqual(this.providerKey, aiPreset.providerKey)) {
             return false;
         }
         if (this.isBuiltIn != aiPreset.isBuiltIn) {
@@ -94,9 +96,9 @@ public final class AiPreset {
     public final int hashCode() {
         // Mixes id, then name, then providerKey (null contributes 0), then isBuiltIn, and finally
         // adds sortOrder. Reordering these steps changes the result.
-        int S = HashCombiner.combineString(this.id.hashCode() * 31, 31, this.name);
+        int S = Hashing.mixString(this.id.hashCode() * 31, 31, this.name);
         String str = this.providerKey;
-        return Integer.hashCode(this.sortOrder) + HashCombiner.combineBoolean((S + (str == null ? 0 : str.hashCode())) * 31, 31, this.isBuiltIn);
+        return Integer.hashCode(this.sortOrder) + Hashing.mixBoolean((S + (str == null ? 0 : str.hashCode())) * 31, 31, this.isBuiltIn);
     }
 
     public final String toString() {
@@ -105,7 +107,7 @@ public final class AiPreset {
         String str3 = this.providerKey;
         boolean z = this.isBuiltIn;
         int i = this.sortOrder;
-        StringBuilder concat = Strings.concat("AiPreset(id=", str, ", name=", str2, ", providerKey=");
+        StringBuilder concat = Strings.builderOf("AiPreset(id=", str, ", name=", str2, ", providerKey=");
         concat.append(str3);
         concat.append(", isBuiltIn=");
         concat.append(z);
@@ -115,7 +117,7 @@ public final class AiPreset {
         return concat.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -142,7 +144,7 @@ public final class AiPreset {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with element indices 0 to 4. Only providerKey is wrapped as
             // nullable, so null is accepted only there.
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerBuilders.nullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -177,7 +179,7 @@ public final class AiPreset {
                     z2 = beginStructure.decodeBooleanElement(descriptor2, 3);
                     i |= 8;
                 } else if (decodeElementIndex != 4) {
-                    UnknownFieldHelper.throwUnknownIndex(decodeElementIndex);
+                    UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     i2 = beginStructure.decodeIntElement(descriptor2, 4);
@@ -205,27 +207,27 @@ public final class AiPreset {
             aiPreset.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) beginStructure;
+            CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
             compositeEncoder.encodeStringElement(descriptor2, 0, aiPreset.id);
             compositeEncoder.encodeStringElement(descriptor2, 1, aiPreset.name);
             // A value equal to its default is skipped unless the encoder asks for defaults.
             // Decoding then restores the same default through the constructor, so the round trip
             // is unchanged.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || aiPreset.providerKey != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || aiPreset.providerKey != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, aiPreset.providerKey);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || aiPreset.isBuiltIn) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || aiPreset.isBuiltIn) {
                 compositeEncoder.encodeBooleanElement(descriptor2, 3, aiPreset.isBuiltIn);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || aiPreset.sortOrder != 0) {
-                compositeEncoder.encodeIntElement(4, aiPreset.sortOrder, descriptor2);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || aiPreset.sortOrder != 0) {
+                compositeEncoder.encodeIntElement(descriptor2, 4, aiPreset.sortOrder);
             }
             beginStructure.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParameterSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,24 +1,26 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCombiner;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationHelper;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.TimerComposablesKt;
-import unnamed.TypeParameterSerializers;
-import unnamed.UnknownFieldHelper;
+import unnamed.UnknownFieldErrors;
+
+
+
 
 /**
  * Ranked entry of id, name and trackedHours. Only trackedHours may be missing from the input, and
@@ -35,7 +37,7 @@ public final class AiRankItem {
         // Bits 0 and 1 must both be set, for id and name. seenFields 3 yields trackedHours 0.0
         // whatever value was passed, while 7 keeps the passed value.
         if (3 != (seenFields & 3)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -55,10 +57,10 @@ public final class AiRankItem {
             return false;
         }
         AiRankItem aiRankItem = (AiRankItem) obj;
-        if (!TimerComposablesKt.areEqual(this.id, aiRankItem.id)) {
+        if (!Intrinsics.areEqual(this.id, aiRankItem.id)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.name, aiRankItem.name)) {
+        if (!Intrinsics.areEqual(this.name, aiRankItem.name)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0. This agrees with
@@ -69,20 +71,20 @@ public final class AiRankItem {
     public final int hashCode() {
         // Uses the same three fields as equals. id is dereferenced directly, so it must be
         // non-null here.
-        return Double.hashCode(this.trackedHours) + HashCombiner.combineString(this.id.hashCode() * 31, 31, this.name);
+        return Double.hashCode(this.trackedHours) + Hashing.mixString(this.id.hashCode() * 31, 31, this.name);
     }
 
     public final String toString() {
         String str = this.id;
         String str2 = this.name;
         double d = this.trackedHours;
-        StringBuilder concat = Strings.concat("AiRankItem(id=", str, ", name=", str2, ", trackedHours=");
+        StringBuilder concat = Strings.builderOf("AiRankItem(id=", str, ", name=", str2, ", trackedHours=");
         concat.append(d);
         concat.append(")");
         return concat.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -129,7 +131,7 @@ public final class AiRankItem {
                         str2 = beginStructure.decodeStringElement(descriptor2, 1);
                         i |= 2;
                     } else if (decodeElementIndex != 2) {
-                        UnknownFieldHelper.throwUnknownIndex(decodeElementIndex);
+                        UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     } else {
                         d = beginStructure.decodeDoubleElement(descriptor2, 2);
@@ -158,12 +160,12 @@ public final class AiRankItem {
             aiRankItem.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl) beginStructure;
+            CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
             compositeEncoder.encodeStringElement(descriptor2, 0, aiRankItem.id);
             compositeEncoder.encodeStringElement(descriptor2, 1, aiRankItem.name);
             // Double.compare is used instead of != 0.0, so -0.0 and NaN count as non-default and
             // are written. Only +0.0 is dropped when defaults are not requested.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2) || Double.compare(aiRankItem.trackedHours, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(aiRankItem.trackedHours, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(descriptor2, 2, aiRankItem.trackedHours);
             }
             beginStructure.endStructure(descriptor2);
@@ -171,7 +173,7 @@ public final class AiRankItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParameterSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,25 +2,24 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
 import unnamed.DefaultValueProvider;
-import unnamed.Empty;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.TimerComposablesKt;
-import unnamed.TypeParameterSerializers;
-import unnamed.UnknownFieldHelper;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import unnamed.UnknownFieldErrors;
 
 /**
  * Wrapper around the mostTrackedHours list. Its only element is optional, so no input is rejected
@@ -32,15 +31,15 @@ public final class AiRankings {
      * The list serializer is created lazily on first use. childSerializers, deserialize and
      * serialize all share it through index 0.
      */
-    public static final Lazy[] serializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 8))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider((byte) 8))};
     public final List mostTrackedHours;
 
     // Bit 0 of seenFields marks whether mostTrackedHours was present in the decoded input.
     public AiRankings(int seenFields, List mostTrackedHours) {
-        // An absent list becomes Empty.INSTANCE, the same value the no-argument constructor uses.
+        // An absent list becomes EmptyList.INSTANCE, the same value the no-argument constructor uses.
         // So decoding an empty object equals new AiRankings().
         if ((seenFields & 1) == 0) {
-            this.mostTrackedHours = Empty.INSTANCE;
+            this.mostTrackedHours = EmptyList.INSTANCE;
             return;
         }
         this.mostTrackedHours = mostTrackedHours;
@@ -53,7 +52,7 @@ public final class AiRankings {
         if (!(obj instanceof AiRankings)) {
             return false;
         }
-        if (TimerComposablesKt.areEqual(this.mostTrackedHours, ((AiRankings) obj).mostTrackedHours)) {
+        if (Intrinsics.areEqual(this.mostTrackedHours, ((AiRankings) obj).mostTrackedHours)) {
             return true;
         }
         return false;
@@ -68,10 +67,10 @@ public final class AiRankings {
     }
 
     public AiRankings() {
-        this.mostTrackedHours = Empty.INSTANCE;
+        this.mostTrackedHours = EmptyList.INSTANCE;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -107,7 +106,7 @@ public final class AiRankings {
                 if (decodeElementIndex == -1) {
                     i2 = 0;
                 } else if (decodeElementIndex != 0) {
-                    UnknownFieldHelper.throwUnknownIndex(decodeElementIndex);
+                    UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     // The list read so far is passed back to decodeSerializableElement.
@@ -134,18 +133,18 @@ public final class AiRankings {
             aiRankings.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            // The list is omitted when it equals Empty.INSTANCE, unless defaults are requested.
-            // The constructor restores Empty.INSTANCE on decode.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !TimerComposablesKt.areEqual(aiRankings.mostTrackedHours, Empty.INSTANCE)) {
+            // The list is omitted when it equals EmptyList.INSTANCE, unless defaults are requested.
+            // The constructor restores EmptyList.INSTANCE on decode.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(aiRankings.mostTrackedHours, EmptyList.INSTANCE)) {
                 KSerializer value = (KSerializer) AiRankings.serializers[0].getValue();
-                ((CompositeEncoderImpl) beginStructure).encodeSerializableElement(serialDescriptor, 0, value, aiRankings.mostTrackedHours);
+                ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, value, aiRankings.mostTrackedHours);
             }
             beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParameterSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

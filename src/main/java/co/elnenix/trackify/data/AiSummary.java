@@ -2,20 +2,20 @@ package co.elnenix.trackify.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.Strings;
-import unnamed.TypeParameterSerializers;
-import unnamed.UnknownFieldHelper;
+import unnamed.Hashing;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Four spend and count totals, all optional. Absent ones decode as 0 or 0.0, so no input is
@@ -92,7 +92,7 @@ public final class AiSummary {
     public final int hashCode() {
         // Mixes lifetimeSpendInView, currentMonthOverlapSpendInView and activeSubscriptions in a
         // 31-multiplier chain, then adds periodCount. It covers the same four fields as equals.
-        return Integer.hashCode(this.periodCount) + Strings.hashInt(this.activeSubscriptions, (Double.hashCode(this.currentMonthOverlapSpendInView) + (Double.hashCode(this.lifetimeSpendInView) * 31)) * 31, 31);
+        return Integer.hashCode(this.periodCount) + Hashing.mixHash(this.activeSubscriptions, (Double.hashCode(this.currentMonthOverlapSpendInView) + (Double.hashCode(this.lifetimeSpendInView) * 31)) * 31, 31);
     }
 
     public final String toString() {
@@ -112,7 +112,7 @@ public final class AiSummary {
         return sb.toString();
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -167,7 +167,7 @@ public final class AiSummary {
                     i2 = beginStructure.decodeIntElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (decodeElementIndex != 3) {
-                    UnknownFieldHelper.throwUnknownIndex(decodeElementIndex);
+                    UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 } else {
                     i3 = beginStructure.decodeIntElement(serialDescriptor, 3);
@@ -196,24 +196,24 @@ public final class AiSummary {
             // Each total is written only if non-default or if the encoder wants defaults. Because
             // Double.compare is used, -0.0 and NaN are written, and zeros are restored by the
             // constructor on decode.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(aiSummary.lifetimeSpendInView, 0.0d) != 0) {
-                ((CompositeEncoderImpl) beginStructure).encodeDoubleElement(serialDescriptor, 0, aiSummary.lifetimeSpendInView);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(aiSummary.lifetimeSpendInView, 0.0d) != 0) {
+                ((CompositeEncoder) beginStructure).encodeDoubleElement(serialDescriptor, 0, aiSummary.lifetimeSpendInView);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(aiSummary.currentMonthOverlapSpendInView, 0.0d) != 0) {
-                ((CompositeEncoderImpl) beginStructure).encodeDoubleElement(serialDescriptor, 1, aiSummary.currentMonthOverlapSpendInView);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(aiSummary.currentMonthOverlapSpendInView, 0.0d) != 0) {
+                ((CompositeEncoder) beginStructure).encodeDoubleElement(serialDescriptor, 1, aiSummary.currentMonthOverlapSpendInView);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiSummary.activeSubscriptions != 0) {
-                ((CompositeEncoderImpl) beginStructure).encodeIntElement(2, aiSummary.activeSubscriptions, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || aiSummary.activeSubscriptions != 0) {
+                ((CompositeEncoder) beginStructure).encodeIntElement(serialDescriptor, 2, aiSummary.activeSubscriptions);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || aiSummary.periodCount != 0) {
-                ((CompositeEncoderImpl) beginStructure).encodeIntElement(3, aiSummary.periodCount, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || aiSummary.periodCount != 0) {
+                ((CompositeEncoder) beginStructure).encodeIntElement(serialDescriptor, 3, aiSummary.periodCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return TypeParameterSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -2,27 +2,26 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ArrayUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Empty;
-import unnamed.GeneratedEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerExtensions;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
-import unnamed.UnknownFieldHandler;
+import unnamed.UnknownFieldErrors;
 
 public final class BillingSessionsResponse {
     public static final Companion Companion = new Companion();
@@ -33,12 +32,12 @@ public final class BillingSessionsResponse {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 28);
-        serializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 
     public BillingSessionsResponse(int seen1, List sessions, String groupBy) {
         if ((seen1 & 1) == 0) {
-            sessions = Empty.INSTANCE;
+            sessions = EmptyList.INSTANCE;
         }
         this.sessions = sessions;
         if ((seen1 & 2) == 0) {
@@ -56,10 +55,10 @@ public final class BillingSessionsResponse {
             return false;
         } else {
             BillingSessionsResponse response = (BillingSessionsResponse)other;
-            if (!TimerComposablesKt.areEqual(sessions, response.sessions)) {
+            if (!Intrinsics.areEqual(sessions, response.sessions)) {
                 return false;
             } else {
-                return TimerComposablesKt.areEqual(groupBy, response.groupBy);
+                return Intrinsics.areEqual(groupBy, response.groupBy);
             }
         }
     }
@@ -76,7 +75,7 @@ public final class BillingSessionsResponse {
         return "BillingSessionsResponse(sessions=" + sessions + ", groupBy=" + groupBy + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer  implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -108,12 +107,12 @@ public final class BillingSessionsResponse {
             Lazy[] serializers = BillingSessionsResponse.serializers;
 
             // p: whether default values are encoded too
-            if (output.p(descriptor) || !TimerComposablesKt.areEqual(sessions, Empty.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
                 KSerializer elementSerializer = (KSerializer)serializers[0].getValue();
-                ((GeneratedEncoder)output).encodeSerializableElement(descriptor, 0, elementSerializer, sessions);
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 0, elementSerializer, sessions);
             }
 
-            if (output.p(descriptor) || groupBy != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || groupBy != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, groupBy);
             }
             output.endStructure(descriptor);
@@ -137,7 +136,7 @@ public final class BillingSessionsResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            UnknownFieldHandler.throwUnknownIndex(index);
+                            UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         } else {
                             groupBy = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, groupBy);
@@ -158,12 +157,12 @@ public final class BillingSessionsResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) BillingSessionsResponse.serializers[0].getValue(), SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{(KSerializer) BillingSessionsResponse.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ArrayUtils.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -2,25 +2,24 @@ package co.elnenix.trackify.data;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ArrayUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyMap;
-import unnamed.GeneratedEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerInitializer;
-import unnamed.TimerComposablesKt;
-import unnamed.UnknownFieldHandler;
+import unnamed.UnknownFieldErrors;
 
 public final class BillingSummary {
     public static final Companion Companion = new Companion();
@@ -30,12 +29,12 @@ public final class BillingSummary {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer((byte) 29);
-        serializers = new Lazy[]{Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public BillingSummary(int seen1, Map byCurrency) {
         if ((seen1 & 1) == 0) {
-            byCurrency = EmptyMap.INSTANCE;
+            byCurrency = MapsKt.emptyMap();
         }
         this.byCurrency = byCurrency;
     }
@@ -48,7 +47,7 @@ public final class BillingSummary {
             return false;
         } else {
             BillingSummary summary = (BillingSummary)other;
-            if (!TimerComposablesKt.areEqual(byCurrency, summary.byCurrency)) {
+            if (!Intrinsics.areEqual(byCurrency, summary.byCurrency)) {
                 return false;
             } else {
                 return true;
@@ -67,7 +66,7 @@ public final class BillingSummary {
         return "BillingSummary(byCurrency=" + byCurrency + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer  implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -97,9 +96,9 @@ public final class BillingSummary {
             Lazy[] serializers = BillingSummary.serializers;
 
             // p: whether default values are encoded too
-            if (output.p(descriptor) || !TimerComposablesKt.areEqual(byCurrency, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(byCurrency, MapsKt.emptyMap())) {
                 KSerializer elementSerializer = (KSerializer)serializers[0].getValue();
-                ((GeneratedEncoder)output).encodeSerializableElement(descriptor, 0, elementSerializer, byCurrency);
+                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 0, elementSerializer, byCurrency);
             }
 
             output.endStructure(descriptor);
@@ -121,7 +120,7 @@ public final class BillingSummary {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                            UnknownFieldHandler.throwUnknownIndex(index);
+                            UnknownFieldErrors.throwUnknownField(index);
                             return null;
                     } else {
                         KSerializer elementSerializer = (KSerializer) serializers[0].getValue();
@@ -143,7 +142,7 @@ public final class BillingSummary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ArrayUtils.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,26 +1,26 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CacheUtilKt;
-import unnamed.UnknownFieldErrors;
-import unnamed.BaseElementEncoder;
-import unnamed.Strings;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.IntCodec;
-import unnamed.GeneratedDescriptor;
-import unnamed.StringCodec;
-import unnamed.MissingFieldErrors;
-import unnamed.DoubleCodec;
-import unnamed.TimerComposablesKt;
-import unnamed.SyntheticApi;
-import unnamed.PluginSerializer;
 import unnamed.Hashing;
-import unnamed.SerializerArrays;
+import unnamed.Strings;
+import unnamed.UnknownFieldErrors;
+
 
 /**
  * Immutable serializable record for a task's billing settings. Instances are built through the
@@ -53,7 +53,7 @@ public final class BillingTask {
         // Example: seen = 19 (1 + 2 + 16) keeps id, taskId and currency as read, and every other
         // field falls back to its default.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.raise(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -97,8 +97,8 @@ public final class BillingTask {
         }
     }
 
-    @SyntheticApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -110,7 +110,7 @@ public final class BillingTask {
             // The order of elements here fixes the indices used by the decode switch, the encode
             // calls, the seen bits and childSerializers, so reorder them all together. The boolean
             // marks elements that may be absent from the input.
-            GeneratedDescriptor generated = new GeneratedDescriptor("co.elnenix.trackify.data.BillingTask", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.BillingTask", INSTANCE, 9);
             generated.addElement("id", false);
             generated.addElement("taskId", false);
             generated.addElement("userId", true);
@@ -125,23 +125,23 @@ public final class BillingTask {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec string = StringCodec.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // There is one serializer per descriptor index, in the same order. Only userId,
             // createdAt, updatedAt and task are wrapped as nullable; hourlyRate, currency and
             // roundingMins never hold null.
-            return new KSerializer[]{string, string, CacheUtilKt.nullable(string), DoubleCodec.INSTANCE, string, IntCodec.INSTANCE, CacheUtilKt.nullable(string), CacheUtilKt.nullable(string), CacheUtilKt.nullable(BillingTaskRef.$serializer.INSTANCE)};
+            return new KSerializer[]{string, string, BuiltinSerializersKt.getNullable(string), DoubleSerializer.INSTANCE, string, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BillingTaskRef.$serializer.INSTANCE)};
         }
 
         @Override
         public final BillingTask deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             double hourlyRate = 0.0d;
             BillingTaskRef task = null;
             boolean reading = true;
@@ -171,7 +171,7 @@ public final class BillingTask {
                         seen |= 2;
                         continue;
                     case 2:
-                        userId = (String) input.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, userId);
+                        userId = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, userId);
                         seen |= 4;
                         continue;
                     case 3:
@@ -187,11 +187,11 @@ public final class BillingTask {
                         seen |= 32;
                         continue;
                     case 6:
-                        createdAt = (String) input.decodeNullableSerializableElement(desc, 6, StringCodec.INSTANCE, createdAt);
+                        createdAt = (String) input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, createdAt);
                         seen |= 64;
                         continue;
                     case 7:
-                        updatedAt = (String) input.decodeNullableSerializableElement(desc, 7, StringCodec.INSTANCE, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, updatedAt);
                         seen |= 128;
                         continue;
                     case 8:
@@ -199,7 +199,7 @@ public final class BillingTask {
                         seen |= 256;
                         continue;
                     default:
-                        UnknownFieldErrors.raise(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -219,36 +219,36 @@ public final class BillingTask {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
-            // Only structure encoders of type BaseElementEncoder are supported; any other type
+            CompositeEncoder output = encoder.beginStructure(desc);
+            // Only structure encoders of type CompositeEncoder are supported; any other type
             // fails this cast.
-            BaseElementEncoder base = (BaseElementEncoder) output;
+            CompositeEncoder base = (CompositeEncoder) output;
             base.encodeStringElement(desc, 0, value.id);
             base.encodeStringElement(desc, 1, value.taskId);
             // Each optional element is skipped when it holds its default, unless the format asks
             // for defaults. The constructor restores the same default on read, so a round trip
             // keeps the value.
-            if (base.shouldEncodeElementDefault(desc) || value.userId != null) {
-                base.encodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, value.userId);
+            if (base.shouldEncodeElementDefault(desc, 2) || value.userId != null) {
+                base.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.userId);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative-zero rate is still
             // written.
-            if (base.shouldEncodeElementDefault(desc) || Double.compare(value.hourlyRate, 0.0d) != 0) {
+            if (base.shouldEncodeElementDefault(desc, 3) || Double.compare(value.hourlyRate, 0.0d) != 0) {
                 base.encodeDoubleElement(desc, 3, value.hourlyRate);
             }
-            if (base.shouldEncodeElementDefault(desc) || !TimerComposablesKt.areEqual(value.currency, "CZK")) {
+            if (base.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.currency, "CZK")) {
                 base.encodeStringElement(desc, 4, value.currency);
             }
-            if (base.shouldEncodeElementDefault(desc) || value.roundingMins != 0) {
-                base.encodeIntElement(5, value.roundingMins, desc);
+            if (base.shouldEncodeElementDefault(desc, 5) || value.roundingMins != 0) {
+                base.encodeIntElement(desc, 5, value.roundingMins);
             }
-            if (base.shouldEncodeElementDefault(desc) || value.createdAt != null) {
-                base.encodeNullableSerializableElement(desc, 6, StringCodec.INSTANCE, value.createdAt);
+            if (base.shouldEncodeElementDefault(desc, 6) || value.createdAt != null) {
+                base.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (base.shouldEncodeElementDefault(desc) || value.updatedAt != null) {
-                base.encodeNullableSerializableElement(desc, 7, StringCodec.INSTANCE, value.updatedAt);
+            if (base.shouldEncodeElementDefault(desc, 7) || value.updatedAt != null) {
+                base.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (base.shouldEncodeElementDefault(desc) || value.task != null) {
+            if (base.shouldEncodeElementDefault(desc, 8) || value.task != null) {
                 base.encodeNullableSerializableElement(desc, 8, BillingTaskRef.$serializer.INSTANCE, value.task);
             }
             output.endStructure(desc);
@@ -278,7 +278,7 @@ public final class BillingTask {
         }
         BillingTask other = (BillingTask) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike ==.
-        return TimerComposablesKt.areEqual(this.id, other.id) && TimerComposablesKt.areEqual(this.taskId, other.taskId) && TimerComposablesKt.areEqual(this.userId, other.userId) && Double.compare(this.hourlyRate, other.hourlyRate) == 0 && TimerComposablesKt.areEqual(this.currency, other.currency) && this.roundingMins == other.roundingMins && TimerComposablesKt.areEqual(this.createdAt, other.createdAt) && TimerComposablesKt.areEqual(this.updatedAt, other.updatedAt) && TimerComposablesKt.areEqual(this.task, other.task);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.taskId, other.taskId) && Intrinsics.areEqual(this.userId, other.userId) && Double.compare(this.hourlyRate, other.hourlyRate) == 0 && Intrinsics.areEqual(this.currency, other.currency) && this.roundingMins == other.roundingMins && Intrinsics.areEqual(this.createdAt, other.createdAt) && Intrinsics.areEqual(this.updatedAt, other.updatedAt) && Intrinsics.areEqual(this.task, other.task);
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class BillingTask {
         // Double.hashCode agrees with the Double.compare test in equals, so NaN and signed zeros
         // hash consistently.
         int withCurrency = Hashing.mixString((Double.hashCode(this.hourlyRate) + hashCode) * 31, 31, this.currency);
-        int withRounding = Strings.mixInt(this.roundingMins, withCurrency, 31);
+        int withRounding = Hashing.mixHash(this.roundingMins, withCurrency, 31);
         String created = this.createdAt;
         int withCreated = (withRounding + (created == null ? 0 : created.hashCode())) * 31;
         String updated = this.updatedAt;

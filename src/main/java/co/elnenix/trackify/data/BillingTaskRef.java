@@ -1,25 +1,25 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CacheUtilKt;
-import unnamed.UnknownFieldErrors;
-import unnamed.BooleanCodec;
-import unnamed.BaseElementEncoder;
-import unnamed.Strings;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.StringCodec;
-import unnamed.MissingFieldErrors;
-import unnamed.TimerComposablesKt;
-import unnamed.SyntheticApi;
-import unnamed.PluginSerializer;
 import unnamed.Hashing;
-import unnamed.SerializerArrays;
+import unnamed.Strings;
+import unnamed.UnknownFieldErrors;
+
 
 /**
  * Immutable serializable reference to a task, nested in BillingTask. id and name are required;
@@ -40,7 +40,7 @@ public final class BillingTaskRef {
         // Mask 3 covers bits 0 and 1 (id and name). Example: seen = 7 keeps hidden as read, and
         // taskGroup falls back to null.
         if (3 != (seen & 3)) {
-            MissingFieldErrors.raise(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -57,8 +57,8 @@ public final class BillingTaskRef {
         }
     }
 
-    @SyntheticApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -69,7 +69,7 @@ public final class BillingTaskRef {
         static {
             // The order of elements fixes the indices in deserialize and serialize, the seen bits
             // and childSerializers, so keep them in step.
-            GeneratedDescriptor generated = new GeneratedDescriptor("co.elnenix.trackify.data.BillingTaskRef", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.BillingTaskRef", INSTANCE, 4);
             generated.addElement("id", false);
             generated.addElement("name", false);
             generated.addElement("hidden", true);
@@ -79,20 +79,20 @@ public final class BillingTaskRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec string = StringCodec.INSTANCE;
-            return new KSerializer[]{string, string, BooleanCodec.INSTANCE, CacheUtilKt.nullable(TaskGroupRef.$serializer.INSTANCE)};
+            StringSerializer string = StringSerializer.INSTANCE;
+            return new KSerializer[]{string, string, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TaskGroupRef.$serializer.INSTANCE)};
         }
 
         @Override
         public final BillingTaskRef deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -114,9 +114,9 @@ public final class BillingTaskRef {
                     hidden = input.decodeBooleanElement(desc, 2);
                     seen |= 4;
                 } else {
-                    // Any index past 3 is reported through UnknownFieldErrors.raise.
+                    // Any index past 3 is reported through UnknownFieldErrors.throwUnknownField.
                     if (index != 3) {
-                        UnknownFieldErrors.raise(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                     taskGroup = (TaskGroupRef) input.decodeNullableSerializableElement(desc, 3, TaskGroupRef.$serializer.INSTANCE, taskGroup);
@@ -137,16 +137,16 @@ public final class BillingTaskRef {
             // Both arguments are dereferenced, so a null fails at once with NullPointerException.
             value.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
-            BaseElementEncoder base = (BaseElementEncoder) output;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder base = (CompositeEncoder) output;
             base.encodeStringElement(desc, 0, value.id);
             base.encodeStringElement(desc, 1, value.name);
             // hidden is written only when true, or when the format asks for defaults. Absent on
             // read means false, so both directions agree.
-            if (base.shouldEncodeElementDefault(desc) || value.hidden) {
+            if (base.shouldEncodeElementDefault(desc, 2) || value.hidden) {
                 base.encodeBooleanElement(desc, 2, value.hidden);
             }
-            if (base.shouldEncodeElementDefault(desc) || value.taskGroup != null) {
+            if (base.shouldEncodeElementDefault(desc, 3) || value.taskGroup != null) {
                 base.encodeNullableSerializableElement(desc, 3, TaskGroupRef.$serializer.INSTANCE, value.taskGroup);
             }
             output.endStructure(desc);
@@ -173,7 +173,7 @@ public final class BillingTaskRef {
             return false;
         }
         BillingTaskRef other = (BillingTaskRef) obj;
-        return TimerComposablesKt.areEqual(this.id, other.id) && TimerComposablesKt.areEqual(this.name, other.name) && this.hidden == other.hidden && TimerComposablesKt.areEqual(this.taskGroup, other.taskGroup);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && this.hidden == other.hidden && Intrinsics.areEqual(this.taskGroup, other.taskGroup);
     }
 
     @Override

@@ -1,23 +1,23 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CacheUtilKt;
-import unnamed.UnknownFieldErrors;
-import unnamed.BaseElementEncoder;
 import unnamed.Strings;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.StringCodec;
-import unnamed.MissingFieldErrors;
-import unnamed.TimerComposablesKt;
-import unnamed.SyntheticApi;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
+import unnamed.UnknownFieldErrors;
+
 
 /**
  * Immutable serializable conversation record. Only id is required; title and both timestamps may
@@ -39,7 +39,7 @@ public final class Conversation {
         // Mask 1 is the id bit. Example: seen = 5 (1 + 4) keeps id and updatedAt as read, while
         // title and createdAt become null.
         if (1 != (seen & 1)) {
-            MissingFieldErrors.raise(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -62,8 +62,8 @@ public final class Conversation {
         }
     }
 
-    @SyntheticApi
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -74,7 +74,7 @@ public final class Conversation {
         static {
             // The order of elements fixes indices 0 to 3 across deserialize, serialize, the seen
             // bits and childSerializers, so change them together.
-            GeneratedDescriptor generated = new GeneratedDescriptor("co.elnenix.trackify.data.Conversation", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.Conversation", INSTANCE, 4);
             generated.addElement("id", false);
             generated.addElement("title", true);
             generated.addElement("updatedAt", true);
@@ -84,21 +84,21 @@ public final class Conversation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec string = StringCodec.INSTANCE;
+            StringSerializer string = StringSerializer.INSTANCE;
             // id is the only non-nullable element; the other three accept null.
-            return new KSerializer[]{string, CacheUtilKt.nullable(string), CacheUtilKt.nullable(string), CacheUtilKt.nullable(string)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
         public final Conversation deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor desc = descriptor;
-            ElementDecoder input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -115,18 +115,18 @@ public final class Conversation {
                     id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    title = (String) input.decodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, title);
+                    title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                 } else if (index == 2) {
-                    updatedAt = (String) input.decodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, updatedAt);
+                    updatedAt = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, updatedAt);
                     seen |= 4;
                 } else {
-                    // Indices past 3 are reported through UnknownFieldErrors.raise.
+                    // Indices past 3 are reported through UnknownFieldErrors.throwUnknownField.
                     if (index != 3) {
-                        UnknownFieldErrors.raise(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
-                    createdAt = (String) input.decodeNullableSerializableElement(desc, 3, StringCodec.INSTANCE, createdAt);
+                    createdAt = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, createdAt);
                     seen |= 8;
                 }
             }
@@ -145,19 +145,19 @@ public final class Conversation {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = descriptor;
-            ElementEncoder output = encoder.beginStructure(desc);
-            BaseElementEncoder base = (BaseElementEncoder) output;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder base = (CompositeEncoder) output;
             base.encodeStringElement(desc, 0, value.id);
             // Null elements are left out unless the format asks for defaults. The constructor maps
             // absence back to null, so a round trip keeps the value.
-            if (base.shouldEncodeElementDefault(desc) || value.title != null) {
-                base.encodeNullableSerializableElement(desc, 1, StringCodec.INSTANCE, value.title);
+            if (base.shouldEncodeElementDefault(desc, 1) || value.title != null) {
+                base.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (base.shouldEncodeElementDefault(desc) || value.updatedAt != null) {
-                base.encodeNullableSerializableElement(desc, 2, StringCodec.INSTANCE, value.updatedAt);
+            if (base.shouldEncodeElementDefault(desc, 2) || value.updatedAt != null) {
+                base.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (base.shouldEncodeElementDefault(desc) || value.createdAt != null) {
-                base.encodeNullableSerializableElement(desc, 3, StringCodec.INSTANCE, value.createdAt);
+            if (base.shouldEncodeElementDefault(desc, 3) || value.createdAt != null) {
+                base.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.createdAt);
             }
             output.endStructure(desc);
         }
@@ -183,7 +183,7 @@ public final class Conversation {
             return false;
         }
         Conversation conversation = (Conversation) obj;
-        return TimerComposablesKt.areEqual(this.id, conversation.id) && TimerComposablesKt.areEqual(this.title, conversation.title) && TimerComposablesKt.areEqual(this.updatedAt, conversation.updatedAt) && TimerComposablesKt.areEqual(this.createdAt, conversation.createdAt);
+        return Intrinsics.areEqual(this.id, conversation.id) && Intrinsics.areEqual(this.title, conversation.title) && Intrinsics.areEqual(this.updatedAt, conversation.updatedAt) && Intrinsics.areEqual(this.createdAt, conversation.createdAt);
     }
 
     @Override

@@ -2,25 +2,25 @@ package co.elnenix.trackify.data;
 
 import java.io.IOException;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import unnamed.ApiException;
-import unnamed.BuiltinSerializers;
-import unnamed.Continuation;
 import unnamed.Defaults;
 import unnamed.HttpCall;
 import unnamed.HttpClientEngine;
 import unnamed.HttpErrorException;
 import unnamed.HttpResponse;
 import unnamed.JsonUtils;
-import unnamed.Pair;
 import unnamed.RequestBody;
 import unnamed.RequestBuilder;
-import unnamed.ResultKt;
-import unnamed.StringSearch;
-import unnamed.Strings;
 import unnamed.SuspendFunction2;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
-import unnamed.Util;
 
 /**
  * Fetches /api/tasks. The result is a Pair of the decoded list (null on 304) and the entity tag to
@@ -107,9 +107,9 @@ public final class FetchTasksContinuation extends SuspendLambda implements Suspe
                         }
                         // The last flag is true when the body, after leading whitespace, starts
                         // with "{".
-                        throw new HttpErrorException(code, message, StringSearch.startsWith(Strings.trimStart(body).toString(), "{", false));
+                        throw new HttpErrorException(code, message, StringsKt.startsWith(StringsKt.trimStart(body).toString(), "{", false));
                     }
-                    Object taskList = JsonUtils.json.decode(body, BuiltinSerializers.listSerializer(Task.Companion.serializer()));
+                    Object taskList = JsonUtils.json.decode(body, BuiltinSerializersKt.ListSerializer(Task.Companion.serializer()));
                     // The new tag is null when the server sends no ETag header.
                     String etagHeader = response.headers.get("ETag");
                     tasks = new Pair(taskList, etagHeader);

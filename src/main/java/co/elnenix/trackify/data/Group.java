@@ -2,32 +2,33 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.DefaultValueSupplier;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.Empty;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.Lazies;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginSerializer;
-import unnamed.StringElementSerializer;
-import unnamed.StructureEncoder;
-import unnamed.TimerComposablesKt;
+import unnamed.Hashing;
+import unnamed.Strings;
 import unnamed.UnknownFieldErrors;
 
 public final class Group {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new DefaultValueSupplier((byte) 13))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueSupplier((byte) 13))};
     public final String color;
     public final String createdAt;
     public final String id;
@@ -36,8 +37,8 @@ public final class Group {
     public final String updatedAt;
     public final String userId;
 
-    @Generated
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -46,7 +47,7 @@ public final class Group {
             int i = 7;
             final $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("co.elnenix.trackify.data.Group", serializer, i);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.Group", serializer, i);
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("color", true);
@@ -62,17 +63,17 @@ public final class Group {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyArr = Group.serializers;
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, TimerComposablesKt.getNullable(stringSerializer), TimerComposablesKt.getNullable(stringSerializer), TimerComposablesKt.getNullable(stringSerializer), TimerComposablesKt.getNullable(stringSerializer), (KSerializer) lazyArr[6].getValue()};
+            Lazy[] lazyArr = Group.serializers;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), (KSerializer) lazyArr[6].getValue()};
         }
 
         @Override
         public final Group deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyArr = Group.serializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = Group.serializers;
             boolean z = true;
             String str = null;
             String str2 = null;
@@ -97,19 +98,19 @@ public final class Group {
                         i |= 2;
                         continue;
                     case 2:
-                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         i |= 4;
                         continue;
                     case 3:
-                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
                         i |= 8;
                         continue;
                     case 4:
-                        str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, str5);
+                        str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
                         i |= 16;
                         continue;
                     case 5:
-                        str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, str6);
+                        str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str6);
                         i |= 32;
                         continue;
                     case 6:
@@ -132,31 +133,31 @@ public final class Group {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Group group) {
             encoder.getClass();
             group.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyArr = Group.serializers;
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = Group.serializers;
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
             structureEncoder.encodeStringElement(serialDescriptor, 0, group.id);
             structureEncoder.encodeStringElement(serialDescriptor, 1, group.name);
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || group.color != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, group.color);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || group.color != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, group.color);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || group.userId != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringElementSerializer.INSTANCE, group.userId);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || group.userId != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, group.userId);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || group.createdAt != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, group.createdAt);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || group.createdAt != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, group.createdAt);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || group.updatedAt != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringElementSerializer.INSTANCE, group.updatedAt);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || group.updatedAt != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, group.updatedAt);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(group.taskIds, Empty.list)) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(group.taskIds, EmptyList.INSTANCE)) {
                 structureEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), group.taskIds);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -171,7 +172,7 @@ public final class Group {
     // Bit n of seen is set when element n was present in the decoded input.
     public Group(int seen, String id, String name, String color, String userId, String createdAt, String updatedAt, List list) {
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -197,7 +198,7 @@ public final class Group {
             this.updatedAt = updatedAt;
         }
         if ((seen & 64) == 0) {
-            this.taskIds = Empty.list;
+            this.taskIds = EmptyList.INSTANCE;
         } else {
             this.taskIds = list;
         }
@@ -212,7 +213,7 @@ public final class Group {
             return false;
         }
         Group group = (Group) other;
-        if (!Equality.areEqual(this.id, group.id) || !Equality.areEqual(this.name, group.name) || !Equality.areEqual(this.color, group.color) || !Equality.areEqual(this.userId, group.userId) || !Equality.areEqual(this.createdAt, group.createdAt) || !Equality.areEqual(this.updatedAt, group.updatedAt) || !Equality.areEqual(this.taskIds, group.taskIds)) {
+        if (!Intrinsics.areEqual(this.id, group.id) || !Intrinsics.areEqual(this.name, group.name) || !Intrinsics.areEqual(this.color, group.color) || !Intrinsics.areEqual(this.userId, group.userId) || !Intrinsics.areEqual(this.createdAt, group.createdAt) || !Intrinsics.areEqual(this.updatedAt, group.updatedAt) || !Intrinsics.areEqual(this.taskIds, group.taskIds)) {
             return false;
         }
         return true;
@@ -220,7 +221,7 @@ public final class Group {
 
     @Override
     public final int hashCode() {
-        int combine = unnamed.Hashing.combine(this.id.hashCode() * 31, 31, this.name);
+        int combine = Hashing.mixString(this.id.hashCode() * 31, 31, this.name);
         String str = this.color;
         int hashCode = (combine + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.userId;
@@ -240,9 +241,9 @@ public final class Group {
         String str5 = this.createdAt;
         String str6 = this.updatedAt;
         List list = this.taskIds;
-        StringBuilder sbP = unnamed.Strings.startBuilder("Group(id=", str, ", name=", str2, ", color=");
-        unnamed.Strings.appendFields(sbP, str3, ", userId=", str4, ", createdAt=");
-        unnamed.Strings.appendFields(sbP, str5, ", updatedAt=", str6, ", taskIds=");
+        StringBuilder sbP = Strings.builderOf("Group(id=", str, ", name=", str2, ", color=");
+        Strings.appendAll(sbP, str3, ", userId=", str4, ", createdAt=");
+        Strings.appendAll(sbP, str5, ", updatedAt=", str6, ", taskIds=");
         sbP.append(list);
         sbP.append(")");
         return sbP.toString();

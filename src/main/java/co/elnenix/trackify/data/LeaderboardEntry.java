@@ -1,23 +1,26 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.LongElementSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginSerializer;
-import unnamed.StringElementSerializer;
-import unnamed.StructureEncoder;
-import unnamed.TimerComposablesKt;
+import unnamed.Hashing;
+import unnamed.Strings;
 import unnamed.UnknownFieldErrors;
+
+
 
 public final class LeaderboardEntry {
     public static final Companion Companion = new Companion();
@@ -27,8 +30,8 @@ public final class LeaderboardEntry {
     public final long todayMs;
     public final String userId;
 
-    @Generated
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -37,7 +40,7 @@ public final class LeaderboardEntry {
             int i = 5;
             final $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("co.elnenix.trackify.data.LeaderboardEntry", serializer, i);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.LeaderboardEntry", serializer, i);
             pluginGeneratedSerialDescriptor.addElement("userId", false);
             pluginGeneratedSerialDescriptor.addElement("name", false);
             pluginGeneratedSerialDescriptor.addElement("todayMs", true);
@@ -51,16 +54,16 @@ public final class LeaderboardEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            LongElementSerializer longSerializer = LongElementSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, TimerComposablesKt.getNullable(longSerializer), TimerComposablesKt.getNullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final LeaderboardEntry deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             Long l = null;
@@ -82,14 +85,14 @@ public final class LeaderboardEntry {
                     j = beginStructure.decodeLongElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongElementSerializer.INSTANCE, l);
+                    l = (Long) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, l);
                     i |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
                         UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                 }
             }
@@ -104,25 +107,25 @@ public final class LeaderboardEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, LeaderboardEntry leaderboardEntry) {
             encoder.getClass();
             leaderboardEntry.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
             structureEncoder.encodeStringElement(serialDescriptor, 0, leaderboardEntry.userId);
             structureEncoder.encodeStringElement(serialDescriptor, 1, leaderboardEntry.name);
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || leaderboardEntry.todayMs != 0) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || leaderboardEntry.todayMs != 0) {
                 structureEncoder.encodeLongElement(serialDescriptor, 2, leaderboardEntry.todayMs);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || leaderboardEntry.startTime != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongElementSerializer.INSTANCE, leaderboardEntry.startTime);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || leaderboardEntry.startTime != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, leaderboardEntry.startTime);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || leaderboardEntry.taskName != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringElementSerializer.INSTANCE, leaderboardEntry.taskName);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || leaderboardEntry.taskName != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, leaderboardEntry.taskName);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -136,7 +139,7 @@ public final class LeaderboardEntry {
     // Bit n of seen is set when element n was present in the decoded input.
     public LeaderboardEntry(int seen, long todayMs, Long startTime, String userId, String name, String taskName) {
         if (3 != (seen & 3)) {
-            MissingFieldErrors.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.userId = userId;
@@ -167,7 +170,7 @@ public final class LeaderboardEntry {
             return false;
         }
         LeaderboardEntry leaderboardEntry = (LeaderboardEntry) other;
-        if (!Equality.areEqual(this.userId, leaderboardEntry.userId) || !Equality.areEqual(this.name, leaderboardEntry.name) || this.todayMs != leaderboardEntry.todayMs || !Equality.areEqual(this.startTime, leaderboardEntry.startTime) || !Equality.areEqual(this.taskName, leaderboardEntry.taskName)) {
+        if (!Intrinsics.areEqual(this.userId, leaderboardEntry.userId) || !Intrinsics.areEqual(this.name, leaderboardEntry.name) || this.todayMs != leaderboardEntry.todayMs || !Intrinsics.areEqual(this.startTime, leaderboardEntry.startTime) || !Intrinsics.areEqual(this.taskName, leaderboardEntry.taskName)) {
             return false;
         }
         return true;
@@ -175,7 +178,7 @@ public final class LeaderboardEntry {
 
     @Override
     public final int hashCode() {
-        int iCombineLong = unnamed.Hashing.combineLong(unnamed.Hashing.combine(this.userId.hashCode() * 31, 31, this.name), 31, this.todayMs);
+        int iCombineLong = Hashing.combineLong(Hashing.mixString(this.userId.hashCode() * 31, 31, this.name), 31, this.todayMs);
         Long l = this.startTime;
         int iHashCode = (iCombineLong + (l == null ? 0 : l.hashCode())) * 31;
         String str = this.taskName;
@@ -189,7 +192,7 @@ public final class LeaderboardEntry {
         long j = this.todayMs;
         Long l = this.startTime;
         String str3 = this.taskName;
-        StringBuilder sbP = unnamed.Strings.startBuilder("LeaderboardEntry(userId=", str, ", name=", str2, ", todayMs=");
+        StringBuilder sbP = Strings.builderOf("LeaderboardEntry(userId=", str, ", name=", str2, ", todayMs=");
         sbP.append(j);
         sbP.append(", startTime=");
         sbP.append(l);

@@ -1,20 +1,23 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.PluginSerializer;
-import unnamed.StringElementSerializer;
-import unnamed.TimerComposablesKt;
+import unnamed.Strings;
 import unnamed.UnknownFieldErrors;
+
+
 
 public final class ModelInfo {
     public static final Companion Companion = new Companion();
@@ -22,8 +25,8 @@ public final class ModelInfo {
     public final String builtAt;
     public final String model;
 
-    @Generated
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -32,7 +35,7 @@ public final class ModelInfo {
             int i = 3;
             final $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("co.elnenix.trackify.data.ModelInfo", serializer, i);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.ModelInfo", serializer, i);
             pluginGeneratedSerialDescriptor.addElement("model", true);
             pluginGeneratedSerialDescriptor.addElement("gitShaShort", true);
             pluginGeneratedSerialDescriptor.addElement("builtAt", true);
@@ -44,15 +47,15 @@ public final class ModelInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-            return new KSerializer[]{TimerComposablesKt.getNullable(stringSerializer), TimerComposablesKt.getNullable(stringSerializer), TimerComposablesKt.getNullable(stringSerializer)};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final ModelInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             String str = null;
@@ -63,17 +66,17 @@ public final class ModelInfo {
                 if (decodeElementIndex == -1) {
                     z = false;
                 } else if (decodeElementIndex == 0) {
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, str2);
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         UnknownFieldErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, str3);
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 }
             }
@@ -88,22 +91,22 @@ public final class ModelInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ModelInfo modelInfo) {
             encoder.getClass();
             modelInfo.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || modelInfo.model != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringElementSerializer.INSTANCE, modelInfo.model);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || modelInfo.model != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, modelInfo.model);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || modelInfo.gitShaShort != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringElementSerializer.INSTANCE, modelInfo.gitShaShort);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || modelInfo.gitShaShort != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, modelInfo.gitShaShort);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || modelInfo.builtAt != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringElementSerializer.INSTANCE, modelInfo.builtAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || modelInfo.builtAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, modelInfo.builtAt);
             }
             beginStructure.endStructure(serialDescriptor);
         }
@@ -142,7 +145,7 @@ public final class ModelInfo {
             return false;
         }
         ModelInfo modelInfo = (ModelInfo) other;
-        if (!Equality.areEqual(this.model, modelInfo.model) || !Equality.areEqual(this.gitShaShort, modelInfo.gitShaShort) || !Equality.areEqual(this.builtAt, modelInfo.builtAt)) {
+        if (!Intrinsics.areEqual(this.model, modelInfo.model) || !Intrinsics.areEqual(this.gitShaShort, modelInfo.gitShaShort) || !Intrinsics.areEqual(this.builtAt, modelInfo.builtAt)) {
             return false;
         }
         return true;
@@ -162,7 +165,7 @@ public final class ModelInfo {
     public final String toString() {
         String str = this.model;
         String str2 = this.gitShaShort;
-        return unnamed.Strings.finish(unnamed.Strings.startBuilder("ModelInfo(model=", str, ", gitShaShort=", str2, ", builtAt="), this.builtAt, ")");
+        return Strings.finish(Strings.builderOf("ModelInfo(model=", str, ", gitShaShort=", str2, ", builtAt="), this.builtAt, ")");
     }
 
     public static final class Companion {

@@ -1,30 +1,30 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.DoubleElementSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.MissingFieldErrors;
-import unnamed.PluginSerializer;
-import unnamed.StringElementSerializer;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldErrors;
+
 
 public final class MonthTotal {
     public static final Companion Companion = new Companion();
     public final String month;
     public final double totalInView;
 
-    @Generated
-    public static final class $serializer implements PluginSerializer {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -33,7 +33,7 @@ public final class MonthTotal {
             int i = 2;
             final $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            GeneratedDescriptor pluginGeneratedSerialDescriptor = new GeneratedDescriptor("co.elnenix.trackify.data.MonthTotal", serializer, i);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.data.MonthTotal", serializer, i);
             pluginGeneratedSerialDescriptor.addElement("month", false);
             pluginGeneratedSerialDescriptor.addElement("totalInView", true);
             descriptor = pluginGeneratedSerialDescriptor;
@@ -44,14 +44,14 @@ public final class MonthTotal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, DoubleElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public final MonthTotal deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             boolean z = true;
             int i = 0;
             String str = null;
@@ -83,17 +83,17 @@ public final class MonthTotal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, MonthTotal monthTotal) {
             encoder.getClass();
             monthTotal.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
             structureEncoder.encodeStringElement(serialDescriptor, 0, monthTotal.month);
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(monthTotal.totalInView, 0.0d) != 0) {
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(monthTotal.totalInView, 0.0d) != 0) {
                 structureEncoder.encodeDoubleElement(serialDescriptor, 1, monthTotal.totalInView);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -114,7 +114,7 @@ public final class MonthTotal {
     // Bit n of seen is set when element n was present in the decoded input.
     public MonthTotal(int seen, String month, double d) {
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.month = month;
@@ -134,7 +134,7 @@ public final class MonthTotal {
             return false;
         }
         MonthTotal monthTotal = (MonthTotal) other;
-        if (!Equality.areEqual(this.month, monthTotal.month) || Double.compare(this.totalInView, monthTotal.totalInView) != 0) {
+        if (!Intrinsics.areEqual(this.month, monthTotal.month) || Double.compare(this.totalInView, monthTotal.totalInView) != 0) {
             return false;
         }
         return true;

@@ -1,20 +1,22 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationFailures;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import unnamed.UnknownFieldErrors;
+
+
 
 public final class OkResponse {
     public static final Companion Companion = new Companion();
@@ -66,7 +68,7 @@ public final class OkResponse {
         return "OkResponse(success=" + success + ", ok=" + ok + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -108,7 +110,7 @@ public final class OkResponse {
                             seen |= 2;
                             continue;
                         }
-                        SerializationFailures.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                     }
                     success = (Boolean) input.decodeNullableSerializableElement(
@@ -131,11 +133,11 @@ public final class OkResponse {
             Boolean ok = response.ok;
             Boolean success = response.success;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeDefaults(descriptor) || success != null) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || success != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, success);
             }
-            if (output.shouldEncodeDefaults(descriptor) || ok != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || ok != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, ok);
             }
             output.endStructure(descriptor);

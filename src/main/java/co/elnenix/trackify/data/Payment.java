@@ -2,32 +2,31 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializersKt;
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.HashOutlines;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Outlines;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationFailures;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import unnamed.Hashing;
+import unnamed.Strings;
+import unnamed.UnknownFieldErrors;
 
 public final class Payment {
     public static final Companion Companion = new Companion();
@@ -127,11 +126,11 @@ public final class Payment {
 
     @Override
     public final int hashCode() {
-        int withPaidAt = HashOutlines.hashString(id.hashCode() * 31, 31, this.paidAt);
+        int withPaidAt = Hashing.mixString(id.hashCode() * 31, 31, this.paidAt);
         String note = this.note;
         int withNote = (withPaidAt + (note == null ? 0 : note.hashCode())) * 31;
         int withAmount = (Double.hashCode(totalAmount) + withNote) * 31;
-        int withCurrency = HashOutlines.hashString(Outlines.hashInt(totalMinutes, withAmount, 31), 31, currency);
+        int withCurrency = Hashing.mixString(Hashing.mixHash(totalMinutes, withAmount, 31), 31, currency);
         String createdAt = this.createdAt;
         int withCreatedAt = (withCurrency + (createdAt != null ? createdAt.hashCode() : 0)) * 31;
         return sessions.hashCode() + withCreatedAt;
@@ -139,14 +138,14 @@ public final class Payment {
 
     @Override
     public final String toString() {
-        return Outlines.startBuilder("Payment(id=", id, ", paidAt=", paidAt, ", note=").append(note)
+        return Strings.builderOf("Payment(id=", id, ", paidAt=", paidAt, ", note=").append(note)
                 .append(", totalAmount=").append(totalAmount)
                 .append(", totalMinutes=").append(totalMinutes).append(", currency=").append(currency)
                 .append(", createdAt=").append(createdAt)
                 .append(", sessions=").append(sessions).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -241,7 +240,7 @@ public final class Payment {
                         seen |= 0x80;
                         continue;
                     default:
-                        SerializationFailures.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -256,7 +255,7 @@ public final class Payment {
 
         public final void serialize(Encoder encoder, Payment payment) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = Payment.serializers;
             String id = payment.id;
             List sessions = payment.sessions;
@@ -265,25 +264,25 @@ public final class Payment {
             int totalMinutes = payment.totalMinutes;
             double totalAmount = payment.totalAmount;
             String note = payment.note;
-            ElementEncoder elementEncoder = (ElementEncoder) output;
+            CompositeEncoder elementEncoder = (CompositeEncoder) output;
             elementEncoder.encodeStringElement(descriptor, 0, id);
             elementEncoder.encodeStringElement(descriptor, 1, payment.paidAt);
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || note != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || note != null) {
                 elementEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || Double.compare(totalAmount, 0.0) != 0) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || Double.compare(totalAmount, 0.0) != 0) {
                 elementEncoder.encodeDoubleElement(descriptor, 3, totalAmount);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || totalMinutes != 0) {
-                elementEncoder.encodeIntElement(4, totalMinutes, descriptor);
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || totalMinutes != 0) {
+                elementEncoder.encodeIntElement(descriptor, 4, totalMinutes);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(currency, "CZK")) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(currency, "CZK")) {
                 elementEncoder.encodeStringElement(descriptor, 5, currency);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || createdAt != null) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
                 elementEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
-            if (elementEncoder.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
                 elementEncoder.encodeSerializableElement(
                         descriptor, 7, (KSerializer) serializers[7].getValue(), sessions);
             }

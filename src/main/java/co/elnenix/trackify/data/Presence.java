@@ -2,30 +2,29 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.HashOutlines;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Outlines;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.SerializationFailures;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import unnamed.Hashing;
+import unnamed.Strings;
+import unnamed.UnknownFieldErrors;
 
 public final class Presence {
     public static final Companion Companion = new Companion();
@@ -114,11 +113,11 @@ public final class Presence {
     @Override
     public final int hashCode() {
         int withTracking = tracking.hashCode() * 31;
-        int withLeaderboard = HashOutlines.hashObject(leaderboard, withTracking, 31);
+        int withLeaderboard = Hashing.mixHash(leaderboard, withTracking, 31);
         String day = this.day;
         int withDay = (withLeaderboard + (day == null ? 0 : day.hashCode())) * 31;
         String range = this.range;
-        int withIsToday = HashOutlines.hashBoolean((withDay + (range == null ? 0 : range.hashCode())) * 31, 31,
+        int withIsToday = Hashing.mixBoolean((withDay + (range == null ? 0 : range.hashCode())) * 31, 31,
                 this.isToday);
         Boolean isCurrent = this.isCurrent;
         return withIsToday + (isCurrent != null ? isCurrent.hashCode() : 0);
@@ -131,11 +130,11 @@ public final class Presence {
         builder.append(", leaderboard=");
         builder.append(leaderboard);
         builder.append(", day=");
-        Outlines.appendFields(builder, day, ", range=", range, ", isToday=");
+        Strings.appendAll(builder, day, ", range=", range, ", isToday=");
         return builder.append(isToday).append(", isCurrent=").append(isCurrent).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -219,7 +218,7 @@ public final class Presence {
                         seen |= 0x20;
                         continue;
                     default:
-                        SerializationFailures.unknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -240,28 +239,28 @@ public final class Presence {
             List leaderboard = presence.leaderboard;
             List tracking = presence.tracking;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = Presence.serializers;
-            boolean encodeDefaults = output.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(tracking, empty)) {
                 KSerializer value = (KSerializer) serializers[0].getValue();
-                ((ElementEncoder) output).encodeSerializableElement(descriptor, 0, value, tracking);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, value, tracking);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(leaderboard, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(leaderboard, empty)) {
                 KSerializer value = (KSerializer) serializers[1].getValue();
-                ((ElementEncoder) output).encodeSerializableElement(descriptor, 1, value, leaderboard);
+                ((CompositeEncoder) output).encodeSerializableElement(descriptor, 1, value, leaderboard);
             }
-            if (output.shouldEncodeDefaults(descriptor) || day != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || day != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, day);
             }
-            if (output.shouldEncodeDefaults(descriptor) || range != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || range != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, range);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !isToday) {
-                ((ElementEncoder) output).encodeBooleanElement(descriptor, 4, isToday);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !isToday) {
+                ((CompositeEncoder) output).encodeBooleanElement(descriptor, 4, isToday);
             }
-            if (output.shouldEncodeDefaults(descriptor) || isCurrent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || isCurrent != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isCurrent);
             }
             output.endStructure(descriptor);

@@ -1,25 +1,26 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerMarker;
-import unnamed.SerializersInternal;
-import unnamed.SerializersKt;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Presence snapshot for one user. userId and name are required when deserializing. taskName and
@@ -35,7 +36,7 @@ public final class PresenceEntry {
     public final Long startTime;
     public final long todayMs;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -52,15 +53,15 @@ public final class PresenceEntry {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
-                    SerializersKt.nullable(StringSerializer.INSTANCE),
-                    SerializersKt.nullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                     LongSerializer.INSTANCE
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersInternal.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -109,7 +110,7 @@ public final class PresenceEntry {
                         mask |= 16;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -137,9 +138,9 @@ public final class PresenceEntry {
             long todayMs = presenceEntry.todayMs;
             Long startTime = presenceEntry.startTime;
             String taskName = presenceEntry.taskName;
-            // The cast assumes beginStructure returned a CompositeEncoderImpl. Any other encoder
+            // The cast assumes beginStructure returned a CompositeEncoder. Any other encoder
             // type throws ClassCastException here.
-            CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
 
             // userId and name have no defaults, so they are always written.
             encoderImpl.encodeStringElement(serialDescriptor, 0, userId);
@@ -148,15 +149,15 @@ public final class PresenceEntry {
             // An optional element is skipped when it holds its default (null, null or 0), unless
             // the encoder asks for defaults. The mask constructor restores the same defaults for
             // missing bits, so a round trip gives an equal object.
-            boolean encodeTaskName = encoderImpl.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTaskName = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeTaskName || taskName != null) {
                 encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, taskName);
             }
-            boolean encodeStartTime = encoderImpl.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeStartTime = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeStartTime || startTime != null) {
                 encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, startTime);
             }
-            boolean encodeTodayMs = encoderImpl.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeTodayMs = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 4);
             if (encodeTodayMs || todayMs != 0L) {
                 encoderImpl.encodeLongElement(serialDescriptor, 4, todayMs);
             }
@@ -205,7 +206,7 @@ public final class PresenceEntry {
         // Bits 0 and 1 (userId, name) must both be set. Example: mask 11 (binary 01011) passes and
         // leaves taskName null and todayMs 0. Mask 13 (binary 01101) lacks name and throws.
         if (!(3 == (mask & 3))) {
-            SerializationExceptions.throwMissingField(mask, 3, PresenceEntry.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PresenceEntry.$serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.userId = userId;
@@ -235,13 +236,13 @@ public final class PresenceEntry {
         } else {
             if (object instanceof PresenceEntry) {
                 PresenceEntry presenceEntry = (PresenceEntry) object;
-                if (!TimerComposablesKt.areEqual(this.userId, presenceEntry.userId)) {
+                if (!Intrinsics.areEqual(this.userId, presenceEntry.userId)) {
                     return false;
-                } else if (!TimerComposablesKt.areEqual(this.name, presenceEntry.name)) {
+                } else if (!Intrinsics.areEqual(this.name, presenceEntry.name)) {
                     return false;
-                } else if (!TimerComposablesKt.areEqual(this.taskName, presenceEntry.taskName)) {
+                } else if (!Intrinsics.areEqual(this.taskName, presenceEntry.taskName)) {
                     return false;
-                } else if (!TimerComposablesKt.areEqual(this.startTime, presenceEntry.startTime)) {
+                } else if (!Intrinsics.areEqual(this.startTime, presenceEntry.startTime)) {
                     return false;
                 } else {
                     return this.todayMs == presenceEntry.todayMs;
@@ -256,7 +257,7 @@ public final class PresenceEntry {
         // Fields are folded in declaration order with multiplier 31. A null taskName or startTime
         // adds 0 before the next multiplication. userId and name are dereferenced directly, which
         // relies on both being required.
-        int hash = HashUtils.hashCombine(this.userId.hashCode() * 31, 31, this.name);
+        int hash = Hashing.mixString(this.userId.hashCode() * 31, 31, this.name);
         String taskName = this.taskName;
         hash = (hash + (taskName == null ? 0 : taskName.hashCode())) * 31;
         Long startTime = this.startTime;
@@ -265,7 +266,7 @@ public final class PresenceEntry {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = Strings.concatToBuilder("PresenceEntry(userId=", this.userId, ", name=", this.name, ", taskName=");
+        StringBuilder stringBuilder = Strings.builderOf("PresenceEntry(userId=", this.userId, ", name=", this.name, ", taskName=");
         stringBuilder.append(this.taskName);
         stringBuilder.append(", startTime=");
         stringBuilder.append(this.startTime);

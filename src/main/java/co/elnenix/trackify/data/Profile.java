@@ -1,23 +1,24 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializerMarker;
-import unnamed.SerializersInternal;
-import unnamed.SerializersKt;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Account profile. Every element is optional: id defaults to null, and email and displayName
@@ -30,7 +31,7 @@ public final class Profile {
     public final String email;
     public final String displayName;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -46,7 +47,7 @@ public final class Profile {
             // Index 0 (id) is the only nullable element. email and displayName use the plain
             // string serializer.
             return new KSerializer[]{
-                    SerializersKt.nullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE
             };
@@ -55,7 +56,7 @@ public final class Profile {
         @Override
         public KSerializer[] typeParametersSerializers() {
 
-            return SerializersInternal.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -96,7 +97,7 @@ public final class Profile {
                         mask |= 4;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -124,17 +125,17 @@ public final class Profile {
             // Each element is written only when the encoder asks for defaults or the value differs
             // from its default. That means id when non-null, and email or displayName when not "".
             // The mask constructor restores skipped elements to the same defaults.
-            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             if (encodeId || id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
-            boolean encodeEmail = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-            if (encodeEmail || !TimerComposablesKt.areEqual(email, "")) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 1, email);
+            boolean encodeEmail = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+            if (encodeEmail || !Intrinsics.areEqual(email, "")) {
+                ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 1, email);
             }
-            boolean encodeDisplayName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-            if (encodeDisplayName || !TimerComposablesKt.areEqual(displayName, "")) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 2, displayName);
+            boolean encodeDisplayName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
+            if (encodeDisplayName || !Intrinsics.areEqual(displayName, "")) {
+                ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 2, displayName);
             }
 
             compositeEncoder.endStructure(serialDescriptor);
@@ -202,12 +203,12 @@ public final class Profile {
         } else {
             Profile profile = (Profile) object;
 
-            if (!TimerComposablesKt.areEqual(this.id, profile.id)) {
+            if (!Intrinsics.areEqual(this.id, profile.id)) {
                 return false;
-            } else if (!TimerComposablesKt.areEqual(this.email, profile.email)) {
+            } else if (!Intrinsics.areEqual(this.email, profile.email)) {
                 return false;
             } else {
-                return TimerComposablesKt.areEqual(this.displayName, profile.displayName);
+                return Intrinsics.areEqual(this.displayName, profile.displayName);
             }
         }
     }
@@ -215,7 +216,7 @@ public final class Profile {
     public final int hashCode() {
         // id contributes 0 when null. email and displayName are dereferenced, so they must be
         // non-null; both constructors guarantee this.
-        return this.displayName.hashCode() + HashUtils.hashCombine(
+        return this.displayName.hashCode() + Hashing.mixString(
                 (this.id == null ? 0 : this.id.hashCode()) * 31,
                 31,
                 this.email
@@ -223,8 +224,8 @@ public final class Profile {
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = Strings.concatToBuilder("Profile(id=", this.id, ", email=", this.email, ", displayName=");
-        return Strings.appendToString(stringBuilder, this.displayName, ")");
+        StringBuilder stringBuilder = Strings.builderOf("Profile(id=", this.id, ", email=", this.email, ", displayName=");
+        return Strings.finish(stringBuilder, this.displayName, ")");
     }
 
     /**

@@ -2,29 +2,28 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.Empty;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.SerializationErrors;
-import unnamed.SerializerMarker;
+import unnamed.Hashing;
 import unnamed.SerializerProvider;
-import unnamed.SerializersInternal;
 import unnamed.Strings;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldErrors;
 
 /**
  * Result set for a time range. It holds string bounds from and to, numeric bounds rangeStart and
@@ -44,7 +43,7 @@ public final class RaceData {
     public final List users;
     public final List events;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -72,7 +71,7 @@ public final class RaceData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersInternal.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -127,7 +126,7 @@ public final class RaceData {
                         mask |= 32;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -161,32 +160,32 @@ public final class RaceData {
             // Every element follows the same skip rule. It is written only when the encoder asks
             // for defaults or the value differs from "", 0 or the empty list. Reordering these
             // blocks would change the write order but not the indexes.
-            boolean encodeFrom = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-            if (encodeFrom || !TimerComposablesKt.areEqual(from, "")) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 0, from);
+            boolean encodeFrom = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+            if (encodeFrom || !Intrinsics.areEqual(from, "")) {
+                ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, from);
             }
-            boolean encodeTo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-            if (encodeTo || !TimerComposablesKt.areEqual(to, "")) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeStringElement(serialDescriptor, 1, to);
+            boolean encodeTo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
+            if (encodeTo || !Intrinsics.areEqual(to, "")) {
+                ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 1, to);
             }
-            boolean encodeRangeStart = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeRangeStart = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeRangeStart || rangeStart != 0L) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeLongElement(serialDescriptor, 2, rangeStart);
+                ((CompositeEncoder) compositeEncoder).encodeLongElement(serialDescriptor, 2, rangeStart);
             }
-            boolean encodeRangeEnd = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeRangeEnd = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeRangeEnd || rangeEnd != 0L) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeLongElement(serialDescriptor, 3, rangeEnd);
+                ((CompositeEncoder) compositeEncoder).encodeLongElement(serialDescriptor, 3, rangeEnd);
             }
-            boolean encodeUsers = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean encodeUsers = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             // This is the same empty-list instance the mask constructor uses as the default, so an
             // omitted list decodes back to it.
-            Empty emptyList = Empty.INSTANCE;
-            if (encodeUsers || !TimerComposablesKt.areEqual(users, emptyList)) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), users);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            if (encodeUsers || !Intrinsics.areEqual(users, emptyList)) {
+                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), users);
             }
-            boolean encodeEvents = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
-            if (encodeEvents || !TimerComposablesKt.areEqual(events, emptyList)) {
-                ((CompositeEncoderImpl) compositeEncoder).encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), events);
+            boolean encodeEvents = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
+            if (encodeEvents || !Intrinsics.areEqual(events, emptyList)) {
+                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), events);
             }
 
             compositeEncoder.endStructure(serialDescriptor);
@@ -235,8 +234,8 @@ public final class RaceData {
         SerializerProvider serializerProvider2 = new SerializerProvider((byte) 24);
 
         serializers = new Lazy[]{null, null, null, null,
-                LazyFactory.lazy(lazyThreadSafetyMode, serializerProvider),
-                LazyFactory.lazy(lazyThreadSafetyMode, serializerProvider2)};
+                LazyKt.lazy(lazyThreadSafetyMode, serializerProvider),
+                LazyKt.lazy(lazyThreadSafetyMode, serializerProvider2)};
     }
 
     // Used by the serializer; mask tells which fields were present
@@ -263,7 +262,7 @@ public final class RaceData {
         } else {
             this.rangeEnd = rangeEnd;
         }
-        Empty emptyList = Empty.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 16) == 0) {
             this.users = emptyList;
         } else {
@@ -282,18 +281,18 @@ public final class RaceData {
         } else {
             if (object instanceof RaceData) {
                 RaceData raceData = (RaceData) object;
-                if (!TimerComposablesKt.areEqual(this.from, raceData.from)) {
+                if (!Intrinsics.areEqual(this.from, raceData.from)) {
                     return false;
-                } else if (!TimerComposablesKt.areEqual(this.to, raceData.to)) {
+                } else if (!Intrinsics.areEqual(this.to, raceData.to)) {
                     return false;
                 } else if (this.rangeStart != raceData.rangeStart) {
                     return false;
                 } else if (this.rangeEnd != raceData.rangeEnd) {
                     return false;
-                } else if (!TimerComposablesKt.areEqual(this.users, raceData.users)) {
+                } else if (!Intrinsics.areEqual(this.users, raceData.users)) {
                     return false;
                 } else {
-                    return TimerComposablesKt.areEqual(this.events, raceData.events);
+                    return Intrinsics.areEqual(this.events, raceData.events);
                 }
             } else {
                 return false;
@@ -305,9 +304,9 @@ public final class RaceData {
         // Fields are folded in declaration order with multiplier 31: from, to, rangeStart,
         // rangeEnd, then users, with events added last. hashCode needs from, to and both lists to
         // be non-null.
-        int hash = HashUtils.hashCombineLong(
-                HashUtils.hashCombineLong(
-                        HashUtils.hashCombine(
+        int hash = Hashing.combineLong(
+                Hashing.combineLong(
+                        Hashing.mixString(
                                 this.from.hashCode() * 31,
                                 31,
                                 this.to
@@ -319,11 +318,11 @@ public final class RaceData {
                 this.rangeEnd
         );
         return this.events.hashCode() +
-                HashUtils.hashCombineList(this.users, hash, 31);
+                Hashing.mixHash(this.users, hash, 31);
     }
 
     public final String toString() {
-        StringBuilder stringBuilder = Strings.concatToBuilder("RaceData(from=", this.from, ", to=", this.to, ", rangeStart=");
+        StringBuilder stringBuilder = Strings.builderOf("RaceData(from=", this.from, ", to=", this.to, ", rangeStart=");
         stringBuilder.append(this.rangeStart);
         stringBuilder.append(", rangeEnd=");
         stringBuilder.append(this.rangeEnd);

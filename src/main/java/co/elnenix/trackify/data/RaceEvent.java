@@ -1,23 +1,24 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.CompositeEncoderImpl;
-import unnamed.GeneratedSerializer;
-import unnamed.HashUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializationExceptions;
-import unnamed.SerializerMarker;
-import unnamed.SerializersInternal;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
+import unnamed.Hashing;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * One interval for a user, with numeric bounds from and to. All three elements are required when
@@ -30,7 +31,7 @@ public final class RaceEvent {
     public final long from;
     public final long to;
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -52,7 +53,7 @@ public final class RaceEvent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersInternal.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -89,7 +90,7 @@ public final class RaceEvent {
                         mask |= 4;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -112,9 +113,9 @@ public final class RaceEvent {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String userId = raceEvent.userId;
-            // The cast assumes beginStructure returned a CompositeEncoderImpl. Any other encoder
+            // The cast assumes beginStructure returned a CompositeEncoder. Any other encoder
             // type throws ClassCastException here.
-            CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) compositeEncoder;
+            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
 
             // No element has a default, so all three are written unconditionally, in index order.
             encoderImpl.encodeStringElement(serialDescriptor, 0, userId);
@@ -166,7 +167,7 @@ public final class RaceEvent {
             this.from = from;
             this.to = to;
         } else {
-            SerializationExceptions.throwMissingField(mask, 7, RaceEvent.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, RaceEvent.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -181,7 +182,7 @@ public final class RaceEvent {
         }
 
         RaceEvent raceEvent = (RaceEvent) obj;
-        if (!TimerComposablesKt.areEqual(this.userId, raceEvent.userId)) {
+        if (!Intrinsics.areEqual(this.userId, raceEvent.userId)) {
             return false;
         }
 
@@ -196,7 +197,7 @@ public final class RaceEvent {
     public final int hashCode() {
         // userId is folded first, then from, each step multiplied by 31, with to added last.
         // userId must be non-null.
-        int result = HashUtils.hashCombineLong(this.userId.hashCode() * 31, 31, this.from);
+        int result = Hashing.combineLong(this.userId.hashCode() * 31, 31, this.from);
         return Long.hashCode(this.to) + result;
     }
 

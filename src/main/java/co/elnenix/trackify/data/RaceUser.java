@@ -1,24 +1,25 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.HashKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializationKt;
-import unnamed.SerializerUtils;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.SynthesizedDeclaration;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Holds one race participant. id and name are required on input; color is optional and stays null
@@ -38,7 +39,7 @@ public final class RaceUser {
         // and 1 & 3 = 1, so decoding fails here. Input with id, name and color gives mask 7 and
         // passes.
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -61,13 +62,13 @@ public final class RaceUser {
             return false;
         }
         RaceUser raceUser = (RaceUser) obj;
-        if (!TimerComposablesKt.areEqual(this.id, raceUser.id)) {
+        if (!Intrinsics.areEqual(this.id, raceUser.id)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.name, raceUser.name)) {
+        if (!Intrinsics.areEqual(this.name, raceUser.name)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.color, raceUser.color)) {
+        if (!Intrinsics.areEqual(this.color, raceUser.color)) {
             return false;
         }
         return true;
@@ -77,17 +78,17 @@ public final class RaceUser {
     public final int hashCode() {
         // id is dereferenced without a null check, so an instance with a null id cannot be hashed.
         // Keep these fields in step with equals, or equal users could hash differently.
-        int hash = HashKt.hashCombineString(this.id.hashCode() * 31, 31, this.name);
+        int hash = Hashing.mixString(this.id.hashCode() * 31, 31, this.name);
         String color2 = this.color;
         return hash + (color2 == null ? 0 : color2.hashCode());
     }
 
     @Override
     public final String toString() {
-        return Strings.concat(Strings.builderOf("RaceUser(id=", this.id, ", name=", this.name, ", color="), this.color, ")");
+        return Strings.finish(Strings.builderOf("RaceUser(id=", this.id, ", name=", this.name, ", color="), this.color, ")");
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<RaceUser> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -119,7 +120,7 @@ public final class RaceUser {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -153,7 +154,7 @@ public final class RaceUser {
                         mask |= 4;
                         break;
                     default:
-                        SerializationKt.throwUnknownIndexException(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -161,20 +162,20 @@ public final class RaceUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, RaceUser raceUser) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // The cast needs beginStructure to return a StreamingCompositeEncoder; any other
+            // The cast needs beginStructure to return a CompositeEncoder; any other
             // composite encoder fails with ClassCastException.
-            StreamingCompositeEncoder streamingOutput = (StreamingCompositeEncoder) output;
+            CompositeEncoder streamingOutput = (CompositeEncoder) output;
             streamingOutput.encodeStringElement($serializer.descriptor, 0, raceUser.id);
             streamingOutput.encodeStringElement($serializer.descriptor, 1, raceUser.name);
             // A null color is left out unless the encoder asks for defaults. It reads back as null
             // because bit 4 stays clear, so the round trip keeps the value.
-            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor) || raceUser.color != null) {
+            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor, 2) || raceUser.color != null) {
                 streamingOutput.encodeNullableSerializableElement($serializer.descriptor, 2, StringSerializer.INSTANCE, raceUser.color);
             }
 

@@ -1,21 +1,23 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationKt;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Reply saying whether a step was skipped and why. Both fields are optional and nullable, so an
@@ -53,10 +55,10 @@ public final class SkippedResponse {
             return false;
         }
         SkippedResponse skippedResponse = (SkippedResponse) obj;
-        if (!TimerComposablesKt.areEqual(this.skipped, skippedResponse.skipped)) {
+        if (!Intrinsics.areEqual(this.skipped, skippedResponse.skipped)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.reason, skippedResponse.reason)) {
+        if (!Intrinsics.areEqual(this.reason, skippedResponse.reason)) {
             return false;
         }
         return true;
@@ -81,7 +83,7 @@ public final class SkippedResponse {
         return "SkippedResponse(skipped=" + ((Object) this.skipped) + ", reason=" + ((Object) this.reason) + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<SkippedResponse> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -109,7 +111,7 @@ public final class SkippedResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerUtils.nullable(BooleanSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -137,7 +139,7 @@ public final class SkippedResponse {
                         mask |= 2;
                         break;
                     default:
-                        SerializationKt.throwUnknownIndexException(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -145,7 +147,7 @@ public final class SkippedResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, SkippedResponse skippedResponse) {
@@ -154,11 +156,11 @@ public final class SkippedResponse {
             // Null fields are dropped unless defaults are requested. Null is also what a missing
             // key decodes to, so the object reads back equal. An explicit null and a missing key
             // cannot be told apart afterwards.
-            if(output.shouldEncodeElementDefault($serializer.descriptor) || skippedResponse.skipped != null) {
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 0) || skippedResponse.skipped != null) {
                 output.encodeNullableSerializableElement($serializer.descriptor, 0, BooleanSerializer.INSTANCE, skippedResponse.skipped);
             }
 
-            if(output.shouldEncodeElementDefault($serializer.descriptor) || skippedResponse.reason != null) {
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 1) || skippedResponse.reason != null) {
                 output.encodeNullableSerializableElement($serializer.descriptor, 1, StringSerializer.INSTANCE, skippedResponse.reason);
             }
 

@@ -2,27 +2,26 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.ByteInitializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Empty;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.HashKt;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationKt;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.TimerComposablesKt;
+import unnamed.Hashing;
+import unnamed.UnknownFieldErrors;
 
 /**
  * Summary of tracked time: one entry per task, plus a grand total and a today total. Every element
@@ -44,16 +43,16 @@ public final class Stats {
         // deserialize and serialize read only index 0.
         ByteInitializer byteInitializer = new ByteInitializer((byte) 9);
         Lazy[] lazyArr = new Lazy[3];
-        lazyArr[0] = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, byteInitializer);
+        lazyArr[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, byteInitializer);
         serializers = lazyArr;
     }
 
     // Deserialization constructor: each bit of i marks a property that was present in the input.
     public Stats(int i, List list, long grandTotal, long todayTotal) {
         if ((i & 1) == 0) {
-            // A missing task list becomes the shared Empty.list instead of null, so tasks is never
+            // A missing task list becomes the shared EmptyList.INSTANCE instead of null, so tasks is never
             // null after decoding a missing key.
-            this.tasks = Empty.list;
+            this.tasks = EmptyList.INSTANCE;
         } else {
             this.tasks = list;
         }
@@ -79,7 +78,7 @@ public final class Stats {
             return false;
         }
         Stats stats = (Stats) obj;
-        if (!TimerComposablesKt.areEqual(this.tasks, stats.tasks)) {
+        if (!Intrinsics.areEqual(this.tasks, stats.tasks)) {
             return false;
         }
         if (this.grandTotal != stats.grandTotal) {
@@ -96,7 +95,7 @@ public final class Stats {
         // tasks is dereferenced, so a null list cannot be hashed. The last step folds todayTotal
         // the way Long.hashCode does. For 4294967297 (2^32 + 1), high word 1 XOR low word 1 gives
         // 0.
-        int hashCombine = HashKt.hashCombineLong(this.tasks.hashCode() * 31, 31, this.grandTotal);
+        int hashCombine = Hashing.combineLong(this.tasks.hashCode() * 31, 31, this.grandTotal);
         long j = this.todayTotal;
         return ((int) (j ^ (j >>> 32))) + hashCombine;
     }
@@ -106,7 +105,7 @@ public final class Stats {
         return "Stats(tasks=" + this.tasks + ", grandTotal=" + this.grandTotal + ", todayTotal=" + this.todayTotal + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<Stats> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -169,7 +168,7 @@ public final class Stats {
                         mask |= 4;
                         break;
                     default:
-                        SerializationKt.throwUnknownIndexException(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -180,25 +179,25 @@ public final class Stats {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, Stats stats) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // A list equal to Empty.list and zero totals are left out unless defaults are
+            // A list equal to EmptyList.INSTANCE and zero totals are left out unless defaults are
             // requested. Decoding fills the same defaults back in, so the object compares equal
             // after a round trip.
-            if(output.shouldEncodeElementDefault($serializer.descriptor) || !TimerComposablesKt.areEqual(stats.tasks, Empty.list)) {
-                ((StreamingCompositeEncoder) output).encodeSerializableElement($serializer.descriptor, 0, (KSerializer) Stats.serializers[0].getValue(), stats.tasks);
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 0) || !Intrinsics.areEqual(stats.tasks, EmptyList.INSTANCE)) {
+                ((CompositeEncoder) output).encodeSerializableElement($serializer.descriptor, 0, (KSerializer) Stats.serializers[0].getValue(), stats.tasks);
             }
 
-            if(output.shouldEncodeElementDefault($serializer.descriptor) || stats.grandTotal != 0L) {
-                ((StreamingCompositeEncoder) output).encodeLongElement($serializer.descriptor, 1, stats.grandTotal);
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 1) || stats.grandTotal != 0L) {
+                ((CompositeEncoder) output).encodeLongElement($serializer.descriptor, 1, stats.grandTotal);
             }
 
-            if(output.shouldEncodeElementDefault($serializer.descriptor) || stats.todayTotal != 0L) {
-                ((StreamingCompositeEncoder) output).encodeLongElement($serializer.descriptor, 2, stats.todayTotal);
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 2) || stats.todayTotal != 0L) {
+                ((CompositeEncoder) output).encodeLongElement($serializer.descriptor, 2, stats.todayTotal);
             }
 
             output.endStructure($serializer.descriptor);

@@ -1,24 +1,25 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.HashKt;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
-import unnamed.SerializationKt;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.StringSerializer;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.SynthesizedDeclaration;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Time recorded for one task. taskId and taskName are required; both totals default to 0.
@@ -38,7 +39,7 @@ public final class StatsTask {
         // Bits 1 and 2 stand for the two required names. Input with taskId, taskName and todayTime
         // gives mask 1 | 2 | 8 = 11. Then 11 & 3 = 3 passes, and 11 & 4 = 0 leaves totalTime at 0.
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.taskId = taskId;
@@ -66,10 +67,10 @@ public final class StatsTask {
             return false;
         }
         StatsTask statsTask = (StatsTask) obj;
-        if (!TimerComposablesKt.areEqual(this.taskId, statsTask.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, statsTask.taskId)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.taskName, statsTask.taskName)) {
+        if (!Intrinsics.areEqual(this.taskName, statsTask.taskName)) {
             return false;
         }
         if (this.totalTime != statsTask.totalTime) {
@@ -86,7 +87,7 @@ public final class StatsTask {
         // taskId is dereferenced, so a null taskId cannot be hashed. Fields are combined in the
         // same order equals compares them. todayTime is folded like Long.hashCode: -1 gives
         // 0xFFFFFFFF00000000, which casts to 0 and adds nothing.
-        int hashCombine = HashKt.hashCombineLong(HashKt.hashCombineString(this.taskId.hashCode() * 31, 31, this.taskName), 31, this.totalTime);
+        int hashCombine = Hashing.combineLong(Hashing.mixString(this.taskId.hashCode() * 31, 31, this.taskName), 31, this.totalTime);
         long j = this.todayTime;
         return ((int) (j ^ (j >>> 32))) + hashCombine;
     }
@@ -101,7 +102,7 @@ public final class StatsTask {
         return concat.toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<StatsTask> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -172,7 +173,7 @@ public final class StatsTask {
                         mask |= 8;
                         break;
                     default:
-                        SerializationKt.throwUnknownIndexException(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -185,24 +186,24 @@ public final class StatsTask {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, StatsTask statsTask) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // The cast needs beginStructure to return a StreamingCompositeEncoder; any other
+            // The cast needs beginStructure to return a CompositeEncoder; any other
             // composite encoder fails with ClassCastException.
-            StreamingCompositeEncoder streamingOutput = (StreamingCompositeEncoder) output;
+            CompositeEncoder streamingOutput = (CompositeEncoder) output;
             streamingOutput.encodeStringElement($serializer.descriptor, 0, statsTask.taskId);
             streamingOutput.encodeStringElement($serializer.descriptor, 1, statsTask.taskName);
             // A zero total is left out unless defaults are requested, and it reads back as 0. In
             // the output, zero and missing look the same.
-            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor) || statsTask.totalTime != 0L) {
+            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor, 2) || statsTask.totalTime != 0L) {
                 streamingOutput.encodeLongElement($serializer.descriptor, 2, statsTask.totalTime);
             }
 
-            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor) || statsTask.todayTime != 0L) {
+            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor, 3) || statsTask.todayTime != 0L) {
                 streamingOutput.encodeLongElement($serializer.descriptor, 3, statsTask.todayTime);
             }
 

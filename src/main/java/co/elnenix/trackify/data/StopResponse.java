@@ -1,22 +1,23 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.HashKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationKt;
-import unnamed.SerializerUtils;
-import unnamed.StreamingCompositeEncoder;
-import unnamed.SynthesizedDeclaration;
-import unnamed.TimerComposablesKt;
+import unnamed.Hashing;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Reply to a stop request. stopped and running are plain booleans that default to false. skipped
@@ -68,7 +69,7 @@ public final class StopResponse {
         if (this.running != stopResponse.running) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.skipped, stopResponse.skipped)) {
+        if (!Intrinsics.areEqual(this.skipped, stopResponse.skipped)) {
             return false;
         }
         return true;
@@ -78,7 +79,7 @@ public final class StopResponse {
     public final int hashCode() {
         // equals and hashCode cover the same three fields. Boolean.hashCode gives 1231 for true
         // and 1237 for false, so stopped always adds a non-zero part. A null skipped adds 0.
-        int hashCombine = HashKt.hashCombineBoolean(Boolean.hashCode(this.stopped) * 31, 31, this.running);
+        int hashCombine = Hashing.mixBoolean(Boolean.hashCode(this.stopped) * 31, 31, this.running);
         Boolean bool = this.skipped;
         int i = 0;
         if (bool != null) {
@@ -92,7 +93,7 @@ public final class StopResponse {
         return "StopResponse(stopped=" + this.stopped + ", running=" + this.running + ", skipped=" + ((Object) this.skipped) + ")";
     }
 
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer<StopResponse> {
         private static final SerialDescriptor descriptor;
         public static final int $stable = 0;
@@ -122,7 +123,7 @@ public final class StopResponse {
         @Override
         public final KSerializer[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{booleanSerializer, booleanSerializer, SerializerUtils.nullable(booleanSerializer)};
+            return new KSerializer[]{booleanSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
@@ -156,7 +157,7 @@ public final class StopResponse {
                         mask |= 4;
                         break;
                     default:
-                        SerializationKt.throwUnknownIndexException(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -167,24 +168,24 @@ public final class StopResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, StopResponse stopResponse) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
             // A false flag is written only when defaults are requested; otherwise it is dropped
-            // and decodes back to false. Writing a flag casts output to StreamingCompositeEncoder,
+            // and decodes back to false. Writing a flag casts output to CompositeEncoder,
             // so any other composite encoder fails with ClassCastException at that point.
-            if(output.shouldEncodeElementDefault($serializer.descriptor) || stopResponse.stopped) {
-                ((StreamingCompositeEncoder) output).encodeBooleanElement($serializer.descriptor, 0, stopResponse.stopped);
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 0) || stopResponse.stopped) {
+                ((CompositeEncoder) output).encodeBooleanElement($serializer.descriptor, 0, stopResponse.stopped);
             }
 
-            if(output.shouldEncodeElementDefault($serializer.descriptor) || stopResponse.running) {
-                ((StreamingCompositeEncoder) output).encodeBooleanElement($serializer.descriptor, 1, stopResponse.running);
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 1) || stopResponse.running) {
+                ((CompositeEncoder) output).encodeBooleanElement($serializer.descriptor, 1, stopResponse.running);
             }
 
-            if(output.shouldEncodeElementDefault($serializer.descriptor) || stopResponse.skipped != null) {
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 2) || stopResponse.skipped != null) {
                 output.encodeNullableSerializableElement($serializer.descriptor, 2, BooleanSerializer.INSTANCE, stopResponse.skipped);
             }
 

@@ -2,29 +2,29 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ArraySerializerSupplier;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.Strings;
-import unnamed.a70;
-import unnamed.cm3;
-import unnamed.cz1;
-import unnamed.g53;
-import unnamed.mg0;
-import unnamed.ob1;
-import unnamed.og0;
-import unnamed.ux3;
+import unnamed.UnknownFieldErrors;
 
 /**
  * Serializable message record. The wire key for messageId is "id". The id and role elements are
@@ -48,7 +48,7 @@ public final class StoredMessage {
      * Each slot index matches an element index. Only slot 4 (parts) needs a lazily built
      * serializer; the other elements use fixed ones. Moving an element means moving its slot too.
      */
-    public static final Lazy[] serializers = {null, null, null, null, a70.s(LazyThreadSafetyMode.PUBLICATION, new ArraySerializerSupplier((byte) 13)), null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializerSupplier((byte) 13)), null};
 
     // Bit n of seen1 is set when the element at index n was present in the input.
     public StoredMessage(final int seen1, final String messageId, final String conversationId, final String role, final String content, final List parts, final String createdAt) {
@@ -83,7 +83,7 @@ public final class StoredMessage {
         }
         // When id or role is missing, construction always ends in an exception. The throw only
         // covers a normal return from the call above.
-        mg0.F(seen1, 5, StoredMessage.$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 5, StoredMessage.$serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -94,17 +94,17 @@ public final class StoredMessage {
                 return false;
             } else {
                 final StoredMessage other = (StoredMessage) o;
-                if (!ob1.E(this.messageId, other.messageId)) {
+                if (!Intrinsics.areEqual(this.messageId, other.messageId)) {
                     return false;
-                } else if (!ob1.E(this.conversationId, other.conversationId)) {
+                } else if (!Intrinsics.areEqual(this.conversationId, other.conversationId)) {
                     return false;
-                } else if (!ob1.E(this.role, other.role)) {
+                } else if (!Intrinsics.areEqual(this.role, other.role)) {
                     return false;
-                } else if (!ob1.E(this.content, other.content)) {
+                } else if (!Intrinsics.areEqual(this.content, other.content)) {
                     return false;
-                } else if (!ob1.E(this.parts, other.parts)) {
+                } else if (!Intrinsics.areEqual(this.parts, other.parts)) {
                     return false;
-                } else if (!ob1.E(this.createdAt, other.createdAt)) {
+                } else if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
                     return false;
                 }
             }
@@ -121,8 +121,8 @@ public final class StoredMessage {
         final int idHash = this.messageId.hashCode();
         int createdAtHash = 0;
         int result = (idHash * 31 + (this.conversationId == null ? 0 : this.conversationId.hashCode())) * 31;
-        result = Hashing.addString(result, 31, this.role);
-        result = Hashing.addString(result, 31, this.content);
+        result = Hashing.mixString(result, 31, this.role);
+        result = Hashing.mixString(result, 31, this.content);
         int partsHash;
         if (this.parts == null) {
             partsHash = 0;
@@ -155,7 +155,7 @@ public final class StoredMessage {
         }
     }
 
-    @og0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -181,7 +181,7 @@ public final class StoredMessage {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, cm3.K(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, cm3.K((KSerializer) StoredMessage.serializers[4].getValue()), cm3.K(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) StoredMessage.serializers[4].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -191,7 +191,7 @@ public final class StoredMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ux3.V;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -245,7 +245,7 @@ public final class StoredMessage {
                             mask |= 32;
                             break;
                         default:
-                            cz1.d(index);
+                            UnknownFieldErrors.throwUnknownField(index);
                             return null;
                     }
                 }
@@ -264,25 +264,25 @@ public final class StoredMessage {
             final List parts = value.parts;
             final String content = value.content;
             final String conversationId = value.conversationId;
-            final g53 elements = (g53) output;
-            elements.z(serialDescriptor, 0, messageId);
+            final CompositeEncoder elements = (CompositeEncoder) output;
+            elements.encodeStringElement(serialDescriptor, 0, messageId);
             // Each optional element is written when the first check holds or when its value
             // differs from the constructor default. Otherwise it is omitted, and the reader
             // restores that default.
-            if (elements.p(serialDescriptor) || conversationId != null) {
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 1) || conversationId != null) {
                 elements.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, conversationId);
             }
 
-            elements.z(serialDescriptor, 2, value.role);
-            if (elements.p(serialDescriptor) || !ob1.E(content, "")) {
-                elements.z(serialDescriptor, 3, content);
+            elements.encodeStringElement(serialDescriptor, 2, value.role);
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(content, "")) {
+                elements.encodeStringElement(serialDescriptor, 3, content);
             }
 
-            if (elements.p(serialDescriptor) || parts != null) {
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 4) || parts != null) {
                 elements.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), parts);
             }
 
-            if (elements.p(serialDescriptor) || createdAt != null) {
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
                 elements.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
 

@@ -1,23 +1,24 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.cm3;
-import unnamed.cz1;
-import unnamed.g53;
-import unnamed.ob1;
-import unnamed.og0;
-import unnamed.ux3;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Response whose elements are all optional, so any input, even an empty object, yields an
@@ -59,9 +60,9 @@ public final class SwitchResponse {
                 final SwitchResponse other = (SwitchResponse) o;
                 if (this.running != other.running) {
                     return false;
-                } else if (!ob1.E(this.taskId, other.taskId)) {
+                } else if (!Intrinsics.areEqual(this.taskId, other.taskId)) {
                     return false;
-                } else if (!ob1.E(this.startTime, other.startTime)) {
+                } else if (!Intrinsics.areEqual(this.startTime, other.startTime)) {
                     return false;
                 }
             }
@@ -104,7 +105,7 @@ public final class SwitchResponse {
         }
     }
 
-    @og0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -126,8 +127,8 @@ public final class SwitchResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer taskIdSerializer = cm3.K(StringSerializer.INSTANCE);
-            KSerializer startTimeSerializer = cm3.K(LongSerializer.INSTANCE);
+            KSerializer taskIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer startTimeSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, taskIdSerializer, startTimeSerializer};
         }
 
@@ -138,7 +139,7 @@ public final class SwitchResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ux3.V;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -160,7 +161,7 @@ public final class SwitchResponse {
                 } else if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            cz1.d(index);
+                            UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         }
 
@@ -189,16 +190,16 @@ public final class SwitchResponse {
             // running is written only when it is false or the first check holds, mirroring the
             // true default. Without the !running test, a false value would be omitted and read
             // back as true.
-            if (output.p(serialDescriptor) || !running) {
-                ((g53) output).s(serialDescriptor, 0, running);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !running) {
+                ((CompositeEncoder) output).encodeBooleanElement(serialDescriptor, 0, running);
             }
 
             // A null taskId or startTime is omitted and reads back as null.
-            if (output.p(serialDescriptor) || taskId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || taskId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, taskId);
             }
 
-            if (output.p(serialDescriptor) || startTime != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || startTime != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, startTime);
             }
 

@@ -3,32 +3,32 @@ package co.elnenix.trackify.data;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ArraySerializerSupplier;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.Strings;
 import unnamed.TaskColors;
-import unnamed.a70;
-import unnamed.cm3;
-import unnamed.cz1;
-import unnamed.g53;
-import unnamed.io0;
-import unnamed.mg0;
-import unnamed.ob1;
-import unnamed.og0;
-import unnamed.ux3;
+import unnamed.UnknownFieldErrors;
 
 /**
  * Serializable task record. The id and name elements are required; every other element has a
@@ -57,7 +57,7 @@ public final class Task {
      * Only slot 7 (events) uses a lazily built serializer. Slot positions must track element
      * indices.
      */
-    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, a70.s(LazyThreadSafetyMode.PUBLICATION, new ArraySerializerSupplier((byte) 20)), null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ArraySerializerSupplier((byte) 20)), null};
 
     /**
      * Direct constructor that takes every field as given and applies no defaults.
@@ -112,9 +112,9 @@ public final class Task {
             }
 
             if ((seen1 & 128) == 0) {
-                // Absent events take the shared default io0.f, never null on this path. serialize
+                // Absent events take the shared default EmptyList.INSTANCE, never null on this path. serialize
                 // skips events that equal this default.
-                this.events = io0.f;
+                this.events = EmptyList.INSTANCE;
             } else {
                 this.events = events;
             }
@@ -127,7 +127,7 @@ public final class Task {
         } else {
             // A missing id or name always ends in an exception. The throw only covers a normal
             // return from the call above.
-            mg0.F(seen1, 3, Task.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, Task.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -146,7 +146,7 @@ public final class Task {
     public final String getDisplayName() {
         final TaskGroupRef group = this.taskGroup;
         if (group != null) {
-            final String color = group.resolveColor();
+            final String color = group.colorOrDefault();
             if (color != null) {
                 return color;
             }
@@ -165,23 +165,23 @@ public final class Task {
                 return false;
             } else {
                 final Task other = (Task) o;
-                if (!ob1.E(this.id, other.id)) {
+                if (!Intrinsics.areEqual(this.id, other.id)) {
                     return false;
-                } else if (!ob1.E(this.name, other.name)) {
+                } else if (!Intrinsics.areEqual(this.name, other.name)) {
                     return false;
                 } else if (this.hidden != other.hidden) {
                     return false;
-                } else if (!ob1.E(this.createdAt, other.createdAt)) {
+                } else if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
                     return false;
-                } else if (!ob1.E(this.updatedAt, other.updatedAt)) {
+                } else if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
                     return false;
-                } else if (!ob1.E(this.userId, other.userId)) {
+                } else if (!Intrinsics.areEqual(this.userId, other.userId)) {
                     return false;
-                } else if (!ob1.E(this.taskGroupId, other.taskGroupId)) {
+                } else if (!Intrinsics.areEqual(this.taskGroupId, other.taskGroupId)) {
                     return false;
-                } else if (!ob1.E(this.events, other.events)) {
+                } else if (!Intrinsics.areEqual(this.events, other.events)) {
                     return false;
-                } else if (!ob1.E(this.taskGroup, other.taskGroup)) {
+                } else if (!Intrinsics.areEqual(this.taskGroup, other.taskGroup)) {
                     return false;
                 }
             }
@@ -194,7 +194,7 @@ public final class Task {
         // Fields are folded with multiplier 31 in the same order that equals compares them.
         // Nullable fields contribute 0 when null. Keep this in step with equals when adding a
         // field.
-        int result = Hashing.addBoolean(Hashing.addString(this.id.hashCode() * 31, 31, this.name), 31, this.hidden);
+        int result = Hashing.mixBoolean(Hashing.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.hidden);
         int groupHash = 0;
         int fieldHash;
         if (this.createdAt == null) {
@@ -224,7 +224,7 @@ public final class Task {
             fieldHash = this.taskGroupId.hashCode();
         }
 
-        fieldHash = Hashing.addList(this.events, (result + fieldHash) * 31, 31);
+        fieldHash = Hashing.mixHash(this.events, (result + fieldHash) * 31, 31);
         if (this.taskGroup != null) {
             groupHash = this.taskGroup.hashCode();
         }
@@ -255,7 +255,7 @@ public final class Task {
         }
     }
 
-    @og0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -285,12 +285,12 @@ public final class Task {
         public KSerializer[] childSerializers() {
             Lazy[] serializers = Task.fieldSerializers;
             StringSerializer string = StringSerializer.INSTANCE;
-            KSerializer createdAtSerializer = cm3.K(string);
-            KSerializer updatedAtSerializer = cm3.K(string);
-            KSerializer userIdSerializer = cm3.K(string);
-            KSerializer taskGroupIdSerializer = cm3.K(string);
+            KSerializer createdAtSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer updatedAtSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(string);
+            KSerializer taskGroupIdSerializer = BuiltinSerializersKt.getNullable(string);
             KSerializer eventsSerializer = (KSerializer) serializers[7].getValue();
-            return new KSerializer[]{string, string, BooleanSerializer.INSTANCE, createdAtSerializer, updatedAtSerializer, userIdSerializer, taskGroupIdSerializer, eventsSerializer, cm3.K(TaskGroupRef.$serializer.INSTANCE)};
+            return new KSerializer[]{string, string, BooleanSerializer.INSTANCE, createdAtSerializer, updatedAtSerializer, userIdSerializer, taskGroupIdSerializer, eventsSerializer, BuiltinSerializersKt.getNullable(TaskGroupRef.$serializer.INSTANCE)};
         }
 
         @Override
@@ -300,7 +300,7 @@ public final class Task {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ux3.V;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -367,7 +367,7 @@ public final class Task {
                             mask |= 256;
                             break;
                         default:
-                            cz1.d(index);
+                            UnknownFieldErrors.throwUnknownField(index);
                             return null;
                     }
                 }
@@ -389,37 +389,37 @@ public final class Task {
             final String updatedAt = value.updatedAt;
             final String createdAt = value.createdAt;
             final boolean hidden = value.hidden;
-            final g53 elements = (g53) output;
-            elements.z(serialDescriptor, 0, id);
-            elements.z(serialDescriptor, 1, value.name);
+            final CompositeEncoder elements = (CompositeEncoder) output;
+            elements.encodeStringElement(serialDescriptor, 0, id);
+            elements.encodeStringElement(serialDescriptor, 1, value.name);
             // hidden is written only when it is true, since false is the default restored on read.
-            if (elements.p(serialDescriptor) || hidden) {
-                elements.s(serialDescriptor, 2, hidden);
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 2) || hidden) {
+                elements.encodeBooleanElement(serialDescriptor, 2, hidden);
             }
 
-            if (elements.p(serialDescriptor) || createdAt != null) {
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 3) || createdAt != null) {
                 elements.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
             }
 
-            if (elements.p(serialDescriptor) || updatedAt != null) {
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != null) {
                 elements.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
             }
 
-            if (elements.p(serialDescriptor) || userId != null) {
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 5) || userId != null) {
                 elements.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userId);
             }
 
-            if (elements.p(serialDescriptor) || taskGroupId != null) {
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 6) || taskGroupId != null) {
                 elements.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, taskGroupId);
             }
 
-            // Events equal to the default io0.f are omitted, and the constructor restores that
+            // Events equal to the default EmptyList.INSTANCE are omitted, and the constructor restores that
             // default on read.
-            if (elements.p(serialDescriptor) || !ob1.E(events, io0.f)) {
-                elements.y(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), events);
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
+                elements.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), events);
             }
 
-            if (elements.p(serialDescriptor) || taskGroup != null) {
+            if (elements.shouldEncodeElementDefault(serialDescriptor, 8) || taskGroup != null) {
                 elements.encodeNullableSerializableElement(serialDescriptor, 8, TaskGroupRef.$serializer.INSTANCE, taskGroup);
             }
 

@@ -2,27 +2,27 @@ package co.elnenix.trackify.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Builders;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Numbers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Sequence;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
-import unnamed.StreamingEncoder;
-import unnamed.StringSerializer;
+import unnamed.Hashing;
+import unnamed.TaskColors;
 import unnamed.Strings;
-import unnamed.TimerComposablesKt;
-import unnamed.UnknownFields;
-import unnamed.Util;
+import unnamed.UnknownFieldErrors;
 
 /**
  * Group reference where id and name are required and color is optional. Equality and hashing cover
@@ -38,7 +38,7 @@ public final class TaskGroupRef {
         // Bit 1 marks id and bit 2 marks name, so both must be present. For example, seen = 5 (id
         // and color) gives 5 & 3 = 1 and fails.
         if (3 != (seen & 3)) {
-            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. If it returns, throwing null raises a
             // NullPointerException, so the object is never built with a required field missing.
             throw null;
@@ -55,27 +55,27 @@ public final class TaskGroupRef {
 
     /** Returns the trimmed color when it is valid, otherwise the default color for this group's id. */
     public final String colorOrDefault() {
-        List colors = Sequence.colors;
+        List colors = TaskColors.colors;
         String id = this.id;
         String color = this.color;
         // A null color skips trimming. A blank or malformed color fails the pattern check and
         // falls back to the id-based default.
-        String trimmed = color != null ? Strings.trim(color).toString() : null;
-        if (trimmed == null || !Sequence.colorPattern.matches(trimmed)) {
-            return Sequence.defaultColor(id);
+        String trimmed = color != null ? StringsKt.trim(color).toString() : null;
+        if (trimmed == null || !TaskColors.colorPattern.matches(trimmed)) {
+            return TaskColors.defaultColor(id);
         }
         return trimmed;
     }
 
     @Override
     public final String toString() {
-        return Builders.finish(Builders.start("TaskGroupRef(id=", this.id, ", name=", this.name, ", color="), this.color, ")");
+        return Strings.finish(Strings.builderOf("TaskGroupRef(id=", this.id, ", name=", this.name, ", color="), this.color, ")");
     }
 
     @Override
     public final int hashCode() {
         // Standard 31-multiplier combination over id and name. A null color adds 0.
-        int result = Numbers.combineHash(this.id.hashCode() * 31, 31, this.name);
+        int result = Hashing.mixString(this.id.hashCode() * 31, 31, this.name);
         return result + (this.color == null ? 0 : this.color.hashCode());
     }
 
@@ -88,7 +88,7 @@ public final class TaskGroupRef {
             return false;
         }
         TaskGroupRef taskGroupRef = (TaskGroupRef) obj;
-        if (!TimerComposablesKt.areEqual(this.id, taskGroupRef.id) || !TimerComposablesKt.areEqual(this.name, taskGroupRef.name) || !TimerComposablesKt.areEqual(this.color, taskGroupRef.color)) {
+        if (!Intrinsics.areEqual(this.id, taskGroupRef.id) || !Intrinsics.areEqual(this.name, taskGroupRef.name) || !Intrinsics.areEqual(this.color, taskGroupRef.color)) {
             return false;
         }
         return true;
@@ -116,7 +116,7 @@ public final class TaskGroupRef {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match element indices 0, 1, 2. Only color accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -135,7 +135,7 @@ public final class TaskGroupRef {
                         if (index != 1) {
                             if (index != 2) {
                                 // Any index other than 0 to 2 is rejected, not skipped.
-                                UnknownFields.fail(index);
+                                UnknownFieldErrors.throwUnknownField(index);
                                 return null;
                             }
                             color = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
@@ -165,14 +165,14 @@ public final class TaskGroupRef {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String color = value.color;
-            // Assumes the composite encoder is a StreamingEncoder. Any other encoder fails this
+            // Assumes the composite encoder is a CompositeEncoder. Any other encoder fails this
             // cast with a ClassCastException.
-            StreamingEncoder output = (StreamingEncoder) composite;
+            CompositeEncoder output = (CompositeEncoder) composite;
             output.encodeStringElement(descriptor, 0, value.id);
             output.encodeStringElement(descriptor, 1, value.name);
             // A null color is omitted unless the format asks for defaults. Reading it back
             // restores null because bit 4 stays unset.
-            if (output.shouldEncodeElementDefault(descriptor) || color != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || color != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
             }
             composite.endStructure(descriptor);
@@ -180,7 +180,7 @@ public final class TaskGroupRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Util.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

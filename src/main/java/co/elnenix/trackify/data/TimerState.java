@@ -1,23 +1,25 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StreamingEncoder;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
-import unnamed.UnknownFields;
-import unnamed.Util;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Snapshot of the timer. Every field is optional and defaults to false, null and null, so even an
@@ -65,7 +67,7 @@ public final class TimerState {
             return false;
         }
         TimerState timerState = (TimerState) obj;
-        if (this.running != timerState.running || !TimerComposablesKt.areEqual(this.taskId, timerState.taskId) || !TimerComposablesKt.areEqual(this.startTime, timerState.startTime)) {
+        if (this.running != timerState.running || !Intrinsics.areEqual(this.taskId, timerState.taskId) || !Intrinsics.areEqual(this.startTime, timerState.startTime)) {
             return false;
         }
         return true;
@@ -91,8 +93,8 @@ public final class TimerState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer taskIdSerializer = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-            KSerializer startTimeSerializer = BuiltinSerializers.nullable(LongSerializer.INSTANCE);
+            KSerializer taskIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer startTimeSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, taskIdSerializer, startTimeSerializer};
         }
 
@@ -112,7 +114,7 @@ public final class TimerState {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                UnknownFields.fail(index);
+                                UnknownFieldErrors.throwUnknownField(index);
                                 return null;
                             }
                             // Bit 4 is set even when the decoded value is an explicit null. The
@@ -148,15 +150,15 @@ public final class TimerState {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A false running flag is skipped unless defaults are requested. Decoding an omitted
             // flag yields false again, so the value round-trips.
-            if (composite.shouldEncodeElementDefault(descriptor) || running) {
-                ((StreamingEncoder) composite).encodeBooleanElement(descriptor, 0, running);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || running) {
+                ((CompositeEncoder) composite).encodeBooleanElement(descriptor, 0, running);
             }
             // Null taskId and startTime are omitted the same way. They are restored as null on
             // reading.
-            if (composite.shouldEncodeElementDefault(descriptor) || taskId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || taskId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, taskId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || startTime != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || startTime != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, startTime);
             }
             composite.endStructure(descriptor);
@@ -164,7 +166,7 @@ public final class TimerState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Util.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

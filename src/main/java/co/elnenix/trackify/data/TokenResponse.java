@@ -1,23 +1,25 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Builders;
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
-import unnamed.StreamingEncoder;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
-import unnamed.UnknownFields;
-import unnamed.Util;
+import unnamed.Strings;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * Token payload. token and user are required and expiresAt is optional.
@@ -32,7 +34,7 @@ public final class TokenResponse {
         // Mask 5 covers bit 1 (token) and bit 4 (user), leaving bit 2 (expiresAt) optional. For
         // example, seen = 3 gives 3 & 5 = 1 and fails for the missing user.
         if (5 != (seen & 5)) {
-            SerializationExceptions.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -47,7 +49,7 @@ public final class TokenResponse {
 
     @Override
     public final String toString() {
-        return Builders.start("TokenResponse(token=", this.token, ", expiresAt=", this.expiresAt, ", user=").append(this.user).append(")").toString();
+        return Strings.builderOf("TokenResponse(token=", this.token, ", expiresAt=", this.expiresAt, ", user=").append(this.user).append(")").toString();
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class TokenResponse {
             return false;
         }
         TokenResponse tokenResponse = (TokenResponse) obj;
-        if (!TimerComposablesKt.areEqual(this.token, tokenResponse.token) || !TimerComposablesKt.areEqual(this.expiresAt, tokenResponse.expiresAt) || !TimerComposablesKt.areEqual(this.user, tokenResponse.user)) {
+        if (!Intrinsics.areEqual(this.token, tokenResponse.token) || !Intrinsics.areEqual(this.expiresAt, tokenResponse.expiresAt) || !Intrinsics.areEqual(this.user, tokenResponse.user)) {
             return false;
         }
         return true;
@@ -95,7 +97,7 @@ public final class TokenResponse {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // User is encoded as a nested TokenUser object, not as a string.
-            return new KSerializer[]{stringSerializer, BuiltinSerializers.nullable(stringSerializer), TokenUser.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), TokenUser.$serializer.INSTANCE};
         }
 
         @Override
@@ -113,7 +115,7 @@ public final class TokenResponse {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                UnknownFields.fail(index);
+                                UnknownFieldErrors.throwUnknownField(index);
                                 return null;
                             }
                             // A nested user must itself contain id and email, or TokenUser's own
@@ -146,10 +148,10 @@ public final class TokenResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String token = value.token;
             String expiresAt = value.expiresAt;
-            StreamingEncoder output = (StreamingEncoder) composite;
+            CompositeEncoder output = (CompositeEncoder) composite;
             output.encodeStringElement(descriptor, 0, token);
             // A null expiresAt is omitted unless defaults are requested.
-            if (output.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
             }
             // User is always written because it is required on reading.
@@ -159,7 +161,7 @@ public final class TokenResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Util.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

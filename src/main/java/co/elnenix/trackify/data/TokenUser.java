@@ -1,22 +1,24 @@
 package co.elnenix.trackify.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.Numbers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializationExceptions;
-import unnamed.StreamingEncoder;
-import unnamed.StringSerializer;
-import unnamed.TimerComposablesKt;
-import unnamed.UnknownFields;
-import unnamed.Util;
+import unnamed.Strings;
+import unnamed.UnknownFieldErrors;
+
+
 
 /**
  * User identity inside a token payload. Both fields are required.
@@ -30,7 +32,7 @@ public final class TokenUser {
         // Bit 1 marks id and bit 2 marks email, so both must be seen. For example, seen = 2 gives
         // 2 & 3 = 2 and fails for the missing id.
         if (3 != (seen & 3)) {
-            SerializationExceptions.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -39,7 +41,7 @@ public final class TokenUser {
 
     @Override
     public final String toString() {
-        return Numbers.concat("TokenUser(id=", this.id, ", email=", this.email, ")");
+        return Strings.builderOf("TokenUser(id=", this.id, ", email=", this.email, ")").toString();
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class TokenUser {
             return false;
         }
         TokenUser tokenUser = (TokenUser) obj;
-        if (!TimerComposablesKt.areEqual(this.id, tokenUser.id) || !TimerComposablesKt.areEqual(this.email, tokenUser.email)) {
+        if (!Intrinsics.areEqual(this.id, tokenUser.id) || !Intrinsics.areEqual(this.email, tokenUser.email)) {
             return false;
         }
         return true;
@@ -98,7 +100,7 @@ public final class TokenUser {
                     if (index != 0) {
                         if (index != 1) {
                             // Only indices 0 and 1 exist. Any other index fails the decode.
-                            UnknownFields.fail(index);
+                            UnknownFieldErrors.throwUnknownField(index);
                             return null;
                         }
                         email = composite.decodeStringElement(descriptor, 1);
@@ -124,7 +126,7 @@ public final class TokenUser {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String id = value.id;
-            StreamingEncoder output = (StreamingEncoder) composite;
+            CompositeEncoder output = (CompositeEncoder) composite;
             // Both elements are written unconditionally, matching their required status on
             // reading.
             output.encodeStringElement(descriptor, 0, id);
@@ -134,7 +136,7 @@ public final class TokenUser {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return Util.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

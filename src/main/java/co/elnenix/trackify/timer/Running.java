@@ -1,22 +1,23 @@
 package co.elnenix.trackify.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Checks;
-import unnamed.DecodingErrors;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedCode;
-import unnamed.GeneratedDescriptor;
-import unnamed.LongElementSerializer;
-import unnamed.PluginSerializer;
-import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
-import unnamed.StringElementSerializer;
+import unnamed.UnknownFieldErrors;
+
+
 
 /** A running timer: the task being timed and when it started. */
 public final class Running {
@@ -32,7 +33,7 @@ public final class Running {
   public Running(int seen, long startTime, String taskId) {
     // Each bit of seen marks a decoded field; both fields are required.
     if (3 != (seen & 3)) {
-      SerializerUtils.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
       // If the call above returns, throwing null still raises a NullPointerException, so no
       // instance is built with a field missing.
       throw null;
@@ -62,7 +63,7 @@ public final class Running {
     if (this == other) return true;
     if (!(other instanceof Running)) return false;
     Running that = (Running) other;
-    if (!Checks.areEqual(taskId, that.taskId)) return false;
+    if (!Intrinsics.areEqual(taskId, that.taskId)) return false;
     if (startTime != that.startTime) return false;
     return true;
   }
@@ -84,8 +85,8 @@ public final class Running {
     }
   }
 
-  @GeneratedCode
-  public static final class $serializer implements PluginSerializer {
+  @Deprecated
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE;
 
     static {
@@ -93,7 +94,7 @@ public final class Running {
       INSTANCE = temp;
       // The order of the addElement calls fixes the element indices 0 and 1 used when reading and
       // writing; false marks each element as required.
-      GeneratedDescriptor serialDesc = new GeneratedDescriptor("co.elnenix.trackify.timer.Running", temp, 2);
+      PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.timer.Running", temp, 2);
       serialDesc.addElement("taskId", false);
       serialDesc.addElement("startTime", false);
       $cachedDescriptor = serialDesc;
@@ -108,12 +109,12 @@ public final class Running {
     }
 
     @Override public KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override public KSerializer[] childSerializers() {
       // Must list the serializers in that same element order.
-      return new KSerializer[] {StringElementSerializer.INSTANCE, LongElementSerializer.INSTANCE};
+      return new KSerializer[] {StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override public Running deserialize(Decoder decoder) {
@@ -140,7 +141,7 @@ public final class Running {
             seen |= 2;
             break;
           default:
-            DecodingErrors.unknownIndex(index);
+            UnknownFieldErrors.throwUnknownField(index);
             return null;
         }
       }
@@ -154,7 +155,7 @@ public final class Running {
       value.getClass();
       SerialDescriptor descriptor = $cachedDescriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      ElementEncoder elementEncoder = (ElementEncoder) composite;
+      CompositeEncoder elementEncoder = (CompositeEncoder) composite;
       elementEncoder.encodeStringElement(descriptor, 0, value.taskId);
       elementEncoder.encodeLongElement(descriptor, 1, value.startTime);
       composite.endStructure(descriptor);

@@ -1,24 +1,26 @@
 package co.elnenix.trackify.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializerBase;
-import unnamed.HashCodes;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerialClassDescriptor;
-import unnamed.SerialErrors;
-import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructEncoderImpl;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+
+
 
 /**
  * Timer operation holding id, taskId and a newStart time. It is serialized under the name "adjust"
@@ -40,7 +42,7 @@ public final class TimerOp$AdjustStart extends TimerOp {
         if (7 != (seen & 7)) {
             // Example: seen = 5 means id and newStart were read and taskId was not. 5 & 7 = 5, not
             // 7, so the missing taskId is reported against this descriptor.
-            MissingFieldErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -74,10 +76,10 @@ public final class TimerOp$AdjustStart extends TimerOp {
             return false;
         }
         TimerOp$AdjustStart other = (TimerOp$AdjustStart) obj;
-        if (!TimerComposablesKt.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.taskId, other.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, other.taskId)) {
             return false;
         }
         return this.newStart == other.newStart;
@@ -86,7 +88,7 @@ public final class TimerOp$AdjustStart extends TimerOp {
     @Override
     public final int hashCode() {
         // Calls id.hashCode() directly, so this needs a non-null id.
-        return Long.hashCode(this.newStart) + HashCodes.combineString(this.id.hashCode() * 31, 31, this.taskId);
+        return Long.hashCode(this.newStart) + Hashing.mixString(this.id.hashCode() * 31, 31, this.taskId);
     }
 
     @Override
@@ -94,14 +96,14 @@ public final class TimerOp$AdjustStart extends TimerOp {
         String id = this.id;
         String taskId = this.taskId;
         long newStart = this.newStart;
-        StringBuilder m = Strings.concat("AdjustStart(id=", id, ", taskId=", taskId, ", newStart=");
+        StringBuilder m = Strings.builderOf("AdjustStart(id=", id, ", taskId=", taskId, ", newStart=");
         m.append(newStart);
         m.append(")");
         return m.toString();
     }
 
-    @GeneratedSerializable
-    public static final class $serializer implements GeneratedSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -112,7 +114,7 @@ public final class TimerOp$AdjustStart extends TimerOp {
             // "adjust" is the serial name written for this op. Its three elements get indices 0 to
             // 2 in this order, and deserialize and serialize use those indices. Reordering the
             // elements changes how stored data is read.
-            SerialClassDescriptor serialClassDescriptor = new SerialClassDescriptor("adjust", _serializer, 3);
+            PluginGeneratedSerialDescriptor serialClassDescriptor = new PluginGeneratedSerialDescriptor("adjust", _serializer, 3);
             // false marks each element as required, which matches the mask 7 check in the
             // constructor.
             serialClassDescriptor.addElement("id", false);
@@ -135,7 +137,7 @@ public final class TimerOp$AdjustStart extends TimerOp {
         public final TimerOp$AdjustStart deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             // bit n is set once element n has been read
             int seen = 0;
             String id = null;
@@ -162,7 +164,7 @@ public final class TimerOp$AdjustStart extends TimerOp {
                         seen |= 4;
                         break;
                     default:
-                        SerialErrors.throwUnknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -184,10 +186,10 @@ public final class TimerOp$AdjustStart extends TimerOp {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.a(serialDescriptor);
-            // Assumes the encoder returned for this descriptor is a StructEncoderImpl; any other
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            // Assumes the encoder returned for this descriptor is a CompositeEncoder; any other
             // type throws ClassCastException.
-            StructEncoderImpl structEncoderImpl = (StructEncoderImpl) structEncoder;
+            CompositeEncoder structEncoderImpl = (CompositeEncoder) structEncoder;
             structEncoderImpl.encodeStringElement(serialDescriptor, 0, value.id);
             structEncoderImpl.encodeStringElement(serialDescriptor, 1, value.taskId);
             structEncoderImpl.encodeLongElement(serialDescriptor, 2, value.newStart);
@@ -196,7 +198,7 @@ public final class TimerOp$AdjustStart extends TimerOp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,25 +1,27 @@
 package co.elnenix.trackify.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializerBase;
-import unnamed.HashCodes;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerialClassDescriptor;
-import unnamed.SerialErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructEncoderImpl;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+
+
 
 /**
  * Timer operation holding id, taskId, at and start, plus an optional startOverride. It is
@@ -42,7 +44,7 @@ public final class TimerOp$Stop extends TimerOp {
         if (15 != (seen & 15)) {
             // Example: seen = 23 (16 + 4 + 2 + 1) has start missing. 23 & 15 = 7, not 15, so this
             // reports the gap.
-            MissingFieldErrors.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -85,22 +87,22 @@ public final class TimerOp$Stop extends TimerOp {
             return false;
         }
         TimerOp$Stop other = (TimerOp$Stop) obj;
-        if (!TimerComposablesKt.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.taskId, other.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, other.taskId)) {
             return false;
         }
         if (this.at != other.at) {
             return false;
         }
         // startOverride is compared with null allowed on either side.
-        return this.start == other.start && TimerComposablesKt.areEqual(this.startOverride, other.startOverride);
+        return this.start == other.start && Intrinsics.areEqual(this.startOverride, other.startOverride);
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = HashCodes.combineLong(HashCodes.combineLong(HashCodes.combineString(this.id.hashCode() * 31, 31, this.taskId), 31, this.at), 31, this.start);
+        int hashCode = Hashing.combineLong(Hashing.combineLong(Hashing.mixString(this.id.hashCode() * 31, 31, this.taskId), 31, this.at), 31, this.start);
         Long startOverride = this.startOverride;
         // A null startOverride adds 0 to the hash.
         return hashCode + (startOverride == null ? 0 : startOverride.hashCode());
@@ -113,7 +115,7 @@ public final class TimerOp$Stop extends TimerOp {
         long at = this.at;
         long start = this.start;
         Long startOverride = this.startOverride;
-        StringBuilder m = Strings.concat("Stop(id=", id, ", taskId=", taskId, ", at=");
+        StringBuilder m = Strings.builderOf("Stop(id=", id, ", taskId=", taskId, ", at=");
         m.append(at);
         m.append(", start=");
         m.append(start);
@@ -123,8 +125,8 @@ public final class TimerOp$Stop extends TimerOp {
         return m.toString();
     }
 
-    @GeneratedSerializable
-    public static final class $serializer implements GeneratedSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -133,7 +135,7 @@ public final class TimerOp$Stop extends TimerOp {
             $serializer _serializer = new $serializer();
             INSTANCE = _serializer;
             // "stop" is the serial name, with five elements at indices 0 to 4 in this order.
-            SerialClassDescriptor serialClassDescriptor = new SerialClassDescriptor("stop", _serializer, 5);
+            PluginGeneratedSerialDescriptor serialClassDescriptor = new PluginGeneratedSerialDescriptor("stop", _serializer, 5);
             serialClassDescriptor.addElement("id", false);
             serialClassDescriptor.addElement("taskId", false);
             serialClassDescriptor.addElement("at", false);
@@ -151,14 +153,14 @@ public final class TimerOp$Stop extends TimerOp {
         public final KSerializer[] childSerializers() {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The nullable wrapper at index 4 lets an explicit null be read and written.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, longSerializer, SerializerUtils.nullable(longSerializer)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
         public final TimerOp$Stop deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             // bit n is set once element n has been read
             int seen = 0;
             String id = null;
@@ -198,7 +200,7 @@ public final class TimerOp$Stop extends TimerOp {
                         seen |= 16;
                         break;
                     default:
-                        SerialErrors.throwUnknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -215,15 +217,15 @@ public final class TimerOp$Stop extends TimerOp {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             Long startOverride = value.startOverride;
-            StructEncoderImpl structEncoderImpl = (StructEncoderImpl) structEncoder;
+            CompositeEncoder structEncoderImpl = (CompositeEncoder) structEncoder;
             structEncoderImpl.encodeStringElement(serialDescriptor, 0, value.id);
             structEncoderImpl.encodeStringElement(serialDescriptor, 1, value.taskId);
             structEncoderImpl.encodeLongElement(serialDescriptor, 2, value.at);
             structEncoderImpl.encodeLongElement(serialDescriptor, 3, value.start);
             // startOverride is written only when it is non-null or the encoder asks for defaults.
-            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor) || startOverride != null) {
+            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 4) || startOverride != null) {
                 structEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, startOverride);
             }
             structEncoder.endStructure(serialDescriptor);
@@ -231,7 +233,7 @@ public final class TimerOp$Stop extends TimerOp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

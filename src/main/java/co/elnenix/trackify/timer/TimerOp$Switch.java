@@ -1,25 +1,27 @@
 package co.elnenix.trackify.timer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializerBase;
-import unnamed.HashCodes;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldErrors;
-import unnamed.SerialClassDescriptor;
-import unnamed.SerialErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructEncoderImpl;
+import unnamed.Hashing;
 import unnamed.Strings;
-import unnamed.TimerComposablesKt;
+import unnamed.UnknownFieldErrors;
+
+
+
 
 /**
  * Timer operation holding id, taskId and at, plus optional prevTaskId and prevStart. It is
@@ -43,7 +45,7 @@ public final class TimerOp$Switch extends TimerOp {
         if (7 != (seen & 7)) {
             // Example: seen = 11 (8 + 2 + 1) has at missing. 11 & 7 = 3, not 7, so this reports
             // the gap.
-            MissingFieldErrors.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -91,22 +93,22 @@ public final class TimerOp$Switch extends TimerOp {
             return false;
         }
         TimerOp$Switch other = (TimerOp$Switch) obj;
-        if (!TimerComposablesKt.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.taskId, other.taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, other.taskId)) {
             return false;
         }
         if (this.at != other.at) {
             return false;
         }
         // Both optional fields are compared with null allowed.
-        return TimerComposablesKt.areEqual(this.prevTaskId, other.prevTaskId) && TimerComposablesKt.areEqual(this.prevStart, other.prevStart);
+        return Intrinsics.areEqual(this.prevTaskId, other.prevTaskId) && Intrinsics.areEqual(this.prevStart, other.prevStart);
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = HashCodes.combineLong(HashCodes.combineString(this.id.hashCode() * 31, 31, this.taskId), 31, this.at);
+        int hashCode = Hashing.combineLong(Hashing.mixString(this.id.hashCode() * 31, 31, this.taskId), 31, this.at);
         String prevTaskId = this.prevTaskId;
         // A null prevTaskId adds 0 but is still multiplied by 31, so each field's position in the
         // hash is kept.
@@ -122,7 +124,7 @@ public final class TimerOp$Switch extends TimerOp {
         long at = this.at;
         String prevTaskId = this.prevTaskId;
         Long prevStart = this.prevStart;
-        StringBuilder m = Strings.concat("Switch(id=", id, ", taskId=", taskId, ", at=");
+        StringBuilder m = Strings.builderOf("Switch(id=", id, ", taskId=", taskId, ", at=");
         m.append(at);
         m.append(", prevTaskId=");
         m.append(prevTaskId);
@@ -132,8 +134,8 @@ public final class TimerOp$Switch extends TimerOp {
         return m.toString();
     }
 
-    @GeneratedSerializable
-    public static final class $serializer implements GeneratedSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -142,7 +144,7 @@ public final class TimerOp$Switch extends TimerOp {
             $serializer _serializer = new $serializer();
             INSTANCE = _serializer;
             // "switch" is the serial name, with five elements at indices 0 to 4 in this order.
-            SerialClassDescriptor serialClassDescriptor = new SerialClassDescriptor("switch", _serializer, 5);
+            PluginGeneratedSerialDescriptor serialClassDescriptor = new PluginGeneratedSerialDescriptor("switch", _serializer, 5);
             serialClassDescriptor.addElement("id", false);
             serialClassDescriptor.addElement("taskId", false);
             serialClassDescriptor.addElement("at", false);
@@ -160,14 +162,14 @@ public final class TimerOp$Switch extends TimerOp {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 is a nullable string and index 4 is a nullable long, matching the
             // descriptor.
-            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public final TimerOp$Switch deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             // bit n is set once element n has been read
             int seen = 0;
             Long prevStart = null;
@@ -204,7 +206,7 @@ public final class TimerOp$Switch extends TimerOp {
                         seen |= 16;
                         break;
                     default:
-                        SerialErrors.throwUnknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -222,20 +224,20 @@ public final class TimerOp$Switch extends TimerOp {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             Long prevStart = value.prevStart;
             String prevTaskId = value.prevTaskId;
-            StructEncoderImpl structEncoderImpl = (StructEncoderImpl) structEncoder;
+            CompositeEncoder structEncoderImpl = (CompositeEncoder) structEncoder;
             structEncoderImpl.encodeStringElement(serialDescriptor, 0, value.id);
             structEncoderImpl.encodeStringElement(serialDescriptor, 1, value.taskId);
             structEncoderImpl.encodeLongElement(serialDescriptor, 2, value.at);
             // A null prevTaskId is omitted unless the encoder asks for defaults. Reading it back
             // gives null again.
-            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor) || prevTaskId != null) {
+            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || prevTaskId != null) {
                 structEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, prevTaskId);
             }
             // prevStart is handled the same way as prevTaskId.
-            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor) || prevStart != null) {
+            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 4) || prevStart != null) {
                 structEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, prevStart);
             }
             structEncoder.endStructure(serialDescriptor);
@@ -243,7 +245,7 @@ public final class TimerOp$Switch extends TimerOp {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,10 @@
 package co.elnenix.trackify.timer;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import unnamed.LazyInitLambdas;
-import unnamed.a70;
-import unnamed.ei1;
-import unnamed.fl1;
 
 /**
  * Base type for timer operations; each subclass supplies its own label text.
@@ -11,7 +12,7 @@ import unnamed.fl1;
 public abstract class TimerOp {
     public static final TimerOp$Companion Companion = new TimerOp$Companion();
     // Created on first access; safe to race, any published value is kept.
-    public static final ei1 lazySerializer = a70.s(fl1.PUBLICATION, new LazyInitLambdas((byte) 3));
+    public static final Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitLambdas((byte) 3));
 
     public abstract String label();
 }

@@ -3,29 +3,28 @@ package co.elnenix.trackify.timer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.Empty;
-import unnamed.GeneratedSerializable;
-import unnamed.GeneratedSerializerBase;
-import unnamed.HashCodes;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
-import unnamed.ResultKt;
-import unnamed.SerialClassDescriptor;
-import unnamed.SerialErrors;
-import unnamed.SerializerArrays;
-import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructEncoderImpl;
-import unnamed.TimerComposablesKt;
+import unnamed.Hashing;
 import unnamed.TrackifyObjectProvider;
+import unnamed.UnknownFieldErrors;
 
 /**
  * Persisted timer state. Every element is optional. Absent ones become null, an empty queue, or
@@ -34,7 +33,7 @@ import unnamed.TrackifyObjectProvider;
 public final class TimerPersisted {
     public static final Companion Companion = new Companion();
     // lazily created element serializers; only the queue (index 2) needs one
-    public static final LazyValue[] serializers = {null, null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TrackifyObjectProvider((byte) 4)), null, null};
+    public static final Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TrackifyObjectProvider((byte) 4)), null, null};
     public final String legacyServer;
     public final List queue;
     public final Running running;
@@ -56,10 +55,10 @@ public final class TimerPersisted {
         } else {
             this.running = running;
         }
-        // The queue defaults to Empty.LIST, never null. serialize skips a queue equal to it, so
+        // The queue defaults to EmptyList.INSTANCE, never null. serialize skips a queue equal to it, so
         // the default round-trips.
         if ((seen & 4) == 0) {
-            this.queue = Empty.LIST;
+            this.queue = EmptyList.INSTANCE;
         } else {
             this.queue = queue;
         }
@@ -82,7 +81,7 @@ public final class TimerPersisted {
      * yields an all-default instance.
      */
     public TimerPersisted(String legacyServer, int mask) {
-        this(null, null, Empty.LIST, (mask & 8) != 0 ? null : legacyServer, 0L);
+        this(null, null, EmptyList.INSTANCE, (mask & 8) != 0 ? null : legacyServer, 0L);
     }
 
     public TimerPersisted(String userId, Running running, List queue, String legacyServer, long updatedAt) {
@@ -130,16 +129,16 @@ public final class TimerPersisted {
             return false;
         }
         TimerPersisted other = (TimerPersisted) obj;
-        if (!TimerComposablesKt.areEqual(this.userId, other.userId)) {
+        if (!Intrinsics.areEqual(this.userId, other.userId)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.running, other.running)) {
+        if (!Intrinsics.areEqual(this.running, other.running)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.queue, other.queue)) {
+        if (!Intrinsics.areEqual(this.queue, other.queue)) {
             return false;
         }
-        if (!TimerComposablesKt.areEqual(this.legacyServer, other.legacyServer)) {
+        if (!Intrinsics.areEqual(this.legacyServer, other.legacyServer)) {
             return false;
         }
         return this.updatedAt == other.updatedAt;
@@ -153,7 +152,7 @@ public final class TimerPersisted {
         Running running = this.running;
         // The queue is folded in after userId and running. Null userId, running and legacyServer
         // each add 0.
-        int combineList = HashCodes.combineList(this.queue, (hashCode + (running == null ? 0 : running.hashCode())) * 31, 31);
+        int combineList = Hashing.mixHash(this.queue, (hashCode + (running == null ? 0 : running.hashCode())) * 31, 31);
         String legacyServer = this.legacyServer;
         if (legacyServer != null) {
             i = legacyServer.hashCode();
@@ -182,8 +181,8 @@ public final class TimerPersisted {
         return sb.toString();
     }
 
-    @GeneratedSerializable
-    public static final class $serializer implements GeneratedSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -193,7 +192,7 @@ public final class TimerPersisted {
             INSTANCE = _serializer;
             // The serial name is this fixed full class name, unlike the short TimerOp names.
             // Changing the string changes what is written.
-            SerialClassDescriptor serialClassDescriptor = new SerialClassDescriptor("co.elnenix.trackify.timer.TimerPersisted", _serializer, 5);
+            PluginGeneratedSerialDescriptor serialClassDescriptor = new PluginGeneratedSerialDescriptor("co.elnenix.trackify.timer.TimerPersisted", _serializer, 5);
             // true on every element matches the constructor treating all five bits as optional.
             serialClassDescriptor.addElement("userId", true);
             serialClassDescriptor.addElement("running", true);
@@ -208,19 +207,19 @@ public final class TimerPersisted {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue lazyValue = TimerPersisted.serializers[2];
+            Lazy lazyValue = TimerPersisted.serializers[2];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Only the queue uses the lazy serializer from slot 2 and is not wrapped as nullable.
             // updatedAt is a plain long.
-            return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(Running.$serializer.INSTANCE), (KSerializer) lazyValue.getValue(), SerializerUtils.nullable(stringSerializer), LongSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Running.$serializer.INSTANCE), (KSerializer) lazyValue.getValue(), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
         }
 
         @Override
         public final TimerPersisted deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.a(serialDescriptor);
-            LazyValue[] lazySerializers = TimerPersisted.serializers;
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = TimerPersisted.serializers;
             // bit n is set once element n has been read
             int seen = 0;
             String userId = null;
@@ -257,7 +256,7 @@ public final class TimerPersisted {
                         seen |= 16;
                         break;
                     default:
-                        SerialErrors.throwUnknownIndex(index);
+                        UnknownFieldErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -280,36 +279,36 @@ public final class TimerPersisted {
             Running running = value.running;
             String userId = value.userId;
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             // The queue serializer is looked up before writing starts. It is only built if the
             // queue is actually written.
-            LazyValue lazyValue = TimerPersisted.serializers[2];
+            Lazy lazyValue = TimerPersisted.serializers[2];
             // Each element is written only when it differs from its default or the encoder asks
             // for defaults. This keeps output in step with the constructor's defaults.
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || userId != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || userId != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, userId);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || running != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || running != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Running.$serializer.INSTANCE, running);
             }
-            // A queue equal to Empty.LIST is left out, and reading it back restores Empty.LIST.
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !TimerComposablesKt.areEqual(queue, Empty.LIST)) {
+            // A queue equal to EmptyList.INSTANCE is left out, and reading it back restores EmptyList.INSTANCE.
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(queue, EmptyList.INSTANCE)) {
                 KSerializer queueSerializer = (KSerializer) lazyValue.getValue();
-                ((StructEncoderImpl) structEncoder).encodeSerializableElement(serialDescriptor, 2, queueSerializer, queue);
+                ((CompositeEncoder) structEncoder).encodeSerializableElement(serialDescriptor, 2, queueSerializer, queue);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || legacyServer != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || legacyServer != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, legacyServer);
             }
             // updatedAt 0 is left out, which matches the 0 default on read.
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || updatedAt != 0L) {
-                ((StructEncoderImpl) structEncoder).encodeLongElement(serialDescriptor, 4, updatedAt);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != 0L) {
+                ((CompositeEncoder) structEncoder).encodeLongElement(serialDescriptor, 4, updatedAt);
             }
             structEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

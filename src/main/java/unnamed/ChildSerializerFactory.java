@@ -1,0 +1,25 @@
+package unnamed;
+
+import co.elnenix.trackify.data.LeaderboardEntry;
+import co.elnenix.trackify.data.PresenceEntry;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Builds the list serializers of Presence.tracking (kind 19) and Presence.leaderboard (kind 20). */
+public final class ChildSerializerFactory implements Function0 {
+    public final byte kind;
+
+    public ChildSerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 19) {
+            return BuiltinSerializersKt.ListSerializer(PresenceEntry.$serializer.INSTANCE);
+        }
+        return BuiltinSerializersKt.ListSerializer(LeaderboardEntry.$serializer.INSTANCE);
+    }
+}

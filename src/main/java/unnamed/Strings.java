@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The string builders that the generated toString methods share. */
+public final class Strings {
+    private Strings() {}
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b).append(c).append(d).append(e);
+        return sb;
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value).append(end);
+        return sb.toString();
+    }
+}
