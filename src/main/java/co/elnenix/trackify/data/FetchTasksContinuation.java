@@ -1,32 +1,35 @@
 package co.elnenix.trackify.data;
 
 import java.io.IOException;
+import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealCall;
 
 import unnamed.ApiException;
-import unnamed.Defaults;
-import unnamed.HttpCall;
-import unnamed.HttpClientEngine;
 import unnamed.HttpErrorException;
-import unnamed.HttpResponse;
 import unnamed.JsonUtils;
-import unnamed.RequestBody;
-import unnamed.RequestBuilder;
-import unnamed.SuspendFunction2;
 
 /**
  * Fetches /api/tasks. The result is a Pair of the decoded list (null on 304) and the entity tag to
  * keep.
  */
-public final class FetchTasksContinuation extends SuspendLambda implements SuspendFunction2 {
+public final class FetchTasksContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApiClient this$0;
     public final String $etag;
 
@@ -50,8 +53,8 @@ public final class FetchTasksContinuation extends SuspendLambda implements Suspe
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            RequestBuilder requestBuilder = new RequestBuilder((byte) 4);
-            Defaults query = Defaults.EMPTY;
+            Request.Builder requestBuilder = new Request.Builder();
+            Map query = MapsKt.emptyMap();
             ApiClient apiClient = this.this$0;
             requestBuilder.url(apiClient.buildUrl("/api/tasks", query));
             apiClient.configure(requestBuilder);
@@ -62,20 +65,20 @@ public final class FetchTasksContinuation extends SuspendLambda implements Suspe
             if (etag != null) {
                 requestBuilder.header("If-None-Match", etag);
             }
-            HttpResponse response;
+            Response response;
             try {
                 // the call may throw IOException without declaring it
                 if (false) {
                     throw (IOException) null;
                 }
-                HttpClientEngine client = (HttpClientEngine) apiClient.clientLazy.getValue();
-                RequestBody request = new RequestBody(requestBuilder);
-                response = new HttpCall(client, request, false).execute();
+                OkHttpClient client = (OkHttpClient) apiClient.clientLazy.getValue();
+                Request request = requestBuilder.build();
+                response = new RealCall(client, request, false).execute();
             } catch (IOException iOException) {
                 // Network failures surface as ApiException, not as raw IOException.
                 throw new ApiException(iOException);
             }
-            int code = response.statusCode;
+            int code = response.code();
             Pair tasks;
             try {
                 if (code == 304) {
@@ -88,17 +91,17 @@ public final class FetchTasksContinuation extends SuspendLambda implements Suspe
                         if (false) {
                             throw (IOException) null;
                         }
-                        body = response.body.readText();
+                        body = response.body().string();
                     } catch (IOException iOException) {
                         throw new ApiException(iOException);
                     }
-                    if (!response.successful) {
+                    if (!response.isSuccessful()) {
                         // A 401 only notifies the session listener when a token is held.
                         // Unauthenticated calls do not trigger it.
                         if (code == 401 && apiClient.auth.getToken() != null) {
                             apiClient.sessionListener.onUnauthorized();
                         }
-                        kotlinx.serialization.json.c errorJson = JsonUtils.parseObject(body);
+                        JsonObject errorJson = JsonUtils.parseObject(body);
                         String message;
                         // Uses the body's "error" string when present. A non-JSON body or a
                         // missing field falls back to a generic status message.
@@ -109,15 +112,15 @@ public final class FetchTasksContinuation extends SuspendLambda implements Suspe
                         // with "{".
                         throw new HttpErrorException(code, message, StringsKt.startsWith(StringsKt.trimStart(body).toString(), "{", false));
                     }
-                    Object taskList = JsonUtils.json.decode(body, BuiltinSerializersKt.ListSerializer(Task.Companion.serializer()));
+                    Object taskList = JsonUtils.json.decodeFromString(BuiltinSerializersKt.ListSerializer(Task.Companion.serializer()), body);
                     // The new tag is null when the server sends no ETag header.
-                    String etagHeader = response.headers.get("ETag");
+                    String etagHeader = response.headers().get("ETag");
                     tasks = new Pair(taskList, etagHeader);
                 }
             } catch (Throwable throwable) {
                 // Any failure while reading or decoding closes the response with that throwable
                 // attached before rethrowing.
-                Util.closeFinally(response, throwable);
+                CloseableKt.closeFinally(response, throwable);
                 throw throwable;
             }
             // The success path closes the response too, so every branch releases it.

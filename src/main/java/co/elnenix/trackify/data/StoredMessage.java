@@ -149,6 +149,11 @@ public final class StoredMessage {
         return builder.toString();
     }
 
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<StoredMessage> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return StoredMessage.$serializer.INSTANCE;

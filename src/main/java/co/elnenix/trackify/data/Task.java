@@ -50,7 +50,7 @@ public final class Task {
 
     public final String taskGroupId;
 
-    public final List events;
+    public final List<Event> events;
 
     public final TaskGroupRef taskGroup;
     /**
@@ -247,6 +247,11 @@ public final class Task {
         builder.append(this.taskGroup);
         builder.append(")");
         return builder.toString();
+    }
+
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<Task> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -175,6 +175,11 @@ public final class TimerState {
         }
     }
 
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<TimerState> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

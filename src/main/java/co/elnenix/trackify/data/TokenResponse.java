@@ -170,6 +170,11 @@ public final class TokenResponse {
         }
     }
 
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<TokenResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

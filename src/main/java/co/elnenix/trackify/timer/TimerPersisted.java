@@ -317,6 +317,11 @@ public final class TimerPersisted {
         }
     }
 
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<TimerPersisted> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -61,12 +61,12 @@ object ActivityMath {
         val oldestMs = oldest.atStartOfDay(zone).toInstant().toEpochMilli()
         val millis = LongArray(DAYS)
         for (task in tasks) for (ev in task.events) {
-            val stop = ev.elapsed // the interval's end
+            val stop = ev.toTimestamp // the interval's end
             // Skip events that end at or before the window start, and events with zero or negative
             // length.
-            if (stop <= oldestMs || stop <= ev.from) continue
+            if (stop <= oldestMs || stop <= ev.fromTimestamp) continue
             // Start is clipped to the window start, so earlier time is dropped.
-            var s = maxOf(ev.from, oldestMs)
+            var s = maxOf(ev.fromTimestamp, oldestMs)
             while (s < stop) {
                 val date = Instant.ofEpochMilli(s).atZone(zone).toLocalDate()
                 val idx = ChronoUnit.DAYS.between(oldest, date).toInt()

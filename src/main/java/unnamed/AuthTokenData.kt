@@ -1,0 +1,8 @@
+package unnamed
+
+/** The signed-in session: the server's bearer token and who it belongs to. */
+data class AuthTokenData(
+    @JvmField val token: String,
+    @JvmField val userId: String,
+    @JvmField val email: String,
+)

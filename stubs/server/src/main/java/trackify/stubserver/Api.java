@@ -1,0 +1,285 @@
+// Stand-in for the app's server: the REST routes under /api, answering JSON from the Store.
+package trackify.stubserver;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import trackify.stubserver.Store.ApiError;
+import trackify.stubserver.Store.Event;
+import trackify.stubserver.Store.Group;
+import trackify.stubserver.Store.Task;
+import trackify.stubserver.Store.Timer;
+import trackify.stubserver.Store.User;
+
+public final class Api {
+
+    /** An answer: a status, a JSON body (null for none) and an ETag (null for none). */
+    public static final class Reply {
+        public final int status;
+        public final String body;
+        public final String etag;
+
+        Reply(int status, String body, String etag) {
+            this.status = status;
+            this.body = body;
+            this.etag = etag;
+        }
+    }
+
+    public final Store store;
+
+    public Api(Store store) {
+        this.store = store;
+    }
+
+    public Reply handle(String method, String path, String hiddenParam, String authorization, String ifNoneMatch, String body) {
+        try {
+            JsonNode in = body == null || body.isBlank() ? Store.JSON.createObjectNode() : Store.JSON.readTree(body);
+            return route(method, path, "true".equals(hiddenParam), authorization, ifNoneMatch, in);
+        } catch (ApiError e) {
+            return new Reply(e.status, Store.JSON.createObjectNode().put("error", e.getMessage()).toString(), null);
+        } catch (JsonProcessingException e) {
+            return new Reply(400, Store.JSON.createObjectNode().put("error", "Invalid JSON").toString(), null);
+        }
+    }
+
+    private Reply route(String method, String path, boolean hidden, String authorization, String ifNoneMatch, JsonNode in) {
+        if (method.equals("POST") && path.equals("/api/auth/login")) {
+            return ok(login(in));
+        }
+        if (method.equals("POST") && path.equals("/api/auth/register")) {
+            return ok(register(in));
+        }
+        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : null;
+        User user = store.userByToken(token);
+        if (user == null) {
+            throw new ApiError(401, "Unauthorized");
+        }
+        switch (method + " " + path) {
+            case "POST /api/auth/logout":
+                store.logout(token);
+                return ok(okJson());
+            case "GET /api/tasks":
+                return tasks(user, hidden, ifNoneMatch);
+            case "POST /api/tasks":
+                return ok(task(user, store.addTask(user, text(in, "name", false), text(in, "taskGroupId", false))));
+            case "GET /api/groups": {
+                ArrayNode groups = Store.JSON.createArrayNode();
+                synchronized (store) {
+                    for (Group group : user.groups) {
+                        groups.add(group(user, group));
+                    }
+                }
+                return ok(groups);
+            }
+            case "POST /api/groups":
+                return ok(group(user, store.addGroup(user, text(in, "name", false), text(in, "color", false), ids(in))));
+            case "GET /api/timer":
+                return ok(store.timerState(user));
+            case "POST /api/timer/switch":
+                return ok(switchTimer(user, in));
+            case "POST /api/timer/stop":
+                return ok(stopTimer(user, in));
+            case "POST /api/timer/adjust":
+                return ok(adjustTimer(user, in));
+            default:
+        }
+        String[] p = path.split("/");
+        if (p.length == 4 && method.equals("PUT") && p[2].equals("tasks")) {
+            Boolean hide = in.path("hidden").isBoolean() ? in.get("hidden").booleanValue() : null;
+            Task task = store.updateTask(user, p[3], text(in, "name", false), hide, in.has("taskGroupId"), text(in, "taskGroupId", false));
+            return ok(task(user, task));
+        }
+        if (p.length == 5 && method.equals("POST") && p[2].equals("tasks") && p[4].equals("events")) {
+            return ok(event(store.addEvent(user, p[3], number(in, "from"), number(in, "to"))));
+        }
+        if (p.length == 4 && method.equals("DELETE") && p[2].equals("events")) {
+            store.deleteEvent(user, p[3]);
+            return ok(okJson());
+        }
+        if (p.length == 4 && method.equals("PUT") && p[2].equals("groups")) {
+            return ok(group(user, store.updateGroup(user, p[3], text(in, "name", false), text(in, "color", false), ids(in))));
+        }
+        throw new ApiError(404, "Not found");
+    }
+
+    // ---- auth ----
+
+    private JsonNode login(JsonNode in) {
+        String email = text(in, "email", true);
+        String password = text(in, "password", true);
+        text(in, "deviceName", true);
+        String token = store.login(email, password);
+        User user = store.userByToken(token);
+        ObjectNode out = Store.JSON.createObjectNode().put("token", token);
+        out.putObject("user").put("id", user.id).put("email", user.email);
+        return out.putNull("expiresAt");
+    }
+
+    private JsonNode register(JsonNode in) {
+        String email = text(in, "email", true);
+        String password = text(in, "password", true);
+        if (!email.contains("@")) {
+            throw new ApiError(400, "Enter a valid email address");
+        }
+        if (password.length() < 8) {
+            throw new ApiError(400, "The password needs at least 8 characters");
+        }
+        store.addUser(email, password, null);
+        return okJson();
+    }
+
+    // ---- tasks ----
+
+    private Reply tasks(User user, boolean hidden, String ifNoneMatch) {
+        synchronized (store) {
+            String etag = "\"" + store.epoch + "-" + user.version + (hidden ? "-hidden" : "") + "\"";
+            if (etag.equals(ifNoneMatch)) {
+                return new Reply(304, null, etag);
+            }
+            ArrayNode tasks = Store.JSON.createArrayNode();
+            for (Task task : user.tasks) {
+                if (task.hidden == hidden) {
+                    tasks.add(task(user, task));
+                }
+            }
+            return new Reply(200, tasks.toString(), etag);
+        }
+    }
+
+    private ObjectNode task(User user, Task task) {
+        synchronized (store) {
+            ObjectNode out = Store.JSON.createObjectNode().put("id", task.id).put("name", task.name).put("hidden", task.hidden)
+                    .put("createdAt", iso(task.createdAt)).put("updatedAt", iso(task.updatedAt)).put("userId", task.userId)
+                    .put("taskGroupId", task.groupId);
+            ArrayNode events = out.putArray("events");
+            for (Event event : task.events) {
+                events.add(event(event));
+            }
+            if (task.groupId == null) {
+                out.putNull("taskGroup");
+            } else {
+                Group group = store.group(user, task.groupId);
+                out.putObject("taskGroup").put("id", group.id).put("name", group.name).put("color", group.color);
+            }
+            return out;
+        }
+    }
+
+    private static ObjectNode event(Event event) {
+        return Store.JSON.createObjectNode().put("id", event.id).put("from", event.from).put("to", event.to);
+    }
+
+    private ObjectNode group(User user, Group group) {
+        ObjectNode out = Store.JSON.createObjectNode().put("id", group.id).put("name", group.name).put("color", group.color)
+                .put("userId", group.userId).put("createdAt", iso(group.createdAt)).put("updatedAt", iso(group.updatedAt));
+        ArrayNode taskIds = out.putArray("taskIds");
+        store.taskIds(user, group).forEach(taskIds::add);
+        return out;
+    }
+
+    // ---- timer: calls the app may queue offline, each applied once by its opId ----
+
+    private JsonNode switchTimer(User user, JsonNode in) {
+        String opId = text(in, "opId", true);
+        synchronized (store) {
+            if (store.applied(user, opId)) {
+                return duplicate();
+            }
+            Timer timer = store.switchTimer(user, text(in, "taskId", true), number(in, "at"));
+            store.markApplied(user, opId);
+            return Store.JSON.createObjectNode().put("running", true).put("taskId", timer.taskId).put("startTime", timer.startTime);
+        }
+    }
+
+    private JsonNode stopTimer(User user, JsonNode in) {
+        String opId = text(in, "opId", true);
+        String taskId = text(in, "taskId", true);
+        long at = number(in, "at");
+        synchronized (store) {
+            if (store.applied(user, opId)) {
+                return duplicate();
+            }
+            store.markApplied(user, opId);
+            if (user.timer == null || !user.timer.taskId.equals(taskId)) {
+                return Store.JSON.createObjectNode().put("stopped", false).put("running", user.timer != null).put("skipped", true);
+            }
+            long start = in.path("startOverride").canConvertToLong() ? in.get("startOverride").longValue() : user.timer.startTime;
+            store.stopTimer(user, start, at);
+            return Store.JSON.createObjectNode().put("stopped", true).put("running", false);
+        }
+    }
+
+    private JsonNode adjustTimer(User user, JsonNode in) {
+        String opId = text(in, "opId", true);
+        String taskId = text(in, "taskId", true);
+        long newStart = number(in, "newStart");
+        synchronized (store) {
+            if (store.applied(user, opId)) {
+                return duplicate();
+            }
+            if (user.timer == null || !user.timer.taskId.equals(taskId)) {
+                store.markApplied(user, opId);
+                return Store.JSON.createObjectNode().put("skipped", true).put("reason", "not running");
+            }
+            if (newStart > System.currentTimeMillis()) {
+                throw new ApiError(400, "The start can't be in the future");
+            }
+            Timer timer = store.adjustTimer(user, newStart);
+            store.markApplied(user, opId);
+            return Store.JSON.createObjectNode().put("taskId", timer.taskId).put("startTime", timer.startTime);
+        }
+    }
+
+    private static JsonNode duplicate() {
+        return Store.JSON.createObjectNode().put("skipped", true).put("reason", "duplicate");
+    }
+
+    // ---- helpers ----
+
+    private static Reply ok(JsonNode body) {
+        return new Reply(200, body.toString(), null);
+    }
+
+    private static ObjectNode okJson() {
+        return Store.JSON.createObjectNode().put("ok", true);
+    }
+
+    private static String iso(long millis) {
+        return Instant.ofEpochMilli(millis).toString();
+    }
+
+    private static String text(JsonNode in, String field, boolean required) {
+        JsonNode value = in.get(field);
+        if (value != null && value.isTextual()) {
+            return value.textValue();
+        }
+        if (required) {
+            throw new ApiError(400, field + " is required");
+        }
+        return null;
+    }
+
+    private static long number(JsonNode in, String field) {
+        JsonNode value = in.get(field);
+        if (value == null || !value.canConvertToLong()) {
+            throw new ApiError(400, field + " is required");
+        }
+        return value.longValue();
+    }
+
+    private static List<String> ids(JsonNode in) {
+        if (!in.path("taskIds").isArray()) {
+            return null;
+        }
+        List<String> ids = new ArrayList<>();
+        in.get("taskIds").forEach(id -> ids.add(id.asText()));
+        return ids;
+    }
+}
