@@ -13,7 +13,8 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkManager
 import co.elnenix.trackify.MainActivity
 import co.elnenix.trackify.R
-import co.elnenix.trackify.data.AuthRepository
+import co.elnenix.trackify.data.ApiClient
+import co.elnenix.trackify.data.SessionStore
 import co.elnenix.trackify.data.TokenResponse
 import co.elnenix.trackify.data.TokenStore
 import co.elnenix.trackify.data.TokenUser
@@ -46,7 +47,7 @@ class AppController(private val context: Context) {
      * SupervisorJob keeps one failing refresh or collector from cancelling the other coroutines in
      * this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** Set while the app process is in the foreground; keeps the socket open without a running timer. */
     @Volatile
@@ -55,17 +56,17 @@ class AppController(private val context: Context) {
     val sessionStore: SessionStore by lazy { SessionStore(context) }
     private val sessionExpiredState = MutableStateFlow(false)
     val sessionExpired: StateFlow<Boolean> = sessionExpiredState.asStateFlow()
-    private val authRepository = AuthRepository(
+    val authRepository = ApiClient(
         tokenProvider = { sessionStore.session.value?.token },
         baseUrlProvider = { sessionStore.baseUrl.value },
         onUnauthorized = { onSessionExpired() },
     )
-    private val tokenStore = TokenStore(context = context, authRepository = authRepository, onSessionExpired = { onSessionExpired() })
+    val tokenStore = TokenStore(context = context, authRepository = authRepository, onSessionExpired = { onSessionExpired() })
     /**
      * The disconnectSocket lambda reads socketManagerRef, which is assigned below, so
      * TimerController must not call it while it is being constructed.
      */
-    private val timerController = TimerController(
+    val timerController = TimerController(
         context = context,
         authRepository = authRepository,
         refreshAll = { scope.launch { refreshAll() } },
@@ -76,6 +77,13 @@ class AppController(private val context: Context) {
     )
     private val socketManagerRef = SocketClient { scope.launch { refreshAll() } }
     val socketManager: SocketClient = socketManagerRef
+
+    init {
+        socketManagerRef.appController = this
+    }
+
+    /** What the screens know of the sign-in. */
+    val authState: AuthState by lazy { AuthState(context, sessionStore) }
     val widgetRepository: WidgetRepository by lazy { WidgetRepository(context) }
 
     fun buildWidgetSnapshot(cachedOnly: Boolean): WidgetSnapshotData {
@@ -246,15 +254,15 @@ class AppController(private val context: Context) {
         // The key joins the base URL and the token with "|", so a change to either one forces a
         // fresh socket.
         val authToken = StringBuilder(apiUrl).append("|").append(token).toString()
-        client.token = token
+        client.authToken = token
         // The same key reuses the existing socket and only reconnects it if it has dropped.
-        if (client.socket != null && client.connectionKey == authToken) {
+        if (client.socket != null && client.sessionId == authToken) {
             if (client.socket?.connected() != true) client.socket?.connect()
             return
         }
 
         client.disconnect()
-        client.connectionKey = authToken
+        client.sessionId = authToken
         // WebSocket only, with unlimited retries at 400 ms to 5 s (±50% jitter) and a 20 s connect
         // timeout; forceNew avoids a shared manager.
         val options = IO.Options.builder()
@@ -283,10 +291,10 @@ class AppController(private val context: Context) {
         }
 
         on(Socket.EVENT_CONNECT) { client.authenticate(node) }
-        on(Socket.EVENT_DISCONNECT) { client.scheduleReconnect() }
-        on(Socket.EVENT_CONNECT_ERROR) { client.scheduleReconnect() }
+        on(Socket.EVENT_DISCONNECT) { client.startReconnect() }
+        on(Socket.EVENT_CONNECT_ERROR) { client.startReconnect() }
         on("auth:success") { client.onAuthenticated(node) }
-        on("auth:error") { client.scheduleReconnect() }
+        on("auth:error") { client.startReconnect() }
         listOf(
             "timer:started",
             "timer:state",

@@ -10,6 +10,8 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.HashMap;
+
+import kotlin.text.StringsKt;
 import java.util.Locale;
 
 public final class DateUtils {
@@ -124,7 +126,7 @@ public final class DateUtils {
     }
 
     public static long parseMillis(String input) {
-        if (input == null || StringUtils.isBlank(input)) {
+        if (input == null || StringsKt.isBlank(input)) {
             return (long)0;
         }
 

@@ -3,6 +3,12 @@ package unnamed;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import org.json.JSONObject;
 
 /**
@@ -37,15 +43,16 @@ public final class SocketAuthListener implements Emitter.Listener {
                     socketClient.authenticated = true;
                     // A pending reconnect job is cancelled once authentication succeeds; a null
                     // job is skipped.
-                    CompletableJob completableJob = socketClient.reconnectJob;
+                    Job completableJob = socketClient.reconnectJob;
                     if (completableJob != null) {
                         completableJob.cancel(null);
                     }
-                    socketClient.connectionState.update(null, ConnectionState.Connected);
+                    socketClient.connectionState.setValue(ConnectionState.Connected);
                     socket.emit("timer:request-state");
-                    AppController appController = (AppController) socketClient.listener.appController;
-                    appController.timerController.reset();
-                    BuildersKt.launch(appController.scope, null, null, new DelayedRefreshBlock(appController, null, (byte) 7), 3);
+                    AppController appController = socketClient.appController;
+                    // The queued timer ops go out now that the server is back.
+                    appController.timerController.flush();
+                    BuildersKt.launch(appController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshBlock(appController, null, (byte) 7));
                     // Schedules the token store with zero delay.
                     appController.tokenStore.schedule(0L);
                     break;

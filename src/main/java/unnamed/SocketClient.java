@@ -3,33 +3,51 @@ package unnamed;
 import io.socket.client.Socket;
 import io.socket.emitter.Emitter;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONObject;
 
 public final class SocketClient {
 
    public static final SocketClientCompanion Companion = new SocketClientCompanion();
-   public final StateFlowRef connectionStateFlow;
-   public final CoroutineScopeRef scope;
+   public final StateFlow connectionStateFlow;
+   public final CoroutineScope scope;
    public String sessionId;
    public volatile boolean authenticated;
-   public final StateLambda listener;
+   public final Function0 listener;
+   /** Set by AppController when it makes this client. */
+   public AppController appController;
    public String authToken;
    public Socket socket;
-   public p33 reconnectJob;
-   public final MutableStateFlowRef connectionState;
+   public Job reconnectJob;
+   public final MutableStateFlow connectionState;
 
-   public SocketClient(StateLambda listener) {
+   public SocketClient(Function0 listener) {
       this.listener = listener;
-      this.scope = ScopeFactory.create(ContextOps.plus(TimerStore.createDefault(), ji0.a));
-      this.connectionState = StateFlowFactory.create(ConnectionState.Reconnecting);
-      this.connectionStateFlow = Ranges.asStateFlow(this.connectionState);
+      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+      this.connectionState = StateFlowKt.MutableStateFlow(ConnectionState.Reconnecting);
+      this.connectionStateFlow = FlowKt.asStateFlow(this.connectionState);
    }
 
    /**
     * Returns null when taskId is empty, or when startTime is neither a number nor a string. A
     * string is tried as a plain long first ("12345" gives 12345) and only then parsed as a date.
     */
-   public static f82 parseTaskInfo(JSONObject json) {
+   public static Pair parseTaskInfo(JSONObject json) {
       String taskId = json.optString("taskId");
       if (taskId.length() <= 0) {
          taskId = null;
@@ -46,7 +64,7 @@ public final class SocketClient {
             }
 
             String value = (String)rawStart;
-            Long parsed = Longs.parseOrNull(value);
+            Long parsed = StringsKt.toLongOrNull(value);
             if (parsed != null) {
                startMillis = parsed;
             } else {
@@ -55,7 +73,7 @@ public final class SocketClient {
          }
 
          Long startTime = startMillis;
-         return new f82(taskId, startTime);
+         return new Pair(taskId, startTime);
       } else {
          return null;
       }
@@ -84,12 +102,12 @@ public final class SocketClient {
       this.socket = null;
       this.sessionId = null;
       this.authenticated = false;
-      tc1 job = this.reconnectJob;
+      Job job = this.reconnectJob;
       if (job != null) {
-         job.e(null);
+         job.cancel(null);
       }
 
-      this.connectionState.setState(null, ConnectionState.Reconnecting);
+      this.connectionState.setValue(ConnectionState.Reconnecting);
    }
 
    public final void emitEvent(String event, String dataJson) {
@@ -134,11 +152,35 @@ public final class SocketClient {
    }
 
    public final void startReconnect() {
-      tc1 job = this.reconnectJob;
-      // A new reconnect job starts only when none exists or when job.b() is false.
-      if (job == null || !job.b()) {
+      Job job = this.reconnectJob;
+      // A new reconnect job starts only when none exists or when it is no longer active.
+      if (job == null || !job.isActive()) {
          SuspendTask task = new SuspendTask(this, null, (byte) 17);
-         this.reconnectJob = th2.s(this.scope, null, null, task, 3);
+         this.reconnectJob = BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
+      }
+   }
+
+   /** A new socket: it is not authenticated yet. */
+   public final void onSocketCreated() {
+      this.authenticated = false;
+      this.connectionState.setValue(ConnectionState.Reconnecting);
+   }
+
+   /** Connected: send the token. */
+   public final void authenticate(Socket socket) {
+      new SocketAuthListener(this, socket, (byte) 0).call(new Object[0]);
+   }
+
+   /** The server took the token. */
+   public final void onAuthenticated(Socket socket) {
+      new SocketAuthListener(this, socket, (byte) 1).call(new Object[0]);
+   }
+
+   /** Another client changed the timer or the tasks: take the server's state. */
+   public final void onRemoteChange(String event) {
+      AppController app = this.appController;
+      if (app != null) {
+         BuildersKt.launch(app.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshBlock(app, null, (byte) 12));
       }
    }
 

@@ -1,5 +1,5 @@
 /*
- * Calls AppController.Companion.get at process start, ahead of any activity's onCreate.
+ * Starts AppController at process start, ahead of any activity's onCreate.
  */
 package co.elnenix.trackify;
 
@@ -11,6 +11,6 @@ public final class TrackifyApp extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        AppController.Companion.get(this);
+        AppController.Companion.get(this).start();
     }
 }

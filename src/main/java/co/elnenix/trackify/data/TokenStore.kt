@@ -1,7 +1,12 @@
 package co.elnenix.trackify.data
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -27,6 +32,7 @@ class TokenStore(
     var syncState: String? = null
 
     private val mutex = Mutex()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     fun cacheFile(): File = File(context.filesDir, "tasks.json")
 
@@ -40,6 +46,14 @@ class TokenStore(
 
     /** Fetches the whole list again, whatever the ETag. */
     suspend fun reload() = load(null)
+
+    /** Refreshes the tasks after delayMs, in the background. */
+    fun schedule(delayMs: Long) {
+        scope.launch {
+            delay(delayMs)
+            runCatching { refreshTasks() }
+        }
+    }
 
     /** Suspends until a list is there. */
     suspend fun awaitReady() {

@@ -33,7 +33,7 @@ class TimerActionReceiver : BroadcastReceiver() {
             // goAsync keeps the broadcast alive after onReceive returns. The pending result goes
             // with the launched work.
             val pending = goAsync()
-            AppController.getInstance(context).scope.launch {
+            AppController.get(context).scope.launch {
                 refreshPage(app, pending)
             }
             return
@@ -75,7 +75,7 @@ class TimerActionReceiver : BroadcastReceiver() {
         // Only allowed actions reset the page, and this happens before the async work starts.
         Paging.reset(context)
         val pending = goAsync()
-        AppController.getInstance(context).scope.launch {
+        AppController.get(context).scope.launch {
             runTimerAction(context, pending)
         }
     }

@@ -32,11 +32,11 @@ public final class TimerLiveService extends Service {
   }
 
   @Override public int onStartCommand(Intent intent, int flags, int startId) {
-    AppController app = AppController.Companion.getInstance(getApplicationContext());
+    AppController app = AppController.Companion.get(getApplicationContext());
 
     WidgetSnapshot widgetReader = WidgetSnapshot.INSTANCE;
     WidgetSnapshotData data = widgetReader.read(getApplicationContext());
-    Notification notification = app.getWidgetRepo().buildNotification(data);
+    Notification notification = app.getWidgetRepository().buildNotification(data);
     if (notification == null) {
       // Nothing to show, so don't stay alive.
       stopSelf();

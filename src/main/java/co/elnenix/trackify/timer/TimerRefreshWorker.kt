@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import unnamed.AppController
-import unnamed.pv3
+import androidx.work.WorkManager
 
 /**
  * Keeps the timer and task data fresh while a timer runs: fetches the timer, refreshes the task
@@ -19,11 +19,11 @@ class TimerRefreshWorker(
     companion object
     override suspend fun doWork(): Result {
         // Signed out: stop the "timer-refresh" work.
-        val graph = AppController.getInstance(applicationContext)
+        val graph = AppController.get(applicationContext)
         // A null auth value means signed out. Returning success after cancelling keeps this run
         // from being retried.
-        if (graph.authState.state.flow.value == null) {
-            pv3.e(applicationContext).a("timer-refresh")
+        if (graph.authState.session.value == null) {
+            WorkManager.getInstance(applicationContext).cancelUniqueWork("timer-refresh")
             return Result.success()
         }
 
@@ -33,9 +33,9 @@ class TimerRefreshWorker(
         graph.refreshAll()
 
         // Keep refreshing only while a timer is running; otherwise stop the loop.
-        val stillRunning = graph.timerController.state.flow.value.running != null
+        val stillRunning = graph.timerController.store.value.running != null
         if (!stillRunning) {
-            pv3.e(applicationContext).a("timer-refresh")
+            WorkManager.getInstance(applicationContext).cancelUniqueWork("timer-refresh")
         }
         return Result.success()
     }

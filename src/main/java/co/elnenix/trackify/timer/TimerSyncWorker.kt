@@ -12,9 +12,9 @@ class TimerSyncWorker(appContext: Context, params: WorkerParameters) :
     companion object
 
     override suspend fun doWork(): Result {
-        val graph = AppController.getInstance(applicationContext)
+        val graph = AppController.get(applicationContext)
         // When signed out, success is returned without syncing, so WorkManager does not retry.
-        if (graph.authState.state.flow.value == null) {
+        if (graph.authState.session.value == null) {
             return Result.success()
         }
         // Sync the timer with a 45s timeout; false means it did not go through.

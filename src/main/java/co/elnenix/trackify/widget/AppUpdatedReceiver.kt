@@ -6,7 +6,7 @@ import android.content.Intent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AppController
-import unnamed.jy2
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Repaints the widgets after the app's own package is replaced (`MY_PACKAGE_REPLACED`).
@@ -17,14 +17,14 @@ class AppUpdatedReceiver : BroadcastReceiver() {
         if (intent.action != Intent.ACTION_MY_PACKAGE_REPLACED) return
 
         // When signed in, first wait up to 3s for the task list to load.
-        val graph = AppController.getInstance(context)
+        val graph = AppController.get(context)
         // goAsync keeps the receiver alive while the launched work waits and repaints.
         val pending = goAsync()
         graph.scope.launch {
             try {
                 // When signed out, the wait is skipped and the repaint follows at once.
-                if (graph.authState.state.flow.value != null) {
-                    jy2.r(3000L) {
+                if (graph.authState.session.value != null) {
+                    withTimeoutOrNull(3000L) {
                         // Suspends until a non-null task list is emitted.
                         graph.tokenStore.tasks.first { it != null }
                     }
