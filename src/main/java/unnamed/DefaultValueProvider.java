@@ -18,6 +18,15 @@ import co.elnenix.trackify.data.MonthTotal;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.random.Random;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+import okhttp3.OkHttpClient;
+
 /**
  * Builds a default value on each call, chosen by variant. Any variant outside 0 to 28, including
  * negative bytes, takes the default branch.
@@ -26,11 +35,11 @@ public final class DefaultValueProvider implements Action {
     public final byte variant;
     public DefaultValueProvider(byte variant) { this.variant = variant; }
     @Override
-    public final Object create() {
+    public final Object run() {
         switch (this.variant) {
             case 0:
                 // Random value in [65536, Integer.MAX_VALUE]
-                return RandomSource.shared.nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 // Variant 1 returns the UUID as a String, while variants 17 and 19 return the UUID
                 // object itself.
@@ -38,46 +47,46 @@ public final class DefaultValueProvider implements Action {
             case 2:
                 {
                     AiAnalytics.Companion companion = AiAnalytics.Companion;
-                    BuiltinSerializers stringSerializer = BuiltinSerializers.stringSerializer;
-                    return new SerializedDescriptorHolder(stringSerializer);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    return new ArrayListSerializer(stringSerializer);
                 }
             case 3:
                 {
                     AiAnalytics.Companion companion = AiAnalytics.Companion;
                     MonthTotal.$serializer elementSerializer = MonthTotal.$serializer.INSTANCE;
                     // Variants 3 and 4 build the same holder around the MonthTotal serializer.
-                    return new SerializedDescriptorHolder(elementSerializer);
+                    return new ArrayListSerializer(elementSerializer);
                 }
             case 4:
                 {
                     AiAnalytics.Companion companion = AiAnalytics.Companion;
                     MonthTotal.$serializer elementSerializer = MonthTotal.$serializer.INSTANCE;
-                    return new SerializedDescriptorHolder(elementSerializer);
+                    return new ArrayListSerializer(elementSerializer);
                 }
             case 5:
                 {
                     AiAnalytics.Companion companion = AiAnalytics.Companion;
                     AiPeriod.$serializer elementSerializer = AiPeriod.$serializer.INSTANCE;
-                    return new SerializedDescriptorHolder(elementSerializer);
+                    return new ArrayListSerializer(elementSerializer);
                 }
             case 6:
                 {
                     AiPeriod.Companion companion = AiPeriod.Companion;
-                    BuiltinSerializers stringSerializer = BuiltinSerializers.stringSerializer;
-                    Serializers valueSerializer = Serializers.instance;
-                    return new KeyedMapSerializer(valueSerializer);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    DoubleSerializer valueSerializer = DoubleSerializer.INSTANCE;
+                    return new LinkedHashMapSerializer(stringSerializer, valueSerializer);
                 }
             case 7:
                 {
                     AiPeriodsResponse.Companion companion = AiPeriodsResponse.Companion;
                     AiPeriod.$serializer elementSerializer = AiPeriod.$serializer.INSTANCE;
-                    return new SerializedDescriptorHolder(elementSerializer);
+                    return new ArrayListSerializer(elementSerializer);
                 }
             case 8:
                 {
                     AiRankings.Companion companion = AiRankings.Companion;
                     AiRankItem.$serializer elementSerializer = AiRankItem.$serializer.INSTANCE;
-                    return new SerializedDescriptorHolder(elementSerializer);
+                    return new ArrayListSerializer(elementSerializer);
                 }
             case 9:
                 return TypefaceLoader.createMutableState("CZK");
@@ -132,14 +141,14 @@ public final class DefaultValueProvider implements Action {
                 }
             case 21:
                 {
-                    ClientBuilder builder = new ClientBuilder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.SECONDS;
                     unit.getClass();
                     // Connect allows 15 seconds, and read and write allow 30 seconds each.
-                    builder.connectTimeout = Timeouts.toMillis(15L, unit);
-                    builder.readTimeout = Timeouts.toMillis(30L, unit);
-                    builder.writeTimeout = Timeouts.toMillis(30L, unit);
-                    return new ClientHolder(builder);
+                    builder.connectTimeout(15L, unit);
+                    builder.readTimeout(30L, unit);
+                    builder.writeTimeout(30L, unit);
+                    return builder.build();
                 }
             case 22:
                 return TypefaceLoader.createMutableState(AuthMode.Login);
@@ -161,14 +170,14 @@ public final class DefaultValueProvider implements Action {
                 {
                     BillingSessionsResponse.Companion companion = BillingSessionsResponse.Companion;
                     BillingSession.$serializer elementSerializer = BillingSession.$serializer.INSTANCE;
-                    return new SerializedDescriptorHolder(elementSerializer);
+                    return new ArrayListSerializer(elementSerializer);
                 }
             default:
                 {
                     BillingSummary.Companion companion = BillingSummary.Companion;
-                    BuiltinSerializers stringSerializer = BuiltinSerializers.stringSerializer;
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     CurrencySummary.$serializer valueSerializer = CurrencySummary.$serializer.INSTANCE;
-                    return new KeyedMapSerializer(valueSerializer);
+                    return new LinkedHashMapSerializer(stringSerializer, valueSerializer);
                 }
         }
     }

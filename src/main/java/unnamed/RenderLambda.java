@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
  * Composable body for a labelled row; kind 0 draws a card then a divider, any other kind a column
  * with a divider then a panel.
  */
-public final class RenderLambda implements TwoArgFunction {
+public final class RenderLambda implements TwoArgFunction, EmptyMarker {
     public final byte kind;
     public final String text;
     public final ActionHandler action;
@@ -15,6 +15,14 @@ public final class RenderLambda implements TwoArgFunction {
         this.kind = kind;
         this.text = text;
         this.action = action;
+    }
+
+    /**
+     * The instance RenderLambdaHolder keeps, which is Compose's Composer.Empty: the marker an
+     * empty remembered slot reads as (see ComposerImpl.EMPTY). It is never invoked.
+     */
+    public RenderLambda(byte kind) {
+        this(null, null, kind);
     }
 
     @Override

@@ -31,6 +31,17 @@ import java.util.logging.Logger;
 
 import javax.net.ssl.SSLSocket;
 
+import androidx.datastore.core.CorruptionException;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+
 /**
  * One class serves many roles, chosen by the kind byte. Only equivalent and toString read kind;
  * the other methods behave the same for every instance.
@@ -113,14 +124,14 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
          return new TrackerResult(state, false);
       }
 
-      if (r.startMs == timestampMs) {
+      if (r.startTime == timestampMs) {
          return new TrackerResult(state, false);
       }
 
       TimerOp$AdjustStart adjustOp = new TimerOp$AdjustStart(id, r.taskId, timestampMs);
       // Mask 9 keeps the first and fourth properties from state. running, ops and the time
       // argument are replaced.
-      return new TrackerResult(TimerPersisted.copy$default(state, null, Running.withStartMs(r, timestampMs), CollectionOps.plus(state.ops, adjustOp), null, now, 9), true);
+      return new TrackerResult(TimerPersisted.copy(state, null, Running.withStartTime(r, timestampMs), CollectionOps.plus(state.queue, adjustOp), null, now, 9), true);
    }
 
    /**
@@ -141,7 +152,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
          composer.startGroup(390452339);
          SelectionColors localSelection = (SelectionColors)composer.consume(SelectionColorsLocal.key);
          // rebuild the cached colors when the ambient selection colors changed
-         if (!ObjectChecks.areEqual(selectionColors, localSelection)) {
+         if (!Intrinsics.areEqual(selectionColors, localSelection)) {
             long focusedTextColor = cached.focusedTextColor;
             long unfocusedTextColor = cached.unfocusedTextColor;
             long disabledTextColor = cached.disabledTextColor;
@@ -349,7 +360,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
    }
 
    // Places a window of the requested length inside the free gap closest to the anchor.
-   public static ValuePair fitIntoFreeGap(long anchor, long length, boolean alignEnd, long from, long to, List spans) {
+   public static Pair fitIntoFreeGap(long anchor, long length, boolean alignEnd, long from, long to, List spans) {
       ArrayList gaps = freeGaps(from, to, spans);
       // Null when no gap of at least one minute exists.
       if (gaps.isEmpty()) {
@@ -399,7 +410,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
          long windowEnd = Math.min(bestEnd, Math.max(bestStart + span, anchor));
          Long startMs = windowEnd - span;
          Long endMs = windowEnd;
-         return new ValuePair(startMs, endMs);
+         return new Pair(startMs, endMs);
       }
 
       // Otherwise the window starts at the anchor and is pulled left so it ends inside the gap.
@@ -407,7 +418,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
       long windowStart = Math.max(bestStart, Math.min(bestEnd - span, anchor));
       Long startMs = windowStart;
       Long endMs = windowStart + span;
-      return new ValuePair(startMs, endMs);
+      return new Pair(startMs, endMs);
    }
 
    /**
@@ -417,15 +428,15 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
    public static TrackerResult switchTimer(TimerPersisted state, String taskId, long now) {
       String id = newOpId(now);
       Running current = state.running;
-      if (current != null && ObjectChecks.areEqual(current.taskId, taskId)) {
+      if (current != null && Intrinsics.areEqual(current.taskId, taskId)) {
          return new TrackerResult(state, false);
       }
 
       Object companion = TimerOp$Switch.Companion;
       String fromTaskId = current != null ? current.taskId : null;
-      Long intervalStartMs = current != null ? Long.valueOf(current.startMs) : null;
+      Long intervalStartMs = current != null ? Long.valueOf(current.startTime) : null;
       TimerOp$Switch switchOp = new TimerOp$Switch(id, taskId, now, intervalStartMs, fromTaskId);
-      TimerPersisted next = TimerPersisted.copy$default(state, null, new Running(taskId, now), CollectionOps.plus(state.ops, switchOp), null, now, 9);
+      TimerPersisted next = TimerPersisted.copy(state, null, new Running(taskId, now), CollectionOps.plus(state.queue, switchOp), null, now, 9);
       return new TrackerResult(next, true);
    }
 
@@ -440,7 +451,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
       }
 
       String id = newOpId(stoppedAtMs);
-      List ops = state.ops;
+      List ops = state.queue;
       Running current = state.running;
       // Stopping with nothing running is a no-op. An op id was already drawn, so the counter has
       // still advanced.
@@ -448,7 +459,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
          return new TrackerResult(state, false);
       }
 
-      long startMs = current.startMs;
+      long startMs = current.startTime;
       // The commit time never lies after the stop time, even when a later userCommitted is given.
       long effectiveCommittedAt = Math.min(committedAt, stoppedAtMs);
       // Without an explicit effective start, the running start is used. This value only feeds the
@@ -457,9 +468,9 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
       TimerOp last = (TimerOp)CollectionOps.lastOrNull(ops);
       if (last instanceof TimerOp$Switch) {
          TimerOp$Switch s = (TimerOp$Switch)last;
-         Long fromStartMs = s.fromStartMs;
+         Long fromStartMs = s.prevStart;
          // a stop right after switching to this task undoes the switch and resumes the previous task's interval
-         if (ObjectChecks.areEqual(s.taskId, current.taskId) && !ObjectChecks.areEqual(s.opId, provenance) && (s.at == startMs && effectiveCommittedAt - effectiveStartMs < 60000L)) {
+         if (Intrinsics.areEqual(s.taskId, current.taskId) && !Intrinsics.areEqual(s.id, provenance) && (s.at == startMs && effectiveCommittedAt - effectiveStartMs < 60000L)) {
             // Every condition must hold for an undo. The switch targeted the running task. Its op
             // id differs from provenance. The timer started exactly at the switch. Less than one
             // minute passed from the effective start to the commit. Example: a switch at 10:00:00
@@ -467,17 +478,17 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
             List kept = CollectionOps.dropLast(ops);
             // Instead of a Stop for the current task, the previous task is closed at the switch
             // time with its own start. After a switch from idle, nothing is appended.
-            List stopPreviousOps = s.fromTaskId != null && fromStartMs != null ? ListFactory.listOf(new TimerOp$Stop(id, s.fromTaskId, s.at, fromStartMs.longValue(), null))
-                  : Empty.list;
+            List stopPreviousOps = s.prevTaskId != null && fromStartMs != null ? CollectionsKt.listOf(new TimerOp$Stop(id, s.prevTaskId, s.at, fromStartMs.longValue(), null))
+                  : EmptyList.INSTANCE;
             // running is passed as null without its mask bit, so it is cleared rather than kept.
             // Mask 9 (bits 0 and 3) keeps only the first and fourth properties from state.
-            return new TrackerResult(TimerPersisted.copy$default(state, null, null, CollectionOps.plusAll(kept, stopPreviousOps), null, stoppedAtMs, 9), true);
+            return new TrackerResult(TimerPersisted.copy(state, null, null, CollectionOps.plusAll(kept, stopPreviousOps), null, stoppedAtMs, 9), true);
          }
       }
 
       // The Stop keeps the real start and the possibly null effectiveStart side by side.
-      TimerOp$Stop stopOp = new TimerOp$Stop(id, current.taskId, effectiveCommittedAt, current.startMs, effectiveStart);
-      return new TrackerResult(TimerPersisted.copy$default(state, null, null, CollectionOps.plus(ops, stopOp), null, stoppedAtMs, 9), true);
+      TimerOp$Stop stopOp = new TimerOp$Stop(id, current.taskId, effectiveCommittedAt, current.startTime, effectiveStart);
+      return new TrackerResult(TimerPersisted.copy(state, null, null, CollectionOps.plus(ops, stopOp), null, stoppedAtMs, 9), true);
    }
 
    /**
@@ -486,7 +497,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
     * Example: 0 and 3,600,000 give length max(5.4M, 4.8M) = 5.4M, from -0.9M to 4.5M. With a day
     * starting at 0, that shifts to 0–5.4M.
     */
-   public static ValuePair centerWindow(long timestamp, long windowWidth, long dayStartMs, long dayEndMs) {
+   public static Pair centerWindow(long timestamp, long windowWidth, long dayStartMs, long dayEndMs) {
       double MIN_ZOOM_MS = Math.max(5400000L, windowWidth - timestamp + 1200000L);
       double start = (timestamp + windowWidth) / 2.0 - MIN_ZOOM_MS / 2.0;
       double end = start + MIN_ZOOM_MS;
@@ -512,13 +523,13 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
       // The cast truncates toward zero.
       Long fromMs = (long)from;
       Long toMs = (long)to;
-      return new ValuePair(fromMs, toMs);
+      return new Pair(fromMs, toMs);
    }
 
    @Override
    public boolean matchesConscrypt(SSLSocket sslSocket) {
       String name = sslSocket.getClass().getName();
-      return StringChecks.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
+      return StringsKt.startsWith(name, "com.google.android.gms.org.conscrypt.", false);
    }
 
    @Override
@@ -532,7 +543,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
     * AssertionError.
     */
    @Override
-   public SslSocketAdapter findOpenSslSocketClass(SSLSocket sslSocket) throws NoSuchMethodException {
+   public SocketAdapter findOpenSslSocketClass(SSLSocket sslSocket) throws NoSuchMethodException {
       Class superClass;
       Class socketClass = superClass = sslSocket.getClass();
       while (!superClass.getSimpleName().equals("OpenSSLSocketImpl")) {
@@ -542,7 +553,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
          }
       }
 
-      return new OpenSslSocketAdapter(superClass);
+      return new AndroidSocketAdapter(superClass);
    }
 
    /**
@@ -717,7 +728,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
 
             preferencesProto = PreferencesProto.parseFrom(input);
          } catch (ProtoParseException e) {
-            throw new CorruptDataException("Unable to parse preferences proto.", e);
+            throw new CorruptionException("Unable to parse preferences proto.", e);
          }
 
          PreferencePair[] pairs = new PreferencePair[0];
@@ -738,7 +749,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
             // Case 0 means no value and maps to -1. Other cases go through the lookup table.
             switch (valueCase == 0 ? -1 : ValueCaseMappings.map[EnumOrdinals.ordinal(valueCase)]) {
                case -1:
-                  throw new CorruptDataException("Value case is null.", null);
+                  throw new CorruptionException("Value case is null.", null);
                case 1:
                   mutablePreferences.put(new PreferenceKey(key), value.booleanValue());
                   continue;
@@ -780,7 +791,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
                   continue;
                }
                case 9:
-                  throw new CorruptDataException("Value not set.", null);
+                  throw new CorruptionException("Value not set.", null);
                default:
                   Checks.unreachable();
                   return null;
@@ -804,7 +815,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
     * unchanged. The masked compare skips the body only when every parameter reads unchanged and
     * bit 0 is clear.
     */
-   public void renderSwitch(boolean active, boolean dimmed, InputSource interactionSource, ModifierChain modifier, FieldColors colors, OutlineShape animSpec, float animDurationSec, float scaleTarget, ComposerApi $composer, int $changed, int $default) {
+   public void renderSwitch(boolean active, boolean dimmed, InputSource interactionSource, ModifierChain modifier, FieldColors colors, h41 animSpec, float animDurationSec, float scaleTarget, ComposerApi $composer, int $changed, int $default) {
       ComposerCore composer = (ComposerCore)$composer;
       composer.startRestartGroup(1035477640);
       int dirty = (composer.changedBoolean(active) ? 4 : 2) | $changed | (composer.changedBoolean(dimmed) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
@@ -935,7 +946,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
    }
 
    public void renderTextField(String value, ComposableBlock innerTextField, boolean enabled, boolean singleLine, TextTransform transformation, InputSource interactionSource, boolean isError, ComposableBlock label,
-         ComposableBlock placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon, ComposableBlock supportingText, FieldColors colors, InsetValues contentPadding, LambdaBlock container, ComposerApi $composer, int $changed) {
+         ComposableBlock placeholder, ComposableBlock leadingIcon, ComposableBlock trailingIcon, ComposableBlock supportingText, FieldColors colors, InsetValues contentPadding, o20 container, ComposerApi $composer, int $changed) {
       ComposerCore composer = (ComposerCore)$composer;
       composer.startRestartGroup(-1732281618);
       int dirty;
@@ -1011,7 +1022,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
 
          String labelText = ((TransformedResult)remembered).text.content;
          DecorationState valueContentDescription = new DecorationState();
-         LambdaBlock labelBlock;
+         o20 labelBlock;
          // The label is wrapped only when one is given. Each case opens its own group key.
          if (label == null) {
             composer.startGroup(1927058812);
@@ -1050,7 +1061,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
       composer.startRestartGroup(257732500);
       int dirty = (composer.changedInstance(value) ? 4 : 2) | $changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         ModifierChain modifier = SizeModifiers.fill(BaseModifier.instance, LayoutConstants.fullSize);
+         ModifierChain modifier = SizeModifiers.fill(BaseModifier.instance, FillDirection.INSTANCE);
          boolean changed = composer.changedInstance(value);
          Object remembered = composer.rememberedValue();
          if (changed || remembered == RememberSentinel.empty) {
@@ -1079,7 +1090,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
          case 8:
             return a == b;
          default:
-            return ObjectChecks.areEqual(a, b);
+            return Intrinsics.areEqual(a, b);
       }
    }
 
@@ -1131,5 +1142,110 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
       // At the call site T is inferred as RuntimeException, so the cast is unchecked and the
       // original throwable escapes as is. This method never returns normally.
       throw (T)thrown;
+   }
+
+   /**
+    * Stand-in for the restart lambda of TrackerUtils.renderSwitch (Material3's text field container):
+    * calls it again with the same arguments.
+    */
+   public static final class IndicatorRestart implements kx0 {
+      private final TrackerUtils owner;
+      private final boolean active;
+      private final boolean dimmed;
+      private final InputSource interactionSource;
+      private final ModifierChain modifier;
+      private final FieldColors colors;
+      private final h41 shape;
+      private final float focusedWidth;
+      private final float unfocusedWidth;
+      private final int changed;
+      private final int defaults;
+
+      public IndicatorRestart(TrackerUtils owner, boolean active, boolean dimmed, InputSource interactionSource, ModifierChain modifier, FieldColors colors, h41 shape,
+            float focusedWidth, float unfocusedWidth, int changed, int defaults) {
+         this.owner = owner;
+         this.active = active;
+         this.dimmed = dimmed;
+         this.interactionSource = interactionSource;
+         this.modifier = modifier;
+         this.colors = colors;
+         this.shape = shape;
+         this.focusedWidth = focusedWidth;
+         this.unfocusedWidth = unfocusedWidth;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         this.owner.renderSwitch(this.active, this.dimmed, this.interactionSource, this.modifier, this.colors, this.shape, this.focusedWidth, this.unfocusedWidth,
+               (ComposerApi) composer, this.changed | 1, this.defaults);
+         return ao3.a;
+      }
+   }
+
+   /**
+    * Stand-in for the restart lambda of TrackerUtils.renderTextField (Material3's text field
+    * decoration): calls it again with the same arguments.
+    */
+   public static final class DecorationRestart implements kx0 {
+      private final TrackerUtils owner;
+      private final String value;
+      private final ComposableBlock innerTextField;
+      private final boolean enabled;
+      private final boolean singleLine;
+      private final TextTransform transformation;
+      private final InputSource interactionSource;
+      private final boolean isError;
+      private final ComposableBlock label;
+      private final ComposableBlock placeholder;
+      private final ComposableBlock leadingIcon;
+      private final ComposableBlock trailingIcon;
+      private final ComposableBlock supportingText;
+      private final FieldColors colors;
+      private final InsetValues contentPadding;
+      private final o20 container;
+      private final int changed;
+
+      public DecorationRestart(TrackerUtils owner, String value, ComposableBlock innerTextField, boolean enabled, boolean singleLine, TextTransform transformation,
+            InputSource interactionSource, boolean isError, ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon,
+            ComposableBlock trailingIcon, ComposableBlock supportingText, FieldColors colors, InsetValues contentPadding, o20 container, int changed) {
+         this.owner = owner;
+         this.value = value;
+         this.innerTextField = innerTextField;
+         this.enabled = enabled;
+         this.singleLine = singleLine;
+         this.transformation = transformation;
+         this.interactionSource = interactionSource;
+         this.isError = isError;
+         this.label = label;
+         this.placeholder = placeholder;
+         this.leadingIcon = leadingIcon;
+         this.trailingIcon = trailingIcon;
+         this.supportingText = supportingText;
+         this.colors = colors;
+         this.contentPadding = contentPadding;
+         this.container = container;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         this.owner.renderTextField(this.value, this.innerTextField, this.enabled, this.singleLine, this.transformation, this.interactionSource, this.isError,
+               this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.supportingText, this.colors, this.contentPadding, this.container,
+               (ComposerApi) composer, this.changed | 1);
+         return ao3.a;
+      }
+   }
+
+   /**
+    * Stand-in for Compose's LocalTextSelectionColors; its default is TrackifyObjectProvider kind 0
+    * (the default selection colours).
+    */
+   public static final class SelectionColorsLocal {
+      public static final CompositionLocal key = new hm0(new TrackifyObjectProvider((byte) 0));
+
+      private SelectionColorsLocal() {
+      }
    }
 }

@@ -13,7 +13,12 @@ import co.elnenix.trackify.widget.WidgetSnapshotData;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Returns one fixed value picked by kind. Kinds 0 and 6 return shared static values, while the
@@ -33,7 +38,7 @@ public final class TrackifyObjectProvider implements ActionProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object run() {
         // Kinds 0 to 11 each return a value. Any other kind, including 12 and negative bytes,
         // throws IllegalStateException.
         switch (this.kind) {
@@ -55,12 +60,12 @@ public final class TrackifyObjectProvider implements ActionProvider {
                 array[2] = TimerOp$Switch.$serializer.INSTANCE;
                 // The empty annotation array means no class annotations are attached to the
                 // polymorphic serializer.
-                return new PolymorphicSerializerImpl(ClassRefs.of(TimerOp.class), new KClassType[] { ClassRefs.of(TimerOp$AdjustStart.class), ClassRefs.of(TimerOp$Stop.class), ClassRefs.of(TimerOp$Switch.class) }, array, new Annotation[0]);
+                return new SealedClassSerializer("co.elnenix.trackify.timer.TimerOp", Reflection.getOrCreateKotlinClass(TimerOp.class), new KClass[] { Reflection.getOrCreateKotlinClass(TimerOp$AdjustStart.class), Reflection.getOrCreateKotlinClass(TimerOp$Stop.class), Reflection.getOrCreateKotlinClass(TimerOp$Switch.class) }, array, new Annotation[0]);
             }
             case 4: {
                 final TimerPersisted.Companion companion = TimerPersisted.Companion;
                 // This wraps the TimerOp serializer, not a TimerPersisted one.
-                return new SerializedDescriptorHolder(TimerOp.Companion.serializer());
+                return new ArrayListSerializer(TimerOp.Companion.serializer());
             }
             case 5: {
                 final SerializerDescriptor serializer = SerializerRegistry.serializer1;

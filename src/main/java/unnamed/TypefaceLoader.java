@@ -7,6 +7,9 @@ import android.view.KeyEvent;
 import java.io.IOException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public abstract class TypefaceLoader {
 
     public static ImageVector stopIcon;
@@ -177,4 +180,9 @@ public abstract class TypefaceLoader {
     public abstract void setReady(boolean ready);
 
     public TypefaceLoader(int ignored) {}
+
+    /** kotlinx.coroutines' MutableStateFlow(value). */
+    public static MutableStateFlow MutableStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
 }

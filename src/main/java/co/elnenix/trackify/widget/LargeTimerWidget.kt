@@ -16,7 +16,7 @@ class LargeTimerWidget : GlanceAppWidget() {
 
     override val sizeMode: SizeMode = SizeMode.Exact
 
-    override val previewSizeMode: SizeMode = SizeMode.Responsive(
+    override val previewSizeMode: SizeMode.Responsive = SizeMode.Responsive(
         setOf(DpSize(340.dp, 540.dp)),
     )
 
@@ -68,8 +68,8 @@ class LargeTimerWidget : GlanceAppWidget() {
 
         @Composable
         private fun renderPreview(ctx: Context) {
-            val team = PreviewData.team
-            TimerContent(ctx, PreviewData.running, team, null)
+            val team = PreviewData.INSTANCE.team
+            TimerContent(ctx, PreviewData.INSTANCE.running, team, null)
         }
     }
 }

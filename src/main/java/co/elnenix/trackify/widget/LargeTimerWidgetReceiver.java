@@ -1,16 +1,16 @@
 package co.elnenix.trackify.widget;
 
-import unnamed.dz0;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 public final class LargeTimerWidgetReceiver extends TeamAwareReceiver {
-    public static final int $stable = TeamAwareReceiver.$stable | dz0.$stable;
+    public static final int $stable = TeamAwareReceiver.$stable | GlanceAppWidget.$stable;
     /**
      * Created once per receiver; every getGlanceAppWidget call returns this same instance.
      */
-    private final dz0 glanceAppWidget = new LargeTimerWidget();
+    private final GlanceAppWidget glanceAppWidget = new LargeTimerWidget();
 
     @Override
-    public dz0 getGlanceAppWidget() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return this.glanceAppWidget;
     }
 }

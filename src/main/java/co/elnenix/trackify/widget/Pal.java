@@ -1,24 +1,24 @@
 package co.elnenix.trackify.widget;
 
-import unnamed.nz;
+import androidx.glance.unit.ColorProvider;
 
 public final class Pal {
     public static final int $stable = 0;
-    private final nz bg;
+    private final ColorProvider bg;
     private final Integer clockArgb;
-    private final nz fg;
-    private final nz line;
-    private final nz live;
-    private final nz muted;
-    private final nz soft;
-    private final nz stopBg;
-    private final nz stopFg;
+    private final ColorProvider fg;
+    private final ColorProvider line;
+    private final ColorProvider live;
+    private final ColorProvider muted;
+    private final ColorProvider soft;
+    private final ColorProvider stopBg;
+    private final ColorProvider stopFg;
 
     /**
      * The parameter order differs from the field order, so check positions when adding a colour.
      * clockArgb is the only nullable value, and nothing here rejects null.
      */
-    public Pal(nz bg, nz fg, nz muted, nz line, nz soft, nz stopBg, nz stopFg, nz live, Integer clockArgb) {
+    public Pal(ColorProvider bg, ColorProvider fg, ColorProvider muted, ColorProvider line, ColorProvider soft, ColorProvider stopBg, ColorProvider stopFg, ColorProvider live, Integer clockArgb) {
         this.bg = bg;
         this.fg = fg;
         this.muted = muted;
@@ -30,7 +30,7 @@ public final class Pal {
         this.clockArgb = clockArgb;
     }
 
-    public final nz getBg() {
+    public final ColorProvider getBg() {
         return this.bg;
     }
 
@@ -38,31 +38,31 @@ public final class Pal {
         return this.clockArgb;
     }
 
-    public final nz getFg() {
+    public final ColorProvider getFg() {
         return this.fg;
     }
 
-    public final nz getLine() {
+    public final ColorProvider getLine() {
         return this.line;
     }
 
-    public final nz getLive() {
+    public final ColorProvider getLive() {
         return this.live;
     }
 
-    public final nz getMuted() {
+    public final ColorProvider getMuted() {
         return this.muted;
     }
 
-    public final nz getSoft() {
+    public final ColorProvider getSoft() {
         return this.soft;
     }
 
-    public final nz getStopBg() {
+    public final ColorProvider getStopBg() {
         return this.stopBg;
     }
 
-    public final nz getStopFg() {
+    public final ColorProvider getStopFg() {
         return this.stopFg;
     }
 }

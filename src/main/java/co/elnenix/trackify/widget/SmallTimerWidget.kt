@@ -15,7 +15,7 @@ class SmallTimerWidget : GlanceAppWidget() {
 
     override val sizeMode: SizeMode = SizeMode.Exact
 
-    override val previewSizeMode: SizeMode = SizeMode.Responsive(
+    override val previewSizeMode: SizeMode.Responsive = SizeMode.Responsive(
         setOf(DpSize(170.dp, 190.dp)),
     )
 
@@ -55,7 +55,7 @@ class SmallTimerWidget : GlanceAppWidget() {
 
         @Composable
         private fun renderPreview(ctx: Context) {
-            val running = PreviewData.running
+            val running = PreviewData.INSTANCE.running
             TimerContent(ctx, running, null, null)
         }
     }

@@ -1,16 +1,16 @@
 package co.elnenix.trackify.widget;
 
-import unnamed.dz0;
+import androidx.glance.appwidget.GlanceAppWidget;
 
 public final class SmallTimerWidgetReceiver extends FastAwareReceiver {
-    public static final int $stable = FastAwareReceiver.$stable | dz0.$stable;
+    public static final int $stable = FastAwareReceiver.$stable | GlanceAppWidget.$stable;
     /**
      * Created once per receiver; every getGlanceAppWidget call returns this same instance.
      */
-    private final dz0 glanceAppWidget = new SmallTimerWidget();
+    private final GlanceAppWidget glanceAppWidget = new SmallTimerWidget();
 
     @Override
-    public dz0 getGlanceAppWidget() {
+    public GlanceAppWidget getGlanceAppWidget() {
         return this.glanceAppWidget;
     }
 }

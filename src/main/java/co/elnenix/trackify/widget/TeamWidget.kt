@@ -77,7 +77,7 @@ class TeamWidget : GlanceAppWidget() {
         /** Preview built from the static [PreviewData] sample. */
         @Composable
         fun previewTeamContent(context: Context) {
-            TeamContent(context, PreviewData.running, PreviewData.team)
+            TeamContent(context, PreviewData.INSTANCE.running, PreviewData.INSTANCE.team)
         }
     }
 }

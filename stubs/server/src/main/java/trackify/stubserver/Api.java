@@ -82,6 +82,8 @@ public final class Api {
                 return ok(group(user, store.addGroup(user, text(in, "name", false), text(in, "color", false), ids(in))));
             case "GET /api/timer":
                 return ok(store.timerState(user));
+            case "GET /api/presence":
+                return ok(store.presence(System.currentTimeMillis()));
             case "POST /api/timer/switch":
                 return ok(switchTimer(user, in));
             case "POST /api/timer/stop":

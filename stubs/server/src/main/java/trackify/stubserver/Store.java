@@ -5,10 +5,14 @@ package trackify.stubserver;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -423,6 +427,46 @@ public final class Store {
             state.put("taskId", user.timer.taskId).put("startTime", user.timer.startTime);
         }
         return state;
+    }
+
+    // ---- presence: the team's day, for the team widgets ----
+
+    /**
+     * Today (the server's day) for everyone: the leaderboard of who tracked time today or is
+     * tracking now, most first (todayMs counts the finished sessions, the running timer is given
+     * by its start), and who is tracking what since when.
+     */
+    public synchronized ObjectNode presence(long now) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+        long dayStart = today.atStartOfDay(zone).toInstant().toEpochMilli();
+        long dayEnd = today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        ObjectNode out = JSON.createObjectNode();
+        ArrayNode tracking = out.putArray("tracking");
+        List<ObjectNode> board = new ArrayList<>();
+        Map<ObjectNode, Long> totals = new HashMap<>();
+        for (User user : users.values()) {
+            long todayMs = 0;
+            for (Task task : user.tasks) {
+                for (Event event : task.events) {
+                    todayMs += Math.max(0, Math.min(event.to, dayEnd) - Math.max(event.from, dayStart));
+                }
+            }
+            ObjectNode entry = JSON.createObjectNode().put("userId", user.id).put("name", user.name).put("todayMs", todayMs);
+            long total = todayMs;
+            if (user.timer != null) {
+                entry.put("startTime", user.timer.startTime).put("taskName", task(user, user.timer.taskId).name);
+                tracking.add(entry.deepCopy());
+                total += Math.max(0, now - Math.max(user.timer.startTime, dayStart));
+            }
+            if (total > 0 || user.timer != null) {
+                board.add(entry);
+                totals.put(entry, total);
+            }
+        }
+        board.sort((a, b) -> Long.compare(totals.get(b), totals.get(a)));
+        out.putArray("leaderboard").addAll(board);
+        return out.put("day", today.toString()).put("range", "day").put("isToday", true).put("isCurrent", true);
     }
 
     // ---- helpers ----

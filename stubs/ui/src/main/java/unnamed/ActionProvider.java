@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's Function0 as the screens implement it, with run() for invoke().
+package unnamed;
+
+public interface ActionProvider extends vw0 {
+    Object run();
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    /** The name Kotlin callers use. */
+    default Object perform() {
+        return run();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's AnnotatedString as TrackerUtils builds it: plain text (styles are not
+// kept).
+package unnamed;
+
+public final class AnnotatedText {
+    public final String content;
+
+    public AnnotatedText(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof AnnotatedText && ((AnnotatedText) obj).content.equals(this.content);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.content.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.content;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Brush: kept only.
+package unnamed;
+
+public abstract class Brush {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Kotlin standard library's error helpers under a shrunk name: error(),
+// throw IllegalArgumentException, NoWhenBranchMatchedException.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Kotlin's Nothing-typed failure after a call that does not return (KotlinNothingValueException). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    /** Kotlin's error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when with no matching branch. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the composition local holding ThemeValues (TypefaceLoader.currentThemeValues).
+package unnamed;
+
+public final class ColorResources {
+    public static final hm0 LOCAL = new hm0((vw0) ThemeValues::new);
+
+    private ColorResources() {
+    }
+}

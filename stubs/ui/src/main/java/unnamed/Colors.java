@@ -1,0 +1,32 @@
+// Stand-in for Jetpack Compose's Color as the screens use it: a packed long whose high 32 bits
+// are the ARGB of an sRGB color.
+package unnamed;
+
+public final class Colors {
+    public static final long BLACK = color(0xFF000000);
+    public static final long WHITE = color(0xFFFFFFFF);
+    public static final long TRANSPARENT = 0L;
+    /** Color.Unspecified. */
+    public static final long UNSPECIFIED = 16L;
+
+    private Colors() {
+    }
+
+    /** Compose's Color(argb). */
+    public static long color(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** The Android color int of a packed Compose color. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != UNSPECIFIED;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Column measure policy under another shrunk name; see a00.java.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return a00.a(arrangement, alignment, composer, flags);
+    }
+}

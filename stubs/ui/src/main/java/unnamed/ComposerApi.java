@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Composer interface under another shrunk name; see d40.java.
+package unnamed;
+
+public interface ComposerApi extends d40 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material3's dividers under a shrunk name: a thin view of the divider's color.
+package unnamed;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void horizontalDivider(Object modifier, float thickness, long color, Object composer, int changed) {
+        Views.spacer(composer, Modifiers.background(Modifiers.size(Modifiers.fill(modifier, 1f, 0f), Float.NaN, thickness), color));
+    }
+
+    /** HorizontalDivider(thickness, ..., color, modifier). */
+    public static void dividerLine(float thickness, int changed, int mask, long color, Object composer, Object modifier) {
+        horizontalDivider(modifier, thickness, color, composer, changed);
+    }
+}

@@ -1,0 +1,7 @@
+// Part of the Compose stand-in (a state's equality policy under a shrunk name); declares only the
+// member TrackerUtils implements.
+package unnamed;
+
+public interface EqualityPolicy {
+    boolean areEqual(Object a, Object b);
+}

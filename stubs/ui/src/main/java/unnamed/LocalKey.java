@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's CompositionLocal under another shrunk name; hm0 extends it.
+package unnamed;
+
+public class LocalKey extends CompositionLocal {
+    public LocalKey(Object defaultValue) {
+        super(defaultValue);
+    }
+}

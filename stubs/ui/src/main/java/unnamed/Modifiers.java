@@ -1,0 +1,62 @@
+// Part of the Compose stand-in: the modifier factories the shrunk buckets (dz2, z8, qp, nb1 ...)
+// forward to. Each returns the given modifier with one element added; the ones a plain view has
+// no use for return the modifier as given.
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static ModifierChain of(Object modifier) {
+        return CombinedModifier.of(hu1.a, modifier instanceof ku1 ? (ku1) modifier : hu1.a);
+    }
+
+    public static ModifierChain pass(Object modifier) {
+        return of(modifier);
+    }
+
+    public static ModifierChain padding(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.PADDING, null, start, top, end, bottom, false));
+    }
+
+    public static ModifierChain fill(Object modifier, float width, float height) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.FILL, null, width, height, 0f, 0f, false));
+    }
+
+    /** Fixed width and height in dp; NaN leaves that side alone. */
+    public static ModifierChain size(Object modifier, float width, float height) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.SIZE, null, width, height, 0f, 0f, false));
+    }
+
+    public static ModifierChain clickable(Object modifier, Object onClick, boolean enabled) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.CLICK, onClick, 0f, 0f, 0f, 0f, enabled));
+    }
+
+    public static ModifierChain toggleable(Object modifier, boolean value, Object onValueChange) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.TOGGLE, onValueChange, 0f, 0f, 0f, 0f, value));
+    }
+
+    public static ModifierChain testTag(Object modifier, String tag) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.TEST_TAG, tag, 0f, 0f, 0f, 0f, false));
+    }
+
+    public static ModifierChain contentDescription(Object modifier, String description) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.DESCRIPTION, description, 0f, 0f, 0f, 0f, false));
+    }
+
+    public static ModifierChain background(Object modifier, long color) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.BACKGROUND, color, 0f, 0f, 0f, 0f, false));
+    }
+
+    public static ModifierChain alpha(Object modifier, float alpha) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.ALPHA, null, alpha, 0f, 0f, 0f, false));
+    }
+
+    public static ModifierChain weight(Object modifier, float weight) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.WEIGHT, null, weight, 0f, 0f, 0f, false));
+    }
+
+    public static ModifierChain scroll(Object modifier, boolean vertical) {
+        return ModifierElement.on(modifier, new ModifierElement(ModifierElement.SCROLL, null, 0f, 0f, 0f, 0f, vertical));
+    }
+}

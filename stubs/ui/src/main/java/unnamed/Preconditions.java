@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's require/check failures as the shrunk screens call them.
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** requireNotNull / require failing with message. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check / error failing with message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

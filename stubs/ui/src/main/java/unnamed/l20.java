@@ -1,0 +1,18 @@
+// Stand-in for Compose text-field composables under a shrunk name: y emits an EditText.
+package unnamed;
+
+public final class l20 {
+    private l20() {
+    }
+
+    /**
+     * A one-line text field: (value, onValueChange, modifier, placeholder, label, isPassword,
+     * keyboardType, imeAction, keyboardActions, readOnly, singleLine, maxLines, enabled).
+     */
+    public static void y(String value, Object onValueChange, Object modifier, String placeholder, String label,
+            boolean isPassword, int keyboardType, int imeAction, Object keyboardActions, boolean readOnly,
+            boolean singleLine, int maxLines, boolean enabled, Object composer, int changed, int changed1, int mask) {
+        Views.textField(composer, value, onValueChange, modifier, placeholder != null ? placeholder : label,
+                isPassword, (mask & 0x1000) != 0 || enabled);
+    }
+}

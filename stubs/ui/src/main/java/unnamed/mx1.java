@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's MutableState (the shrunk toolkit's name). It is the real
+// androidx.compose.runtime.MutableState, so Kotlin code takes it. The implementation is
+// SnapshotState.
+package unnamed;
+
+public interface mx1 extends y33, androidx.compose.runtime.MutableState<Object> {
+    @Override
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose's RecomposeScope as endRestartGroup returns it. The screens store
+// their restart lambda in d; the stand-in composer recomposes from the root, so it is kept only.
+package unnamed;
+
+public class oi2 extends RestartScope {
+    public Object d;
+}

@@ -1,0 +1,36 @@
+// Stand-in for pieces of Compose and Kotlin the shrinker merged under one name: p and q
+// Modifier.clickable, k Modifier.border, g Arrangement.Top, e Arrangement.Start, N listOf.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class qp {
+    /** Arrangement.Top. */
+    public static final wi g = wi.START;
+    /** Arrangement.Start. */
+    public static final wi e = wi.START;
+
+    private qp() {
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); enabled defaults by mask. */
+    public static ModifierChain p(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, onClick, enabled || (mask & 4) != 0);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); enabled defaults by mask. */
+    public static ModifierChain q(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, onClick, enabled || (mask & 1) != 0);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static ModifierChain k(Object modifier, float width, long color, Object shape) {
+        return Modifiers.pass(modifier);
+    }
+
+    /** listOf(elements). */
+    public static List N(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}

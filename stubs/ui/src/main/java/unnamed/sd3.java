@@ -1,0 +1,17 @@
+// Stand-in for Compose material3's Text under a shrunk name: b emits a TextView.
+package unnamed;
+
+public final class sd3 {
+    private sd3() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+     * textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style).
+     */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        Views.text(composer, text, modifier, color, fontSize, fontWeight);
+    }
+}
