@@ -47,7 +47,7 @@ class AppController(private val context: Context) {
      * SupervisorJob keeps one failing refresh or collector from cancelling the other coroutines in
      * this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     /** Set while the app process is in the foreground; keeps the socket open without a running timer. */
     @Volatile
@@ -56,17 +56,17 @@ class AppController(private val context: Context) {
     val sessionStore: SessionStore by lazy { SessionStore(context) }
     private val sessionExpiredState = MutableStateFlow(false)
     val sessionExpired: StateFlow<Boolean> = sessionExpiredState.asStateFlow()
-    val authRepository = ApiClient(
+    @JvmField val authRepository = ApiClient(
         tokenProvider = { sessionStore.session.value?.token },
         baseUrlProvider = { sessionStore.baseUrl.value },
         onUnauthorized = { onSessionExpired() },
     )
-    val tokenStore = TokenStore(context = context, authRepository = authRepository, onSessionExpired = { onSessionExpired() })
+    @JvmField val tokenStore = TokenStore(context = context, authRepository = authRepository, onSessionExpired = { onSessionExpired() })
     /**
      * The disconnectSocket lambda reads socketManagerRef, which is assigned below, so
      * TimerController must not call it while it is being constructed.
      */
-    val timerController = TimerController(
+    @JvmField val timerController = TimerController(
         context = context,
         authRepository = authRepository,
         refreshAll = { scope.launch { refreshAll() } },

@@ -8,6 +8,11 @@ import co.elnenix.trackify.data.Group;
 
 import java.lang.reflect.Method;
 
+import kotlin.KotlinNothingValueException;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 // Default value factories selected by kind.
 public final class DefaultValueSupplier implements vw0 {
     /**
@@ -39,7 +44,7 @@ public final class DefaultValueSupplier implements vw0 {
                 throw null;
             case 3:
                 h40.b("Unexpected call to default provider");
-                throw new x00();
+                throw new KotlinNothingValueException();
             case 4:
                 return iz2.n(new ed3(7, 0L, null));
             case 5:
@@ -85,7 +90,7 @@ public final class DefaultValueSupplier implements vw0 {
             case 13:
                 // Touching Group.Companion makes Group initialise before the default is built.
                 Group.Companion.getClass();
-                return new dj(k53.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 return iz2.n("");
             case 15:

@@ -11,4 +11,15 @@ public abstract class DefaultsHolder {
         Size size = new Size((byte) 4);
         local = new hm0(size, (byte) 1);
     }
+
+    /**
+     * TrackifyObjectProvider kind 1 makes a CompositionLocal default from these. The first commit's
+     * DefaultsHolder has neither (the shrinker's name covers more than one class) and nothing in
+     * the tree asks for kind 1, so what it made is not known and resolve fails.
+     */
+    public static final Object defaultValue = null;
+
+    public static Object resolve(Object value, boolean flag) {
+        throw new IllegalStateException("TrackifyObjectProvider kind 1: the default it makes is not known");
+    }
 }

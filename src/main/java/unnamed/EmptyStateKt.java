@@ -22,7 +22,7 @@ public final class EmptyStateKt {
         c.startRestartGroup(-1457036105);
         AppController app = AppController.Companion.get((Context) c.consume(a9.b));
         SnapshotState mode = Ui.rememberState(c, AuthMode.Login);
-        SnapshotState email = Ui.rememberState(c, app.getAuthState().getSavedEmail().getValue());
+        SnapshotState email = Ui.rememberState(c, app.getAuthState().savedEmail.getValue());
         SnapshotState password = Ui.rememberState(c, "");
         SnapshotState error = Ui.rememberState(c, null);
         SnapshotState loading = Ui.rememberState(c, Boolean.FALSE);

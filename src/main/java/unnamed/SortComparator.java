@@ -9,6 +9,10 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance compares by one kind. Only kinds 0 to 4 have named instances; other kinds need the
  * public constructor, and any kind above 26 takes the default branch.
@@ -144,28 +148,27 @@ public final class SortComparator implements Comparator {
             case 4: {
                 Pair pair = (Pair) obj;
                 Pair pair2 = (Pair) obj2;
-                int compare = Float.compare(((MeasureResult) pair.first).top, ((MeasureResult) pair2.first).top);
-                return compare == 0 ? Float.compare(((MeasureResult) pair.first).bottom, ((MeasureResult) pair2.first).bottom) : compare;
+                int compare = Float.compare(((MeasureResult) pair.getFirst()).top, ((MeasureResult) pair2.getFirst()).top);
+                return compare == 0 ? Float.compare(((MeasureResult) pair.getFirst()).bottom, ((MeasureResult) pair2.getFirst()).bottom) : compare;
             }
             case 5:
                 return Integer.valueOf(((SpanRange) obj).start).compareTo(Integer.valueOf(((SpanRange) obj2).start));
             case 6:
                 return Integer.valueOf(((SpanRange) obj).start).compareTo(Integer.valueOf(((SpanRange) obj2).start));
             case 7:
-                return Comparisons.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 8:
-                return Comparisons.compareValues((Long) ((Pair) obj2).second, (Long) ((Pair) obj).second);
-            // Falls back from title to name to the empty string, so conversations with neither
-            // sort first.
+                return ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
+            // A conversation without a title sorts first.
             case 9: {
                 Conversation conversation = (Conversation) obj;
                 String str = conversation.title;
-                if (str == null && (str = conversation.name) == null) {
+                if (str == null) {
                     str = "";
                 }
                 Conversation conversation2 = (Conversation) obj2;
                 String str2 = conversation2.title;
-                if (str2 == null && (str2 = conversation2.name) == null) {
+                if (str2 == null) {
                     str2 = "";
                 }
                 return str.compareTo(str2);
@@ -196,14 +199,14 @@ public final class SortComparator implements Comparator {
                 int I4 = Intrinsics.compare(focusModifier3.order, focusModifier4.order);
                 return I4 == 0 ? Intrinsics.compare(focusModifier3.hashCode(), focusModifier4.hashCode()) : I4;
             }
-            // Dates compare in descending string order. A null date counts as empty and sorts
-            // last.
+            // Last changed first, in descending string order of the ISO dates. A null date counts
+            // as empty and sorts last.
             case 12: {
-                String str5 = ((Task) obj2).date;
+                String str5 = ((Task) obj2).updatedAt;
                 if (str5 == null) {
                     str5 = "";
                 }
-                String str6 = ((Task) obj).date;
+                String str6 = ((Task) obj).updatedAt;
                 return str5.compareTo(str6 != null ? str6 : "");
             }
             // Later time first. Kinds 8, 21, 22, 23 and 26 are likewise descending.
@@ -219,13 +222,13 @@ public final class SortComparator implements Comparator {
                 return lowerCase.compareTo(lowerCase2);
             }
             case 15:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 16:
-                return Comparisons.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 17:
                 return Long.valueOf(((BandRange) obj).position).compareTo(Long.valueOf(((BandRange) obj2).position));
             case 18:
-                return Comparisons.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 19: {
                 String lowerCase3 = ((TaskGroupRef) obj).name.toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
@@ -234,22 +237,22 @@ public final class SortComparator implements Comparator {
                 return lowerCase3.compareTo(lowerCase4);
             }
             case 20:
-                return Comparisons.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
+                return ComparisonsKt.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 21:
-                return Comparisons.compareValues((Long) ((Pair) obj2).second, (Long) ((Pair) obj).second);
+                return ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
             case 22:
-                return Comparisons.compareValues((Long) ((Pair) obj2).second, (Long) ((Pair) obj).second);
+                return ComparisonsKt.compareValues((Long) ((Pair) obj2).getSecond(), (Long) ((Pair) obj).getSecond());
             case 23:
-                return Comparisons.compareValues((Long) ((DurationEntry) obj2).duration, (Long) ((DurationEntry) obj).duration);
+                return ComparisonsKt.compareValues((Long) ((DurationEntry) obj2).duration, (Long) ((DurationEntry) obj).duration);
             case 24:
-                return Comparisons.compareValues(((SpanBounds) obj).key, ((SpanBounds) obj2).key);
+                return ComparisonsKt.compareValues(((SpanBounds) obj).key, ((SpanBounds) obj2).key);
             case 25:
-                return Comparisons.compareValues(((BandBounds) obj).key, ((BandBounds) obj2).key);
+                return ComparisonsKt.compareValues(((BandBounds) obj).key, ((BandBounds) obj2).key);
             case 26:
-                return Long.valueOf(((Event) obj2).timestamp).compareTo(Long.valueOf(((Event) obj).timestamp));
+                return Long.valueOf(((Event) obj2).fromTimestamp).compareTo(Long.valueOf(((Event) obj).fromTimestamp));
             // Descending by the entry's Double value.
             default:
-                return Comparisons.compareValues((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());
+                return ComparisonsKt.compareValues((Double) ((Map.Entry) obj2).getValue(), (Double) ((Map.Entry) obj).getValue());
         }
     }
 }

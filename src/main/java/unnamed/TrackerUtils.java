@@ -1076,7 +1076,7 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchLambda((byte)6, $changed, this, value);
+         scope.block = new DrawableRestart(this, value, $changed);
       }
    }
 
@@ -1148,6 +1148,25 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
     * Stand-in for the restart lambda of TrackerUtils.renderSwitch (Material3's text field container):
     * calls it again with the same arguments.
     */
+   /** Composes renderDrawable again. */
+   public static final class DrawableRestart implements kx0 {
+      private final TrackerUtils owner;
+      private final Drawable value;
+      private final int changed;
+
+      public DrawableRestart(TrackerUtils owner, Drawable value, int changed) {
+         this.owner = owner;
+         this.value = value;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         this.owner.renderDrawable(this.value, (ComposerApi) composer, this.changed | 1);
+         return ao3.a;
+      }
+   }
+
    public static final class IndicatorRestart implements kx0 {
       private final TrackerUtils owner;
       private final boolean active;

@@ -6,6 +6,11 @@ public class hm0 extends LocalKey {
         super(defaultValue);
     }
 
+    /** The kind byte (a static or a dynamic local) makes no difference to the stand-in composer. */
+    public hm0(Object defaultValue, byte kind) {
+        super(defaultValue);
+    }
+
     /** Compose's `local provides value`. */
     public final ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);

@@ -16,7 +16,7 @@ class TimerRefreshWorker(
     appContext: Context, params: WorkerParameters
 ) : CoroutineWorker(appContext, params) {
 
-    companion object
+    companion object {}
     override suspend fun doWork(): Result {
         // Signed out: stop the "timer-refresh" work.
         val graph = AppController.get(applicationContext)

@@ -9,7 +9,7 @@ import unnamed.AppController
 class TimerSyncWorker(appContext: Context, params: WorkerParameters) :
     CoroutineWorker(appContext, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         val graph = AppController.get(applicationContext)

@@ -24,6 +24,15 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 import co.elnenix.trackify.R
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+
+/** The serializer of a snapshot's running timer (TrackifyObjectProvider kind 7). */
+fun createStateSerializer(): KSerializer<SnapshotRunning?> = SnapshotRunning.serializer().nullable
+
+/** The serializer of a team snapshot's members (TrackifyObjectProvider kind 8). */
+fun createListSerializer(): KSerializer<List<TeamMember>> = ListSerializer(TeamMember.serializer())
 
 /** The palette of the theme in force: Themed provides it, light until then. */
 internal val LocalPal = staticCompositionLocalOf { palette("light") }

@@ -1,6 +1,9 @@
 package co.elnenix.trackify.widget
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
 
 /** A task as the widgets, shortcuts and notification show it: today's time and when it last ran. */
 @Serializable
@@ -43,5 +46,13 @@ data class WidgetSnapshotData(
 
     companion object {
         const val PENDING_MS = 15_000L
+
+        /** The serializer of tasks (TrackifyObjectProvider kind 10). */
+        @JvmStatic
+        fun createFieldSerializer(): KSerializer<List<SnapshotTask>> = ListSerializer(SnapshotTask.serializer())
+
+        /** The serializer of heat (TrackifyObjectProvider kind 11). */
+        @JvmStatic
+        fun createNestedSerializer(): KSerializer<List<Int>> = ListSerializer(Int.serializer())
     }
 }

@@ -1,0 +1,197 @@
+package co.elnenix.trackify.timer
+
+import android.content.Context
+import android.util.Log
+import co.elnenix.trackify.data.ApiClient
+import co.elnenix.trackify.data.SwitchResponse
+import co.elnenix.trackify.data.TimerState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ApiException
+import unnamed.JsonUtils
+import unnamed.SyncScheduler
+import unnamed.TrackerResult
+import unnamed.TrackerUtils
+import java.io.File
+
+/**
+ * The timer: who runs what since when. A change applies locally at once as a queued TimerOp
+ * (TrackerUtils' reducers), is saved to disk, and then goes to the server in order; an op stays
+ * queued while the server can't be reached.
+ */
+class TimerController(
+    context: Context,
+    private val authRepository: ApiClient,
+    private val refreshAll: () -> Unit,
+    private val refreshWidgets: () -> Unit,
+    private val connectSocket: () -> Unit,
+    private val disconnectSocket: () -> Unit,
+    private val hasAuthToken: () -> Boolean,
+) {
+    private val file = File(context.filesDir, "timer.json")
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val syncMutex = Mutex()
+    private val appContext = context.applicationContext
+
+    private val persistedFlow = MutableStateFlow(read())
+
+    /** What is on disk; read when the app starts. */
+    val persistedState: StateFlow<TimerPersisted> = persistedFlow.asStateFlow()
+
+    private val storeFlow = MutableStateFlow(TimerPersisted(null, 8))
+
+    /** The live timer; empty until restore() has run. */
+    val store: StateFlow<TimerPersisted> = storeFlow.asStateFlow()
+
+    private fun read(): TimerPersisted = runCatching {
+        JsonUtils.json.decodeFromString(TimerPersisted.serializer(), file.readText())
+    }.getOrElse { TimerPersisted(null, 8) }
+
+    /** Takes up the timer saved on disk, as the app left it. */
+    suspend fun restore() {
+        val saved = withContext(Dispatchers.IO) { read() }
+        persistedFlow.value = saved
+        storeFlow.value = saved
+        changed()
+        if (saved.queue.isNotEmpty()) flush()
+    }
+
+    /** Starts taskId; a timer that runs on another task stops first. */
+    fun start(taskId: String) = apply(TrackerUtils.switchTimer(current(), taskId, System.currentTimeMillis()))
+
+    fun stop() {
+        val now = System.currentTimeMillis()
+        apply(TrackerUtils.stopTimer(current(), now, now, null, null, 12))
+    }
+
+    /** Moves the running timer's start. */
+    fun adjustStart(newStart: Long) = apply(TrackerUtils.adjustStart(current(), newStart, System.currentTimeMillis()))
+
+    private fun current(): TimerPersisted = storeFlow.value
+
+    @Synchronized
+    private fun apply(result: TrackerResult) {
+        if (!result.changed) return
+        save(result.state)
+        changed()
+        flush()
+    }
+
+    private fun save(state: TimerPersisted) {
+        storeFlow.value = state
+        persistedFlow.value = state
+        runCatching { file.writeText(JsonUtils.json.encodeToString(TimerPersisted.serializer(), state)) }
+            .onFailure { Log.w("Timer", "timer not saved", it) }
+    }
+
+    private fun changed() {
+        refreshWidgets()
+        connectSocket()
+    }
+
+    /** Sends the queue in the background; WorkManager retries what the server didn't take. */
+    fun flush() {
+        scope.launch {
+            if (!sync(SYNC_TIMEOUT_MS)) SyncScheduler.enqueueDelayedSync(appContext)
+            refreshAll()
+        }
+    }
+
+    /** Sends the queued ops in order; true when none is left. */
+    suspend fun sync(timeoutMs: Long): Boolean {
+        if (!hasAuthToken()) return false
+        return withTimeoutOrNull(timeoutMs) {
+            syncMutex.withLock {
+                while (true) {
+                    val op = storeFlow.value.queue.firstOrNull() as TimerOp? ?: break
+                    try {
+                        send(op)
+                    } catch (e: ApiException) {
+                        // The server can't be reached (code 0) or no longer takes the session:
+                        // the op waits. Any other refusal drops it, the server knows better.
+                        if (e.code == 0 || e.code == 401) return@withLock false
+                        Log.w("Timer", "server refused ${op.label()}: ${e.message}")
+                    }
+                    dequeue(op)
+                }
+                fetch("after sync")
+                true
+            }
+        } ?: false
+    }
+
+    @Synchronized
+    private fun dequeue(op: TimerOp) {
+        val state = storeFlow.value
+        save(TimerPersisted(state.userId, state.running, state.queue.filter { it !== op }, state.legacyServer, state.updatedAt))
+    }
+
+    private suspend fun send(op: TimerOp) {
+        val body = when (op) {
+            is `TimerOp$Switch` -> json("opId" to op.id, "taskId" to op.taskId, "at" to op.at, "prevTaskId" to op.prevTaskId, "prevStart" to op.prevStart)
+            is `TimerOp$Stop` -> json("opId" to op.id, "taskId" to op.taskId, "at" to op.at, "start" to op.start, "startOverride" to op.startOverride)
+            is `TimerOp$AdjustStart` -> json("opId" to op.id, "taskId" to op.taskId, "newStart" to op.newStart)
+            else -> return
+        }
+        authRepository.send("POST", "/api/timer/${op.label()}", body)
+    }
+
+    private fun json(vararg fields: Pair<String, Any?>): JsonObject = JsonObject(fields.associate { (name, value) ->
+        name to when (value) {
+            null -> JsonNull
+            is Number -> JsonPrimitive(value)
+            else -> JsonPrimitive(value.toString())
+        } as JsonElement
+    })
+
+    /** Takes the server's timer, unless local ops are still on their way to it. */
+    suspend fun fetch(reason: String) {
+        if (!hasAuthToken()) return
+        val remote = try {
+            authRepository.request("GET", "/api/timer", TimerState.serializer())
+        } catch (e: ApiException) {
+            Log.i("Timer", "$reason: ${e.message}")
+            return
+        }
+        synchronized(this) {
+            val state = storeFlow.value
+            if (state.queue.isNotEmpty()) return
+            val running = if (remote.running == true && remote.taskId != null && remote.startTime != null) Running(remote.taskId, remote.startTime) else null
+            if (running == state.running) return
+            save(TimerPersisted(state.userId, running, state.queue, state.legacyServer, System.currentTimeMillis()))
+        }
+        changed()
+    }
+
+    /** On sign-out: a running timer stops, and the stop reaches the server if it can. */
+    suspend fun stopForSignOut() {
+        if (storeFlow.value.running == null) return
+        stop()
+        sync(SYNC_TIMEOUT_MS)
+    }
+
+    /** Forgets the timer, for another user or a signed-out app. */
+    @Synchronized
+    fun reset() {
+        save(TimerPersisted(null, 8))
+        file.delete()
+        refreshWidgets()
+    }
+
+    companion object {
+        private const val SYNC_TIMEOUT_MS = 15_000L
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A band's sort key. */
+public final class BandBounds {
+    public final Comparable key;
+
+    public BandBounds(Comparable key) {
+        this.key = key;
+    }
+}

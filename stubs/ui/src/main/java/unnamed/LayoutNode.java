@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's layout node (the shrunk toolkit the files call): its bounds.
+package unnamed;
+
+public class LayoutNode {
+    public MeasureResult bounds = new MeasureResult(0f, 0f, 0f, 0f);
+
+    public MeasureResult bounds() {
+        return bounds;
+    }
+}
