@@ -157,6 +157,8 @@ class AppController(private val context: Context) {
         scope.launch { timerController.store.collect { connectSocket() } }
         scope.launch { sessionStore.baseUrl.collect { connectSocket() } }
         scope.launch { sessionExpired.collect { refreshWidgetsAndShortcuts() } }
+        // Signing out takes the shortcuts and the widgets' tasks away.
+        scope.launch { sessionStore.session.collect { if (it == null) refreshWidgetsAndShortcuts() } }
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import co.elnenix.trackify.data.BillingSession;
 import co.elnenix.trackify.data.LeaderboardEntry;
 import co.elnenix.trackify.data.PresenceEntry;
 
@@ -7,7 +8,10 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Builds the list serializers of Presence.tracking (kind 19) and Presence.leaderboard (kind 20). */
+/**
+ * Builds the list serializers of Payment.sessions (kind 15), Presence.tracking (kind 19) and
+ * Presence.leaderboard (kind 20).
+ */
 public final class ChildSerializerFactory implements Function0 {
     public final byte kind;
 
@@ -17,6 +21,9 @@ public final class ChildSerializerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 15) {
+            return BuiltinSerializersKt.ListSerializer(BillingSession.Companion.serializer());
+        }
         if (kind == 19) {
             return BuiltinSerializersKt.ListSerializer(PresenceEntry.$serializer.INSTANCE);
         }

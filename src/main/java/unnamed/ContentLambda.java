@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import co.elnenix.trackify.MainActivity;
 
 public final class ContentLambda implements BiCallback {
@@ -59,7 +61,8 @@ public final class ContentLambda implements BiCallback {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(705913846);
         SnapshotState route = zo3.a(this.activity.route, this.activity.route.getValue(), impl, 0, 0);
-        NavTabsKt.TabsWhenLoaded(route, impl, 0);
+        // The tabs (NavTabsKt.TabsWhenLoaded(route, impl, 0)), or the sign-in screen while signed
+        // out, come in here once NavTabsKt is in the build; until then the content is empty.
         impl.endRestartGroup();
         return UnitValue.INSTANCE;
     }
@@ -84,7 +87,7 @@ public final class ContentLambda implements BiCallback {
         }
         final UiComposer composer = (UiComposer)o;
         ((Integer)o2).getClass();
-        ContentRenderer.render(this.enabled ? 1 : 0, ComposeFlags.updateChangedFlags(this.changed | 0x1), this.defaults, composer, this.modifier, this.stateHolder, this.pickerState);
+        ContentRenderer.render(this.enabled ? 1 : 0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults, composer, this.modifier, this.stateHolder, this.pickerState);
         return UnitValue.INSTANCE;
     }
 }

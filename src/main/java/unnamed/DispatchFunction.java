@@ -3,6 +3,9 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import co.elnenix.trackify.data.BillingSession;
 import co.elnenix.trackify.data.Task;
 import co.elnenix.trackify.widget.SnapshotTask;
@@ -15,6 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small function bodies merged into one class; {@link #caseId} selects the one that runs.
@@ -90,8 +95,8 @@ public final class DispatchFunction implements UnaryFunction {
 							== Configuration.UI_MODE_NIGHT_YES;
 				}
 				case 11 -> {
-					SqlConnection database = (SqlConnection) balOnA;
-					SqlStatement cursor = database.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+					SQLiteConnection database = (SQLiteConnection) balOnA;
+					SQLiteStatement cursor = database.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
 					// The statement is closed even when a step or a read throws.
 					try {
 						ArrayList<Object> arrayList = new ArrayList<>();
@@ -220,7 +225,7 @@ public final class DispatchFunction implements UnaryFunction {
 					AnnotatedText brush;
 					// A saved false or null becomes null and then fails requireNonNull with a
 					// NullPointerException.
-					if (Checks.areEqual(savedText, Boolean.FALSE) || savedText == null) {
+					if (Intrinsics.areEqual(savedText, Boolean.FALSE) || savedText == null) {
 						brush = null;
 					} else {
 						brush = (AnnotatedText) ((UnaryFunction) TextSavers.annotatedTextSaver.restore).apply(savedText);
@@ -228,7 +233,7 @@ public final class DispatchFunction implements UnaryFunction {
 					Objects.requireNonNull(brush);
 					Object savedRange = it.get(1);
 					TextSelectionRange offset_;
-					if (Checks.areEqual(savedRange, Boolean.FALSE) || savedRange == null) {
+					if (Intrinsics.areEqual(savedRange, Boolean.FALSE) || savedRange == null) {
 						offset_ = null;
 					} else {
 						offset_ = (TextSelectionRange) ((UnaryFunction) TextSavers.rangeSaver.restore).apply(savedRange);

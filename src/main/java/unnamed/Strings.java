@@ -18,4 +18,9 @@ public final class Strings {
         sb.append(value).append(end);
         return sb.toString();
     }
+
+    /** a, separator and b in one string (a Kotlin string template). */
+    public static String join(String a, String separator, String b) {
+        return a + separator + b;
+    }
 }

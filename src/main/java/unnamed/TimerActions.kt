@@ -54,7 +54,7 @@ object WidgetTimer {
                 if (running != null) {
                     timer.stop()
                 } else {
-                    val last = WidgetSnapshot.read(context).tasks.firstOrNull()?.id ?: return false
+                    val last = WidgetSnapshot.read(context).selectedTaskId ?: return false
                     timer.start(last)
                 }
             }

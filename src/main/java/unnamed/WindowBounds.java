@@ -32,6 +32,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * One class serves as window-bounds strategy, density/scale/size/direction provider and holder of
  * static time and currency helpers. Instances differ only by the type byte, which selects
@@ -39,21 +49,21 @@ import java.util.Map;
  */
 public final class WindowBounds implements UnsetWindowBoundsProvider, DensityProvider, ScaleProvider, SizeProvider,
       LayoutDirectionProvider {
-   public static final Alignment TopStart = new Alignment(-1.0F, -1.0F);
-   public static final Alignment TopCenter = new Alignment(0.0F, -1.0F);
-   public static final Alignment TopEnd = new Alignment(1.0F, -1.0F);
-   public static final Alignment CenterStart = new Alignment(-1.0F, 0.0F);
-   public static final Alignment Center = new Alignment(0.0F, 0.0F);
-   public static final Alignment CenterEnd = new Alignment(1.0F, 0.0F);
-   public static final Alignment BottomStart = new Alignment(-1.0F, 1.0F);
-   public static final Alignment BottomCenter = new Alignment(0.0F, 1.0F);
-   public static final Alignment BottomEnd = new Alignment(1.0F, 1.0F);
-   public static final HorizontalAlignment StartBias = new HorizontalAlignment(-1.0F);
-   public static final HorizontalAlignment CenterHorizontalBias = new HorizontalAlignment(0.0F);
-   public static final HorizontalAlignment EndBias = new HorizontalAlignment(1.0F);
-   public static final VerticalAlignment TopBias = new VerticalAlignment(-1.0F);
-   public static final VerticalAlignment CenterVerticalBias = new VerticalAlignment(0.0F);
-   public static final VerticalAlignment BottomBias = new VerticalAlignment(1.0F);
+   public static final AlignmentBias TopStart = new AlignmentBias(-1.0F, -1.0F);
+   public static final AlignmentBias TopCenter = new AlignmentBias(0.0F, -1.0F);
+   public static final AlignmentBias TopEnd = new AlignmentBias(1.0F, -1.0F);
+   public static final AlignmentBias CenterStart = new AlignmentBias(-1.0F, 0.0F);
+   public static final AlignmentBias Center = new AlignmentBias(0.0F, 0.0F);
+   public static final AlignmentBias CenterEnd = new AlignmentBias(1.0F, 0.0F);
+   public static final AlignmentBias BottomStart = new AlignmentBias(-1.0F, 1.0F);
+   public static final AlignmentBias BottomCenter = new AlignmentBias(0.0F, 1.0F);
+   public static final AlignmentBias BottomEnd = new AlignmentBias(1.0F, 1.0F);
+   public static final AlignmentBias StartBias = new AlignmentBias(-1.0F, 0.0F);
+   public static final AlignmentBias CenterHorizontalBias = new AlignmentBias(0.0F, 0.0F);
+   public static final AlignmentBias EndBias = new AlignmentBias(1.0F, 0.0F);
+   public static final AlignmentBias TopBias = new AlignmentBias(0.0F, -1.0F);
+   public static final AlignmentBias CenterVerticalBias = new AlignmentBias(0.0F, 0.0F);
+   public static final AlignmentBias BottomBias = new AlignmentBias(0.0F, 1.0F);
    /**
     * Only types 2 and 3 have their own branch in computeWindowBounds; every other type takes the
     * default branch.
@@ -65,10 +75,10 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    public static final Checks TypeTag = new Checks((byte) 7);
    public static final WindowBounds Empty = new WindowBounds((byte) 7);
    public static final Size Tagged = new Size((byte) 3);
-   public static final ActionIconLambda Spacing = new ActionIconLambda((byte) 18);
-   public static final ActionIconLambda Padding = new ActionIconLambda((byte) 19);
-   public static final ActionIconLambda Margin = new ActionIconLambda((byte) 20);
-   public static final ActionIconLambda Inset = new ActionIconLambda((byte) 21);
+   public static final NodeSetter Spacing = NodeSetter.MODIFIER;
+   public static final NodeSetter Padding = NodeSetter.LOCALS;
+   public static final NodeSetter Margin = NodeSetter.MEASURE_POLICY;
+   public static final NodeSetter Inset = NodeSetter.COMPOSITE_KEY_HASH;
    public static final Role Placeholder = new Role((byte) 16);
    public static final WindowBounds Fixed = new WindowBounds((byte) 8);
    public static final Mode Zero = new Mode(0);
@@ -136,10 +146,10 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
     */
    public static ArrayList hourlyTotalsForDay(List sessions, LocalDate date, ZoneId zone) {
       ZonedDateTime dayStart = date.atStartOfDay(zone);
-      IntRange hours = Ranges.until(0, 24);
-      ArrayList totals = new ArrayList<>(CollectionsBase.collectionSizeOrDefault(hours, 10));
+      IntRange hours = RangesKt.until(0, 24);
+      ArrayList totals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
       Iterator iterator = hours.iterator();
-      while (((IntProgressionIterator) iterator).hasNext) {
+      while (iterator.hasNext()) {
          long hour = ((IntIterator) iterator).nextInt();
          long hourStart = dayStart.plusHours(hour).toInstant().toEpochMilli();
          long hourEnd = dayStart.plusHours(hour + 1L).toInstant().toEpochMilli();
@@ -301,7 +311,7 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
          int nextIndex = weekIndex + 1;
          // weekIndex can only become negative through int overflow.
          if (weekIndex < 0) {
-            Lists.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
          LocalDate weekStart = (LocalDate) element;
@@ -349,12 +359,12 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
                   boxed.add(Double.valueOf(value));
                }
             } else {
-               valueList = Lists.listOf(values[0]);
+               valueList = CollectionsKt.listOf(values[0]);
             }
          } else {
             valueList = emptyList;
          }
-         MutableLists.addAll(valueList, allMinutes);
+         allMinutes.addAll(valueList);
       }
       // Days with zero minutes are dropped, so activeMinutes is ordered by weekday row, then by
       // week.
@@ -368,7 +378,7 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
             positiveMinutes.add(element);
          }
       }
-      List activeMinutes = IterableOps.toList(positiveMinutes);
+      List activeMinutes = CollectionsKt.toList(positiveMinutes);
       // A maximum of 0 is replaced by 1.0, so a caller dividing by it never divides by zero.
       return new Report(weeks, minutesByWeekday, maxMinutes == 0.0 ? 1.0 : maxMinutes, categoriesByDate,
             activeMinutes, null, null);
@@ -487,7 +497,7 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
     */
    public static String formatClock(long millis) {
       long seconds = Math.max(0L, millis / 1000L);
-      return seconds / 60L + ":" + StringUtils.padStart(String.valueOf(seconds % 60L), 2);
+      return seconds / 60L + ":" + StringsKt.padStart(String.valueOf(seconds % 60L), 2, '0');
    }
 
    /**
@@ -694,6 +704,11 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    @Override
    public float getDensity(Context context) {
       return context.getResources().getDisplayMetrics().density;
+   }
+
+   @Override
+   public float scaleOf(Context context) {
+      return getDensity(context);
    }
 
    @Override

@@ -14,7 +14,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import co.elnenix.trackify.timer.TaskTimer;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import co.elnenix.trackify.timer.TimerController;
 
 import unnamed.AppController;
 import unnamed.ComposableLambda;
@@ -30,9 +34,7 @@ import unnamed.EdgeToEdgeApi35;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeRunnable;
 import unnamed.EdgeToEdgeSupport;
-import unnamed.MutableStateFlow;
 import unnamed.ProbeView;
-import unnamed.TimerComposablesKt;
 import unnamed.TypefaceLoader;
 
 public final class MainActivity extends ComposeActivity {
@@ -44,9 +46,9 @@ public final class MainActivity extends ComposeActivity {
 
     public final void handleIntent(Intent intent) {
         AppController controller = AppController.Companion.get(this);
-        TaskTimer timer = controller.timerController;
+        TimerController timer = controller.timerController;
         // Shortcut and route extras are only handled for a signed-in user.
-        if (controller.getAuthState().session.user.getValue() != null) {
+        if (controller.getAuthState().session.getValue() != null) {
             String action;
             if (intent != null) {
                 action = intent.getAction();
@@ -90,8 +92,8 @@ public final class MainActivity extends ComposeActivity {
                 stopAction = null;
             }
             // Reset a handled shortcut action so it is not replayed.
-            if (TimerComposablesKt.valuesEqual(startAction, "co.elnenix.trackify.shortcut.START")
-                    || TimerComposablesKt.valuesEqual(stopAction, "co.elnenix.trackify.shortcut.STOP")) {
+            if (Intrinsics.areEqual(startAction, "co.elnenix.trackify.shortcut.START")
+                    || Intrinsics.areEqual(stopAction, "co.elnenix.trackify.shortcut.STOP")) {
                 // This line is reached only when the action matched, and that needs a non-null
                 // intent, so setAction never runs on null.
                 intent.setAction("android.intent.action.MAIN");

@@ -4,9 +4,12 @@ package unnamed;
 
 public final class AnnotatedText {
     public final String content;
+    /** The same text, under the name the text-editing code reads (AnnotatedString.text). */
+    public final String text;
 
     public AnnotatedText(String content) {
         this.content = content;
+        this.text = content;
     }
 
     @Override

@@ -5,7 +5,14 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Checks {
+    /** Kind of a merged lambda the shrinker also put under this name; WindowBounds.TypeTag is kind 7 and nothing reads it. */
+    public byte kind;
+
     private Checks() {
+    }
+
+    public Checks(byte kind) {
+        this.kind = kind;
     }
 
     /** Kotlin's Nothing-typed failure after a call that does not return (KotlinNothingValueException). */

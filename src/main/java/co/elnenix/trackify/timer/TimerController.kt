@@ -2,6 +2,9 @@ package co.elnenix.trackify.timer
 
 import android.content.Context
 import android.util.Log
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import co.elnenix.trackify.data.ApiClient
 import co.elnenix.trackify.data.SwitchResponse
 import co.elnenix.trackify.data.TimerState
@@ -26,6 +29,7 @@ import unnamed.SyncScheduler
 import unnamed.TrackerResult
 import unnamed.TrackerUtils
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 /**
  * The timer: who runs what since when. A change applies locally at once as a queued TimerOp
@@ -60,11 +64,14 @@ class TimerController(
         JsonUtils.json.decodeFromString(TimerPersisted.serializer(), file.readText())
     }.getOrElse { TimerPersisted(null, 8) }
 
-    /** Takes up the timer saved on disk, as the app left it. */
+    /** Takes up the timer saved on disk, as the app left it, unless the timer changed already. */
     suspend fun restore() {
         val saved = withContext(Dispatchers.IO) { read() }
-        persistedFlow.value = saved
-        storeFlow.value = saved
+        synchronized(this) {
+            if (changes != 0) return
+            persistedFlow.value = saved
+            storeFlow.value = saved
+        }
         changed()
         if (saved.queue.isNotEmpty()) flush()
     }
@@ -72,9 +79,10 @@ class TimerController(
     /** Starts taskId; a timer that runs on another task stops first. */
     fun start(taskId: String) = apply(TrackerUtils.switchTimer(current(), taskId, System.currentTimeMillis()))
 
+    /** Stops the timer; a start still on its way to the server is not undone (the reducer's provenance). */
     fun stop() {
         val now = System.currentTimeMillis()
-        apply(TrackerUtils.stopTimer(current(), now, now, null, null, 12))
+        apply(TrackerUtils.stopTimer(current(), now, now, null, inFlight, 12))
     }
 
     /** Moves the running timer's start. */
@@ -82,9 +90,18 @@ class TimerController(
 
     private fun current(): TimerPersisted = storeFlow.value
 
+    /** The id of the op being sent. */
+    @Volatile
+    private var inFlight: String? = null
+
+    /** Counts local changes and ops sent, so a server answer fetched before one of them is not taken. */
+    @Volatile
+    private var changes = 0
+
     @Synchronized
     private fun apply(result: TrackerResult) {
         if (!result.changed) return
+        changes++
         save(result.state)
         changed()
         flush()
@@ -100,6 +117,13 @@ class TimerController(
     private fun changed() {
         refreshWidgets()
         connectSocket()
+        // While a timer runs, TimerRefreshWorker keeps it and the widgets fresh; it ends itself after.
+        if (storeFlow.value.running != null) {
+            WorkManager.getInstance(appContext).enqueueUniquePeriodicWork(
+                "timer-refresh", ExistingPeriodicWorkPolicy.KEEP,
+                PeriodicWorkRequestBuilder<TimerRefreshWorker>(15, TimeUnit.MINUTES).build(),
+            )
+        }
     }
 
     /** Sends the queue in the background; WorkManager retries what the server didn't take. */
@@ -117,6 +141,7 @@ class TimerController(
             syncMutex.withLock {
                 while (true) {
                     val op = storeFlow.value.queue.firstOrNull() as TimerOp? ?: break
+                    inFlight = op.label()
                     try {
                         send(op)
                     } catch (e: ApiException) {
@@ -124,6 +149,8 @@ class TimerController(
                         // the op waits. Any other refusal drops it, the server knows better.
                         if (e.code == 0 || e.code == 401) return@withLock false
                         Log.w("Timer", "server refused ${op.label()}: ${e.message}")
+                    } finally {
+                        inFlight = null
                     }
                     dequeue(op)
                 }
@@ -135,18 +162,19 @@ class TimerController(
 
     @Synchronized
     private fun dequeue(op: TimerOp) {
+        changes++
         val state = storeFlow.value
         save(TimerPersisted(state.userId, state.running, state.queue.filter { it !== op }, state.legacyServer, state.updatedAt))
     }
 
     private suspend fun send(op: TimerOp) {
-        val body = when (op) {
-            is `TimerOp$Switch` -> json("opId" to op.id, "taskId" to op.taskId, "at" to op.at, "prevTaskId" to op.prevTaskId, "prevStart" to op.prevStart)
-            is `TimerOp$Stop` -> json("opId" to op.id, "taskId" to op.taskId, "at" to op.at, "start" to op.start, "startOverride" to op.startOverride)
-            is `TimerOp$AdjustStart` -> json("opId" to op.id, "taskId" to op.taskId, "newStart" to op.newStart)
+        val (path, body) = when (op) {
+            is `TimerOp$Switch` -> "switch" to json("opId" to op.id, "taskId" to op.taskId, "at" to op.at, "prevTaskId" to op.prevTaskId, "prevStart" to op.prevStart)
+            is `TimerOp$Stop` -> "stop" to json("opId" to op.id, "taskId" to op.taskId, "at" to op.at, "start" to op.start, "startOverride" to op.startOverride)
+            is `TimerOp$AdjustStart` -> "adjust" to json("opId" to op.id, "taskId" to op.taskId, "newStart" to op.newStart)
             else -> return
         }
-        authRepository.send("POST", "/api/timer/${op.label()}", body)
+        authRepository.send("POST", "/api/timer/$path", body)
     }
 
     private fun json(vararg fields: Pair<String, Any?>): JsonObject = JsonObject(fields.associate { (name, value) ->
@@ -159,7 +187,8 @@ class TimerController(
 
     /** Takes the server's timer, unless local ops are still on their way to it. */
     suspend fun fetch(reason: String) {
-        if (!hasAuthToken()) return
+        if (!hasAuthToken() || storeFlow.value.queue.isNotEmpty()) return
+        val changesBefore = changes
         val remote = try {
             authRepository.request("GET", "/api/timer", TimerState.serializer())
         } catch (e: ApiException) {
@@ -168,7 +197,7 @@ class TimerController(
         }
         synchronized(this) {
             val state = storeFlow.value
-            if (state.queue.isNotEmpty()) return
+            if (state.queue.isNotEmpty() || changes != changesBefore) return
             val running = if (remote.running == true && remote.taskId != null && remote.startTime != null) Running(remote.taskId, remote.startTime) else null
             if (running == state.running) return
             save(TimerPersisted(state.userId, running, state.queue, state.legacyServer, System.currentTimeMillis()))

@@ -11,7 +11,6 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
-import androidx.glance.appwidget.updateAll
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,6 +18,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
+import java.util.concurrent.atomic.AtomicLong
 
 /**
  * Paints the placed widgets at once: each one's GlanceAppWidget is composed once, at the widget's
@@ -42,8 +43,12 @@ object FastWidgets {
     }
 
     private const val TAG = "FastWidgets"
+    private const val PAINT_TIMEOUT_MS = 5_000L
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val lock = Mutex()
+    // Pushes asked for, and the last one a paint answered (under lock).
+    private val requested = AtomicLong()
+    private var painted = 0L
 
     /** Shows label ("Starting…") on every widget at once, until the next snapshot replaces it. */
     fun showPending(ctx: Context, label: String) {
@@ -64,18 +69,23 @@ object FastWidgets {
     /**
      * Paints every placed widget from the saved snapshot. wipe drops a pending label first (a
      * system update follows no tap); correct then has Glance update its own sessions of the
-     * widgets, so a running session does not paint an older state over this one.
+     * widgets, so a running session does not paint an older state over this one. Pushes that
+     * wait while one paints are answered by the next paint: it reads the snapshot after them.
      */
     suspend fun push(ctx: Context, wipe: Boolean, correct: Boolean) {
         val app = ctx.applicationContext
+        if (wipe && WidgetSnapshot.read(app).pendingLabel != null) WidgetSnapshot.markPending(app, null)
+        val ticket = requested.incrementAndGet()
         lock.withLock {
-            if (wipe && WidgetSnapshot.read(app).pendingLabel != null) WidgetSnapshot.markPending(app, null)
             val manager = AppWidgetManager.getInstance(app) ?: return
-            for (kind in Kind.entries) {
-                val ids = manager.getAppWidgetIds(ComponentName(app, kind.receiver)) ?: continue
-                for (id in ids) paint(app, manager, kind, id)
-                if (correct && ids.isNotEmpty()) updateSessions(app, kind)
+            if (painted < ticket) {
+                val upTo = requested.get()
+                for (kind in Kind.entries) {
+                    manager.getAppWidgetIds(ComponentName(app, kind.receiver))?.forEach { paint(app, manager, kind, it) }
+                }
+                painted = upTo
             }
+            if (correct) Kind.entries.forEach { updateSessions(app, it) }
         }
     }
 
@@ -83,7 +93,14 @@ object FastWidgets {
         try {
             val options = manager.getAppWidgetOptions(appWidgetId) ?: Bundle()
             val glanceId = GlanceAppWidgetManager(ctx).getGlanceIdBy(appWidgetId)
-            val views = kind.widget().compose(ctx, glanceId, options, sizeOf(kind, options))
+            // Composing runs on the main thread; a paint that can't get it gives up the lock in time.
+            val views = withTimeoutOrNull(PAINT_TIMEOUT_MS) {
+                kind.widget().compose(ctx, glanceId, options, sizeOf(kind, options))
+            }
+            if (views == null) {
+                Log.w(TAG, "painting widget $appWidgetId timed out")
+                return
+            }
             manager.updateAppWidget(appWidgetId, views)
         } catch (e: CancellationException) {
             throw e
@@ -92,14 +109,25 @@ object FastWidgets {
         }
     }
 
-    /** Has Glance update its sessions of the kind's widgets (needs WorkManager; skipped without it). */
+    /**
+     * Has Glance update its sessions of the kind's placed widgets (it needs WorkManager; skipped
+     * without it). By id: GlanceAppWidget.updateAll finds only the widgets of receivers that ran
+     * Glance's own onUpdate, which FastAwareReceiver replaces.
+     */
     internal suspend fun updateSessions(ctx: Context, kind: Kind) {
-        try {
-            kind.widget().updateAll(ctx)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.w(TAG, "Glance update of ${kind.name} skipped", e)
+        val manager = AppWidgetManager.getInstance(ctx) ?: return
+        val ids = manager.getAppWidgetIds(ComponentName(ctx, kind.receiver)) ?: return
+        if (ids.isEmpty()) return
+        val widget = kind.widget()
+        val glance = GlanceAppWidgetManager(ctx)
+        for (id in ids) {
+            try {
+                widget.update(ctx, glance.getGlanceIdBy(id))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w(TAG, "Glance update of widget $id skipped", e)
+            }
         }
     }
 

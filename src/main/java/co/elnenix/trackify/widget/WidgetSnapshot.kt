@@ -112,7 +112,7 @@ object WidgetSnapshot {
             running = running,
             totalMs = snapshotTasks.sumOf { it.ms } + runningToday,
             tasks = snapshotTasks,
-            selectedTaskId = running?.taskId ?: snapshotTasks.firstOrNull()?.id,
+            selectedTaskId = running?.taskId ?: saved.selectedTaskId?.takeIf { id -> snapshotTasks.any { it.id == id } } ?: snapshotTasks.firstOrNull()?.id,
             day = today.toString(),
             syncedAt = if (persisted?.queue?.isEmpty() == true) now else saved.syncedAt,
             heat = ActivityMath.minutesPerDay(tasks, today, zone),
