@@ -15,6 +15,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import java.util.concurrent.CancellationException as InterruptedMutationException
 
 internal suspend fun accountSignIn(
     appController: AppController,
@@ -26,8 +28,8 @@ internal suspend fun accountSignIn(
 ) {
     // The stored email is rewritten only when its normalized form differs from the saved one, so
     // repeated sign-ins with the same address skip the update.
-    val normalized = AuthState.normalize(emailState.value)
-    if (normalized != appController.authState.store.savedValue.value) {
+    val normalized = ApiClient.normalizeEmail(emailState.value)
+    if (normalized != appController.authState.savedEmail.value) {
         appController.authState.updateIfNeeded(normalized)
     }
     val password = passwordState.value
@@ -112,7 +114,7 @@ internal suspend fun accountLoadBilling(
 }
 
 internal suspend fun accountMutate(
-    holder: ModelHolder,
+    holder: MutatorMutex,
     scopeSource: CoroutineScope,
     mutation: suspend () -> Any?,
 ): Any? {

@@ -174,6 +174,8 @@ class AppController(private val context: Context) {
         })
     }
 
+    /** One at a time, so the last repaint shows the last state. */
+    @Synchronized
     fun refreshWidgetsAndShortcuts() {
         val snapshot = buildWidgetSnapshot(false)
         widgetRepository.save(snapshot)

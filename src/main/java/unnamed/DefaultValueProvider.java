@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import androidx.core.os.HandlerCompat;
+
 import co.elnenix.trackify.data.AiAnalytics;
 import co.elnenix.trackify.data.AiPeriod;
 import co.elnenix.trackify.data.AiPeriodsResponse;
@@ -19,6 +21,10 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.random.Random;
+
+import kotlinx.coroutines.Dispatchers;
+
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -66,7 +72,7 @@ public final class DefaultValueProvider implements Action {
             case 5:
                 {
                     AiAnalytics.Companion companion = AiAnalytics.Companion;
-                    AiPeriod.$serializer elementSerializer = AiPeriod.$serializer.INSTANCE;
+                    KSerializer elementSerializer = AiPeriod.Companion.serializer();
                     return new ArrayListSerializer(elementSerializer);
                 }
             case 6:
@@ -79,7 +85,7 @@ public final class DefaultValueProvider implements Action {
             case 7:
                 {
                     AiPeriodsResponse.Companion companion = AiPeriodsResponse.Companion;
-                    AiPeriod.$serializer elementSerializer = AiPeriod.$serializer.INSTANCE;
+                    KSerializer elementSerializer = AiPeriod.Companion.serializer();
                     return new ArrayListSerializer(elementSerializer);
                 }
             case 8:
@@ -100,19 +106,19 @@ public final class DefaultValueProvider implements Action {
             case 12:
                 // throwNotPresent is expected to throw. The throw null only ends the case and
                 // would raise NullPointerException if it were reached.
-                SerializersTest.throwNotPresent("LocalConfiguration");
+                y40.b("LocalConfiguration");
                 throw null;
             case 13:
-                SerializersTest.throwNotPresent("LocalContext");
+                y40.b("LocalContext");
                 throw null;
             case 14:
-                SerializersTest.throwNotPresent("LocalImageVectorCache");
+                y40.b("LocalImageVectorCache");
                 throw null;
             case 15:
-                SerializersTest.throwNotPresent("LocalResourceIdCache");
+                y40.b("LocalResourceIdCache");
                 throw null;
             case 16:
-                SerializersTest.throwNotPresent("LocalView");
+                y40.b("LocalView");
                 throw null;
             case 17:
                 return UUID.randomUUID();
@@ -128,16 +134,16 @@ public final class DefaultValueProvider implements Action {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        TaskDispatcher dispatcher = TaskDispatchers.primary;
+                        Dispatchers dispatcher = Dispatchers.INSTANCE;
                         // Choreographer.getInstance is per thread and fails on a thread without a
                         // Looper. Off the main thread it is therefore fetched by blocking on the
                         // main context.
-                        choreographer = (Choreographer) Blocking.run(MainContext.instance, new SuspendTask(2, null, (byte) 0));
+                        choreographer = (Choreographer) Blocking.run(Dispatchers.getMain(), new SuspendTask(2, null, (byte) 0));
                     }
                     // The handler always uses the main looper, whichever thread made the call.
-                    Handler handler = Ranges.createHandler(Looper.getMainLooper());
+                    Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                     FrameClock clock = new FrameClock(choreographer, handler);
-                    return Frames.wrap(clock, clock.frameClock);
+                    return clock.plus(clock.frameClock);
                 }
             case 21:
                 {
@@ -160,8 +166,8 @@ public final class DefaultValueProvider implements Action {
                 return TypefaceLoader.createMutableState("");
             case 26:
                 {
-                    long value = Numbers.toLong(1308617531);
-                    return new TimeState(value);
+                    long value = Colors.color(1308617531);
+                    return new PackedColor(value);
                 }
             case 27:
                 // Variant 27 yields null, so callers must accept a null default.
@@ -169,14 +175,14 @@ public final class DefaultValueProvider implements Action {
             case 28:
                 {
                     BillingSessionsResponse.Companion companion = BillingSessionsResponse.Companion;
-                    BillingSession.$serializer elementSerializer = BillingSession.$serializer.INSTANCE;
+                    KSerializer elementSerializer = BillingSession.Companion.serializer();
                     return new ArrayListSerializer(elementSerializer);
                 }
             default:
                 {
                     BillingSummary.Companion companion = BillingSummary.Companion;
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    CurrencySummary.$serializer valueSerializer = CurrencySummary.$serializer.INSTANCE;
+                    KSerializer valueSerializer = CurrencySummary.Companion.serializer();
                     return new LinkedHashMapSerializer(stringSerializer, valueSerializer);
                 }
         }

@@ -28,7 +28,7 @@ public final class DefaultValueSupplier implements vw0 {
     }
 
     @Override // unnamed.vw0
-    public final Object a() {
+    public final Object invoke() {
         byte kind = this.kind;
         ao3 unit = ao3.a;
         switch (kind) {
@@ -74,9 +74,9 @@ public final class DefaultValueSupplier implements vw0 {
             case 12:
                 Method beginTransaction = null;
                 try {
-                    // This depends on the value held by mw0.i. A null there, a null return type or
+                    // This depends on kind 11's method. A null there, a null return type or
                     // a failed lookup all give null.
-                    Method baseMethod = (Method) mw0.i.getValue();
+                    Method baseMethod = (Method) new DefaultValueSupplier((byte) 11).invoke();
                     if (baseMethod != null) {
                         Class<?> returnType = baseMethod.getReturnType();
                         if (returnType != null) {
@@ -101,7 +101,7 @@ public final class DefaultValueSupplier implements vw0 {
             case 17:
                 return null;
             case 18:
-                return new pj0(48.0f);
+                return new Dimension(48.0f);
             case 19:
                 // This is evaluated on every call, so each default gets a fresh timestamp. Kind 28
                 // likewise reads today's date per call.
@@ -121,7 +121,7 @@ public final class DefaultValueSupplier implements vw0 {
             case 26:
                 return zc1.b;
             case 27:
-                return new jg1(3);
+                return new WidgetSlot();
             case 28:
                 DateUtils.INSTANCE.getClass();
                 return iz2.n(DateUtils.today().toString());

@@ -22,7 +22,7 @@ object TimerGate {
         if (action == TimerAction.START && taskId == null) return false
         val now = SystemClock.elapsedRealtime()
         val tap = action to taskId
-        if (tap == last && now - lastAt < 1_000) return false
+        if (tap == last && now - lastAt in 0 until 1_000) return false
         last = tap
         lastAt = now
         pending = tap

@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.Hashing;
-import unnamed.SerializerFactory;
+import unnamed.DefaultValueProvider;
 import unnamed.UnknownFieldErrors;
 
 public final class AiAnalytics {
@@ -50,13 +50,13 @@ public final class AiAnalytics {
     public static final Lazy[] lazyChildSerializers;
 
     static {
-        SerializerFactory factory = new SerializerFactory((byte) 2);
+        DefaultValueProvider factory = new DefaultValueProvider((byte) 2);
         // With PUBLICATION mode, concurrent first reads may each run a factory, but only one
         // result is kept and returned to every caller.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazyChildSerializers = new Lazy[]{null, LazyKt.lazy(mode, factory), null,
-                LazyKt.lazy(mode, new SerializerFactory((byte) 3)), LazyKt.lazy(mode, new SerializerFactory((byte) 4)), null,
-                LazyKt.lazy(mode, new SerializerFactory((byte) 5))};
+                LazyKt.lazy(mode, new DefaultValueProvider((byte) 3)), LazyKt.lazy(mode, new DefaultValueProvider((byte) 4)), null,
+                LazyKt.lazy(mode, new DefaultValueProvider((byte) 5))};
     }
 
     @Serializable
@@ -210,6 +210,11 @@ public final class AiAnalytics {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (AiAnalytics) value);
         }
+    }
+
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<AiAnalytics> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -93,7 +93,7 @@ public final class AiPeriodResponse {
         @Override
         public final KSerializer[] childSerializers() {
             // Nullable, so an explicit null in the input decodes instead of failing.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(AiPeriod.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(AiPeriod.Companion.serializer())};
         }
 
         @Override
@@ -110,7 +110,7 @@ public final class AiPeriodResponse {
                 int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        aiPeriod = (AiPeriod) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, AiPeriod.$serializer.INSTANCE, aiPeriod);
+                        aiPeriod = (AiPeriod) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, AiPeriod.Companion.serializer(), aiPeriod);
                         // Set even when the decoded value is null, so explicit null and absence
                         // both end as a null period.
                         mask = 1;
@@ -139,7 +139,7 @@ public final class AiPeriodResponse {
             // A null period is left out unless the format asks for defaults. Decoding that output
             // gives null again.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || aiPeriod != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, AiPeriod.$serializer.INSTANCE, aiPeriod);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, AiPeriod.Companion.serializer(), aiPeriod);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -29,7 +29,7 @@ public final class AiPeriodsResponse {
     public static final Companion Companion;
     public static final Lazy[] serializers;
 
-    public final List periods;
+    public final List<AiPeriod> periods;
 
     static {
         Companion = new Companion();
@@ -74,6 +74,11 @@ public final class AiPeriodsResponse {
     @Override
     public final String toString() {
         return "AiPeriodsResponse(periods=" + this.periods + ")";
+    }
+
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<AiPeriodsResponse> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

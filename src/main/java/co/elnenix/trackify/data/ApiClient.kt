@@ -3,6 +3,7 @@ package co.elnenix.trackify.data
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -119,6 +120,11 @@ class ApiClient(
     suspend fun logout() {
         send("POST", "/api/auth/logout")
     }
+
+    /** The recorded payments, latest first: the billing hub shows how many. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getSubscriptions(): List<Payment> =
+        request("GET", "/api/billing/payments", ListSerializer(Payment.`$serializer`.INSTANCE as KSerializer<Payment>))
 
     companion object {
         private val JSON_TYPE = "application/json; charset=utf-8".toMediaType()

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializerInitializer;
+import unnamed.DefaultValueProvider;
 import unnamed.UnknownFieldErrors;
 
 public final class BillingSessionsResponse {
@@ -31,7 +31,7 @@ public final class BillingSessionsResponse {
     public static final Lazy[] serializers;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 28);
+        DefaultValueProvider initializer = new DefaultValueProvider((byte) 28);
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null};
     }
 

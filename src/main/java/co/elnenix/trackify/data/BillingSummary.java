@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.SerializerInitializer;
+import unnamed.DefaultValueProvider;
 import unnamed.UnknownFieldErrors;
 
 public final class BillingSummary {
@@ -28,7 +28,7 @@ public final class BillingSummary {
     public static final Lazy[] serializers;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer((byte) 29);
+        DefaultValueProvider initializer = new DefaultValueProvider((byte) 29);
         serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
@@ -149,6 +149,11 @@ public final class BillingSummary {
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (BillingSummary) value);
         }
+    }
+
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<BillingSummary> serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {

@@ -140,8 +140,10 @@ class TimerController(
         return withTimeoutOrNull(timeoutMs) {
             syncMutex.withLock {
                 while (true) {
-                    val op = storeFlow.value.queue.firstOrNull() as TimerOp? ?: break
-                    inFlight = op.label()
+                    // Taken under the controller's lock, so a stop either finds it in flight or undoes it unsent.
+                    val op = synchronized(this@TimerController) {
+                        (storeFlow.value.queue.firstOrNull() as TimerOp?)?.also { inFlight = it.label() }
+                    } ?: break
                     try {
                         send(op)
                     } catch (e: ApiException) {

@@ -9,10 +9,14 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import trackify.stubserver.Store.AiPeriod;
 import trackify.stubserver.Store.ApiError;
 import trackify.stubserver.Store.Event;
 import trackify.stubserver.Store.Group;
+import trackify.stubserver.Store.Payment;
+import trackify.stubserver.Store.Session;
 import trackify.stubserver.Store.Task;
 import trackify.stubserver.Store.Timer;
 import trackify.stubserver.Store.User;
@@ -38,10 +42,11 @@ public final class Api {
         this.store = store;
     }
 
-    public Reply handle(String method, String path, String hiddenParam, String authorization, String ifNoneMatch, String body) {
+    /** query: the URL's parameters, each name to its values. */
+    public Reply handle(String method, String path, Map<String, List<String>> query, String authorization, String ifNoneMatch, String body) {
         try {
             JsonNode in = body == null || body.isBlank() ? Store.JSON.createObjectNode() : Store.JSON.readTree(body);
-            return route(method, path, "true".equals(hiddenParam), authorization, ifNoneMatch, in);
+            return route(method, path, query, authorization, ifNoneMatch, in);
         } catch (ApiError e) {
             return new Reply(e.status, Store.JSON.createObjectNode().put("error", e.getMessage()).toString(), null);
         } catch (JsonProcessingException e) {
@@ -49,7 +54,7 @@ public final class Api {
         }
     }
 
-    private Reply route(String method, String path, boolean hidden, String authorization, String ifNoneMatch, JsonNode in) {
+    private Reply route(String method, String path, Map<String, List<String>> query, String authorization, String ifNoneMatch, JsonNode in) {
         if (method.equals("POST") && path.equals("/api/auth/login")) {
             return ok(login(in));
         }
@@ -66,7 +71,7 @@ public final class Api {
                 store.logout(token);
                 return ok(okJson());
             case "GET /api/tasks":
-                return tasks(user, hidden, ifNoneMatch);
+                return tasks(user, "true".equals(param(query, "hidden", null)), ifNoneMatch);
             case "POST /api/tasks":
                 return ok(task(user, store.addTask(user, text(in, "name", false), text(in, "taskGroupId", false))));
             case "GET /api/groups": {
@@ -90,6 +95,20 @@ public final class Api {
                 return ok(stopTimer(user, in));
             case "POST /api/timer/adjust":
                 return ok(adjustTimer(user, in));
+            case "GET /api/billing/summary":
+                return ok(store.billingSummary(user));
+            case "GET /api/billing/payments":
+                return ok(payments(user));
+            case "GET /api/ai-subscriptions/periods": {
+                ObjectNode out = Store.JSON.createObjectNode();
+                ArrayNode periods = out.putArray("periods");
+                store.aiPeriods(user).forEach(period -> periods.add(store.aiPeriodJson(user, period, System.currentTimeMillis())));
+                return ok(out);
+            }
+            case "POST /api/ai-subscriptions/periods":
+                return ok(period(user, store.saveAiPeriod(user, null, in)));
+            case "GET /api/ai-subscriptions/analytics":
+                return ok(store.aiAnalytics(user, param(query, "viewCurrency", "CZK"), System.currentTimeMillis()));
             default:
         }
         String[] p = path.split("/");
@@ -107,6 +126,13 @@ public final class Api {
         }
         if (p.length == 4 && method.equals("PUT") && p[2].equals("groups")) {
             return ok(group(user, store.updateGroup(user, p[3], text(in, "name", false), text(in, "color", false), ids(in))));
+        }
+        if (p.length == 5 && p[2].equals("ai-subscriptions") && p[3].equals("periods") && method.equals("PUT")) {
+            return ok(period(user, store.saveAiPeriod(user, p[4], in)));
+        }
+        if (p.length == 5 && p[2].equals("ai-subscriptions") && p[3].equals("periods") && method.equals("DELETE")) {
+            store.deleteAiPeriod(user, p[4]);
+            return ok(okJson());
         }
         throw new ApiError(404, "Not found");
     }
@@ -186,6 +212,51 @@ public final class Api {
         return out;
     }
 
+    // ---- billing and AI subscriptions ----
+
+    /** The payments, latest first, each with the sessions it covers as BillingSession. */
+    private JsonNode payments(User user) {
+        ArrayNode out = Store.JSON.createArrayNode();
+        synchronized (store) {
+            List<Session> sessions = store.sessions(user);
+            for (int i = user.payments.size() - 1; i >= 0; i--) {
+                Payment payment = user.payments.get(i);
+                ObjectNode json = out.addObject().put("id", payment.id).put("paidAt", iso(payment.paidAt)).put("note", payment.note)
+                        .put("currency", payment.currency).put("createdAt", iso(payment.createdAt));
+                ArrayNode covered = json.putArray("sessions");
+                double total = 0;
+                double minutes = 0;
+                for (Session session : sessions) {
+                    if (session.payment == payment) {
+                        covered.add(session(user, session));
+                        total += session.amount;
+                        minutes += session.minutes;
+                    }
+                }
+                json.put("totalAmount", Store.round2(total)).put("totalMinutes", (int) Math.round(minutes));
+            }
+        }
+        return out;
+    }
+
+    private ObjectNode session(User user, Session session) {
+        ObjectNode out = Store.JSON.createObjectNode().put("id", session.event.id).put("startMillis", session.event.from)
+                .put("endMillis", session.event.to).put("billedMinutes", session.minutes).put("hourlyRate", session.rate.hourlyRate)
+                .put("amount", session.amount).put("currency", session.rate.currency).put("paid", session.payment != null)
+                .put("title", session.task.name).put("groupKey", session.task.groupId != null ? session.task.groupId : session.task.id);
+        if (session.task.groupId != null) {
+            Group group = store.group(user, session.task.groupId);
+            out.putObject("taskGroup").put("id", group.id).put("name", group.name).put("color", group.color);
+        }
+        return out;
+    }
+
+    private JsonNode period(User user, AiPeriod period) {
+        ObjectNode out = Store.JSON.createObjectNode();
+        out.set("period", store.aiPeriodJson(user, period, System.currentTimeMillis()));
+        return out;
+    }
+
     // ---- timer: calls the app may queue offline, each applied once by its opId ----
 
     private JsonNode switchTimer(User user, JsonNode in) {
@@ -255,6 +326,11 @@ public final class Api {
 
     private static String iso(long millis) {
         return Instant.ofEpochMilli(millis).toString();
+    }
+
+    private static String param(Map<String, List<String>> query, String name, String fallback) {
+        List<String> values = query != null ? query.get(name) : null;
+        return values == null || values.isEmpty() ? fallback : values.get(0);
     }
 
     private static String text(JsonNode in, String field, boolean required) {

@@ -13,6 +13,7 @@ import java.io.UncheckedIOException;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.UUID;
 
 public final class Store {
@@ -64,6 +67,10 @@ public final class Store {
         /** Grows with every change to the task list (tasks, groups, events): the ETag's source. */
         public long version;
         final Set<String> appliedOps = new HashSet<>();
+        /** Billed tasks: task id to its rate. */
+        public final Map<String, Rate> rates = new LinkedHashMap<>();
+        public final List<Payment> payments = new ArrayList<>();
+        public final List<AiPeriod> aiPeriods = new ArrayList<>();
 
         User(String id, String email, String password, String name, long createdAt) {
             this.id = id;
@@ -135,6 +142,89 @@ public final class Store {
             this.startTime = startTime;
         }
     }
+
+    /** A billed task: each session is charged hourlyRate, its minutes rounded up to whole roundingMins (0: exact). */
+    public static final class Rate {
+        public final String taskId;
+        public double hourlyRate;
+        public String currency;
+        public int roundingMins;
+
+        Rate(String taskId) {
+            this.taskId = taskId;
+        }
+    }
+
+    /** A payment: the sessions (event ids) it covers, each with the amount paid for it. */
+    public static final class Payment {
+        public final String id;
+        public final long paidAt;
+        public final String note;
+        public final String currency;
+        public final long createdAt;
+        public final Map<String, Double> amounts;
+
+        Payment(String id, long paidAt, String note, String currency, long createdAt, Map<String, Double> amounts) {
+            this.id = id;
+            this.paidAt = paidAt;
+            this.note = note;
+            this.currency = currency;
+            this.createdAt = createdAt;
+            this.amounts = amounts;
+        }
+    }
+
+    /** A session of a billed task: its event, billed minutes and amount, and the payment that covers it (null: unpaid). */
+    public static final class Session {
+        public final Event event;
+        public final Task task;
+        public final Rate rate;
+        public final double minutes;
+        public final double amount;
+        public final Payment payment;
+
+        Session(Event event, Task task, Rate rate, Payment payment) {
+            this.event = event;
+            this.task = task;
+            this.rate = rate;
+            double exact = (event.to - event.from) / 60_000.0;
+            this.minutes = rate.roundingMins > 0 ? Math.ceil(exact / rate.roundingMins) * rate.roundingMins : exact;
+            this.amount = payment != null ? payment.amounts.get(event.id) : round2(minutes / 60 * rate.hourlyRate);
+            this.payment = payment;
+        }
+    }
+
+    /** An AI subscription entry; times are epoch milliseconds, endsAt and depletedAt null when unset. */
+    public static final class AiPeriod {
+        public final String id;
+        public String name;
+        public double price;
+        public String currency;
+        public String billingType;
+        public String plan;
+        public long startsAt;
+        public Long endsAt;
+        public Long depletedAt;
+        public String accountEmail;
+        public String manageUrl;
+        public String note;
+
+        AiPeriod(String id) {
+            this.id = id;
+        }
+
+        /** Where its window stops for now: the earliest of now, its end and its depletion. */
+        long windowEnd(long now) {
+            return Math.min(now, Math.min(endsAt != null ? endsAt : Long.MAX_VALUE, depletedAt != null ? depletedAt : Long.MAX_VALUE));
+        }
+
+        boolean active(long now) {
+            return startsAt <= now && depletedAt == null && (endsAt == null || now <= endsAt);
+        }
+    }
+
+    /** CZK for one unit of each currency the server can convert. */
+    static final Map<String, Double> CZK_PER_UNIT = Map.of("CZK", 1.0, "EUR", 25.0, "USD", 23.0, "GBP", 29.0);
 
     public static final String DEFAULT_SEED = "{\"users\": ["
             + "{\"email\": \"demo@trackify.local\", \"password\": \"demo1234\", \"name\": \"Demo\","
@@ -469,7 +559,280 @@ public final class Store {
         return out.put("day", today.toString()).put("range", "day").put("isToday", true).put("isCurrent", true);
     }
 
+    // ---- billing: sessions of billed tasks, from their events ----
+
+    public synchronized Rate setRate(User user, String taskId, double hourlyRate, String currency, int roundingMins) {
+        task(user, taskId);
+        if (!(hourlyRate > 0)) {
+            throw new ApiError(400, "The hourly rate must be a positive number");
+        }
+        Rate rate = user.rates.computeIfAbsent(taskId, Rate::new);
+        rate.hourlyRate = hourlyRate;
+        rate.currency = currency != null ? currency : "CZK";
+        rate.roundingMins = Math.max(0, roundingMins);
+        return rate;
+    }
+
+    /** Every session of the user's billed tasks, oldest first. */
+    public synchronized List<Session> sessions(User user) {
+        Map<String, Payment> paidBy = new HashMap<>();
+        for (Payment payment : user.payments) {
+            payment.amounts.keySet().forEach(eventId -> paidBy.put(eventId, payment));
+        }
+        List<Session> sessions = new ArrayList<>();
+        for (Task task : user.tasks) {
+            Rate rate = user.rates.get(task.id);
+            for (Event event : rate != null ? task.events : List.<Event>of()) {
+                sessions.add(new Session(event, task, rate, paidBy.get(event.id)));
+            }
+        }
+        sessions.sort((a, b) -> Long.compare(a.event.from, b.event.from));
+        return sessions;
+    }
+
+    /** Pays unpaid sessions of one currency; amounts (event id to amount) default to each session's own. */
+    public synchronized Payment recordPayment(User user, List<String> eventIds, long paidAt, String note, Map<String, Double> amounts) {
+        Map<String, Double> paid = new LinkedHashMap<>();
+        String currency = null;
+        for (Session session : sessions(user)) {
+            if (eventIds.contains(session.event.id)) {
+                if (session.payment != null || (currency != null && !currency.equals(session.rate.currency))) {
+                    throw new ApiError(400, "Only unpaid sessions of one currency can be paid together");
+                }
+                currency = session.rate.currency;
+                paid.put(session.event.id, amounts.getOrDefault(session.event.id, session.amount));
+            }
+        }
+        if (paid.isEmpty() || paid.size() != eventIds.size()) {
+            throw new ApiError(400, "Choose the sessions to mark as paid");
+        }
+        Payment payment = new Payment(nextId("p"), paidAt, note, currency, System.currentTimeMillis(), paid);
+        user.payments.add(payment);
+        return payment;
+    }
+
+    /** Per currency, what the unpaid sessions come to: {"byCurrency": {cur: {unpaidAmount, unpaidMinutes}}}. */
+    public synchronized ObjectNode billingSummary(User user) {
+        ObjectNode out = JSON.createObjectNode();
+        ObjectNode byCurrency = out.putObject("byCurrency");
+        for (Session session : sessions(user)) {
+            if (session.payment == null) {
+                ObjectNode sum = byCurrency.has(session.rate.currency) ? (ObjectNode) byCurrency.get(session.rate.currency)
+                        : byCurrency.putObject(session.rate.currency).put("unpaidAmount", 0.0).put("unpaidMinutes", 0.0);
+                sum.put("unpaidAmount", round2(sum.get("unpaidAmount").doubleValue() + session.amount));
+                sum.put("unpaidMinutes", round2(sum.get("unpaidMinutes").doubleValue() + session.minutes));
+            }
+        }
+        return out;
+    }
+
+    // ---- AI subscriptions: periods, with the tracked time and paid earnings in their windows ----
+
+    public synchronized AiPeriod aiPeriod(User user, String id) {
+        for (AiPeriod period : user.aiPeriods) {
+            if (period.id.equals(id)) {
+                return period;
+            }
+        }
+        throw new ApiError(404, "Not found");
+    }
+
+    /**
+     * Creates (id null) or changes a period from the app's form: name, price, currency, startsAt,
+     * endsAt, billingKind, billingCadence, billingEmail, billingProviderUrl, note; depletedAt too
+     * when given.
+     */
+    public synchronized AiPeriod saveAiPeriod(User user, String id, JsonNode in) {
+        String name = in.path("name").asText("").trim();
+        double price = in.path("price").asDouble(0);
+        if (name.isEmpty() || !(price > 0)) {
+            throw new ApiError(400, "Name and positive price required");
+        }
+        Long startsAt = instant(in.get("startsAt"));
+        Long endsAt = instant(in.get("endsAt"));
+        if (startsAt == null) {
+            throw new ApiError(400, "startsAt is required");
+        }
+        if (endsAt != null && endsAt < startsAt) {
+            throw new ApiError(400, "End day must be on or after start day");
+        }
+        AiPeriod period = id != null ? aiPeriod(user, id) : new AiPeriod(nextId("ai"));
+        period.name = name;
+        period.price = price;
+        period.currency = in.path("currency").asText("CZK");
+        period.billingType = in.path("billingKind").asText("purchase");
+        period.plan = in.path("billingCadence").isTextual() ? in.get("billingCadence").textValue() : null;
+        period.startsAt = startsAt;
+        period.endsAt = endsAt;
+        if (in.has("depletedAt")) {
+            period.depletedAt = instant(in.get("depletedAt"));
+        }
+        period.accountEmail = in.path("billingEmail").isTextual() ? in.get("billingEmail").textValue() : null;
+        period.manageUrl = in.path("billingProviderUrl").isTextual() ? in.get("billingProviderUrl").textValue() : null;
+        period.note = in.path("note").isTextual() ? in.get("note").textValue() : null;
+        if (id == null) {
+            user.aiPeriods.add(period);
+        }
+        return period;
+    }
+
+    public synchronized void deleteAiPeriod(User user, String id) {
+        user.aiPeriods.remove(aiPeriod(user, id));
+    }
+
+    /** The user's periods, latest start first. */
+    public synchronized List<AiPeriod> aiPeriods(User user) {
+        List<AiPeriod> periods = new ArrayList<>(user.aiPeriods);
+        periods.sort((a, b) -> Long.compare(b.startsAt, a.startsAt));
+        return periods;
+    }
+
+    /**
+     * A period as the app reads it. Its metrics count the tracked time credited to it: the part of
+     * each session inside its window that no period started earlier covers (earliest start wins).
+     */
+    public synchronized ObjectNode aiPeriodJson(User user, AiPeriod period, long now) {
+        long end = period.windowEnd(now);
+        long creditedMs = 0;
+        int events = 0;
+        Set<String> tasks = new HashSet<>();
+        for (Task task : user.tasks) {
+            for (Event event : task.events) {
+                long ms = credited(user, period, event.from, event.to, now);
+                if (ms > 0) {
+                    creditedMs += ms;
+                    events++;
+                    tasks.add(task.id);
+                }
+            }
+        }
+        ObjectNode earnings = JSON.createObjectNode();
+        for (Session session : sessions(user)) {
+            if (session.payment != null && session.event.from >= period.startsAt && session.event.from < end) {
+                String currency = session.rate.currency;
+                earnings.put(currency, round2(earnings.path(currency).asDouble(0) + session.amount));
+            }
+        }
+        Double czk = convert(period.price, period.currency, "CZK");
+        ObjectNode out = JSON.createObjectNode().put("id", period.id).put("name", period.name).put("currency", period.currency)
+                .put("billingType", period.billingType).put("price", period.price).put("priceCzk", czk).put("plan", period.plan)
+                .put("startsAt", Instant.ofEpochMilli(period.startsAt).toString())
+                .put("endsAt", period.endsAt != null ? Instant.ofEpochMilli(period.endsAt).toString() : null)
+                .put("depletedAt", period.depletedAt != null ? Instant.ofEpochMilli(period.depletedAt).toString() : null);
+        out.set("earnings", earnings);
+        out.putObject("metrics").put("tasksWithTrackedTime", tasks.size()).put("trackedHours", round2(creditedMs / 3_600_000.0))
+                .put("eventsInWindow", events).put("durationDays", end > period.startsAt ? (int) Math.ceil((end - period.startsAt) / 86_400_000.0) : 0)
+                .put("isActive", period.active(now));
+        out.put("accountEmail", period.accountEmail).put("manageUrl", period.manageUrl).put("note", period.note);
+        out.putObject("status").put("active", period.active(now));
+        return out;
+    }
+
+    private long credited(User user, AiPeriod period, long from, long to, long now) {
+        long start = Math.max(from, period.startsAt);
+        long end = Math.min(to, period.windowEnd(now));
+        List<long[]> covered = new ArrayList<>();
+        for (AiPeriod other : user.aiPeriods) {
+            boolean earlier = other.startsAt < period.startsAt
+                    || other.startsAt == period.startsAt && user.aiPeriods.indexOf(other) < user.aiPeriods.indexOf(period);
+            if (earlier) {
+                covered.add(new long[]{Math.max(start, other.startsAt), Math.min(end, other.windowEnd(now))});
+            }
+        }
+        covered.sort((a, b) -> Long.compare(a[0], b[0]));
+        long ms = Math.max(0, end - start);
+        long reach = start;
+        for (long[] range : covered) {
+            long from2 = Math.max(range[0], reach);
+            if (range[1] > from2) {
+                ms -= range[1] - from2;
+                reach = range[1];
+            }
+        }
+        return ms;
+    }
+
+    /**
+     * Spend in viewCurrency: a purchase counts in the month it starts, a monthly plan in every
+     * month from its start to the end of its window; by month and summed up, with the periods
+     * ranked by the tracked hours credited to them. Prices the server can't convert are left out
+     * and their currencies named.
+     */
+    public synchronized ObjectNode aiAnalytics(User user, String viewCurrency, long now) {
+        ZoneId zone = ZoneId.systemDefault();
+        Map<String, Double> byMonth = new TreeMap<>();
+        Set<String> missing = new TreeSet<>();
+        Set<String> activeNames = new HashSet<>();
+        List<ObjectNode> periods = new ArrayList<>();
+        List<ObjectNode> ranked = new ArrayList<>();
+        for (AiPeriod period : aiPeriods(user)) {
+            ObjectNode json = aiPeriodJson(user, period, now);
+            periods.add(json);
+            if (period.active(now)) {
+                activeNames.add(period.name.toLowerCase(Locale.ROOT));
+            }
+            double hours = json.get("metrics").get("trackedHours").doubleValue();
+            if (hours > 0) {
+                ranked.add(JSON.createObjectNode().put("id", period.id).put("name", period.name).put("trackedHours", hours));
+            }
+            Double price = convert(period.price, period.currency, viewCurrency);
+            if (price == null) {
+                missing.add(period.currency);
+            } else if (period.startsAt <= now) {
+                LocalDate month = Instant.ofEpochMilli(period.startsAt).atZone(zone).toLocalDate().withDayOfMonth(1);
+                LocalDate last = "recurring_monthly".equals(period.billingType)
+                        ? Instant.ofEpochMilli(period.windowEnd(now)).atZone(zone).toLocalDate() : month;
+                for (; !month.isAfter(last); month = month.plusMonths(1)) {
+                    byMonth.merge(month.toString().substring(0, 7), price, Double::sum);
+                }
+            }
+        }
+        ObjectNode out = JSON.createObjectNode().put("viewCurrency", viewCurrency);
+        missing.forEach(out.putArray("fxMissingCurrencies")::add);
+        ArrayNode spend = out.putArray("spendByMonth");
+        ArrayNode cumulative = out.putArray("cumulativeByMonth");
+        double total = 0;
+        for (Map.Entry<String, Double> month : byMonth.entrySet()) {
+            total += month.getValue();
+            spend.addObject().put("month", month.getKey()).put("totalInView", round2(month.getValue()));
+            cumulative.addObject().put("month", month.getKey()).put("totalInView", round2(total));
+        }
+        String thisMonth = Instant.ofEpochMilli(now).atZone(zone).toLocalDate().toString().substring(0, 7);
+        out.putObject("summary").put("lifetimeSpendInView", round2(total))
+                .put("currentMonthOverlapSpendInView", round2(byMonth.getOrDefault(thisMonth, 0.0)))
+                .put("activeSubscriptions", activeNames.size()).put("periodCount", periods.size());
+        ranked.sort((a, b) -> Double.compare(b.get("trackedHours").doubleValue(), a.get("trackedHours").doubleValue()));
+        out.putObject("rankings").putArray("mostTrackedHours").addAll(ranked);
+        out.putArray("periods").addAll(periods);
+        return out;
+    }
+
+    static Double convert(double amount, String from, String to) {
+        Double fromCzk = CZK_PER_UNIT.get(from);
+        Double toCzk = CZK_PER_UNIT.get(to);
+        return fromCzk == null || toCzk == null ? null : round2(amount * fromCzk / toCzk);
+    }
+
+    /** An ISO instant or epoch milliseconds; null for null or absent. */
+    private static Long instant(JsonNode value) {
+        if (value == null || value.isNull()) {
+            return null;
+        }
+        if (value.canConvertToLong()) {
+            return value.longValue();
+        }
+        try {
+            return Instant.parse(value.asText()).toEpochMilli();
+        } catch (DateTimeParseException e) {
+            throw new ApiError(400, "Not a date: " + value.asText());
+        }
+    }
+
     // ---- helpers ----
+
+    static double round2(double value) {
+        return Math.round(value * 100) / 100.0;
+    }
 
     private static String requireName(String name) {
         if (name == null || name.trim().isEmpty()) {

@@ -179,8 +179,7 @@ public final class StubServer {
             FullHttpRequest request = (FullHttpRequest) msg;
             try {
                 QueryStringDecoder uri = new QueryStringDecoder(request.uri());
-                List<String> hidden = uri.parameters().get("hidden");
-                Api.Reply reply = api.handle(request.method().name(), uri.path(), hidden == null ? null : hidden.get(0),
+                Api.Reply reply = api.handle(request.method().name(), uri.path(), uri.parameters(),
                         request.headers().get(HttpHeaderNames.AUTHORIZATION), request.headers().get(HttpHeaderNames.IF_NONE_MATCH),
                         request.content().toString(StandardCharsets.UTF_8));
                 FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.valueOf(reply.status),
