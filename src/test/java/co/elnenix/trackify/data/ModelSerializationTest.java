@@ -4,6 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import co.elnenix.trackify.timer.Running;
+import co.elnenix.trackify.timer.TimerOp$AdjustStart;
+import co.elnenix.trackify.timer.TimerOp$Stop;
+import co.elnenix.trackify.timer.TimerOp$Switch;
+import co.elnenix.trackify.timer.TimerPersisted;
+
+import java.util.Arrays;
+import java.util.List;
+import static org.junit.Assert.assertTrue;
+
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -90,5 +100,25 @@ public class ModelSerializationTest {
 
         String encoded = Json.Default.encodeToString(BillingSummary.Companion.serializer(), summary);
         assertEquals(summary, Json.Default.decodeFromString(BillingSummary.Companion.serializer(), encoded));
+    }
+
+    @Test
+    public void timerStateWithAQueueOfEachOpRoundTrips() {
+        List queue = Arrays.asList(new TimerOp$Switch("op-1", "t1", 1000L, null, null),
+                new TimerOp$Switch("op-2", "t2", 2000L, 1000L, "t1"),
+                new TimerOp$AdjustStart("op-3", "t2", 1500L),
+                new TimerOp$Stop("op-4", "t2", 3000L, 1500L, null),
+                new TimerOp$Stop("op-5", "t1", 4000L, 3500L, 3600L));
+        TimerPersisted state = new TimerPersisted("u1", new Running("t1", 3500L), queue, null, 4000L);
+
+        String encoded = Json.Default.encodeToString(TimerPersisted.serializer(), state);
+        // each op names its kind, and a queue element carries only what it has
+        assertTrue(encoded, encoded.contains("{\"type\":\"switch\",\"id\":\"op-1\",\"taskId\":\"t1\",\"at\":1000}"));
+        assertTrue(encoded, encoded.contains("\"type\":\"adjust\""));
+        assertTrue(encoded, encoded.contains("\"type\":\"stop\""));
+        assertEquals(state, Json.Default.decodeFromString(TimerPersisted.serializer(), encoded));
+
+        // every element is optional: an empty object is the empty state
+        assertEquals(new TimerPersisted(null, 8), Json.Default.decodeFromString(TimerPersisted.serializer(), "{}"));
     }
 }
