@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS") // it extends the coroutine library's SuspendLambda
+
 package unnamed
 
 import co.elnenix.trackify.timer.TimerController
@@ -24,23 +26,23 @@ class TimerLoopContinuation(
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as CoroutineScope, completion as Continuation<*>) as TimerLoopContinuation).invokeSuspend(Unit)
+        return (create(scope as CoroutineScope, completion as Continuation<*>) as TimerLoopContinuation).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Both variants make one suspending call and then finish.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         label = 1
                         if (timer.restoreState(this) === suspended) return suspended
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -48,13 +50,13 @@ class TimerLoopContinuation(
             else -> {
                 when (label) {
                     0 -> {
-                        ResultKt.throwOnFailure(result)
+                        result.getOrThrow()
                         // Waits for a single tick and then completes. It does not loop.
                         val signal = timer.tickSignal
                         label = 1
                         if (signal.await(this) === suspended) return suspended
                     }
-                    1 -> ResultKt.throwOnFailure(result)
+                    1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit

@@ -11,7 +11,9 @@ import co.elnenix.trackify.data.TimerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -29,6 +31,8 @@ import unnamed.SyncScheduler
 import unnamed.TrackerResult
 import unnamed.TrackerUtils
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.util.concurrent.TimeUnit
 
 /**
@@ -76,6 +80,26 @@ class TimerController(
         if (saved.queue.isNotEmpty()) flush()
     }
 
+    /** restore() for a caller that passes its continuation itself (TimerLoopContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    fun restoreState(completion: Continuation<Any?>): Any? =
+        (suspend { restore() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    /** Lets a waiter through on the timer's next change. */
+    class TickSignal {
+        private val ticks = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+        fun tick() {
+            ticks.tryEmit(Unit)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        fun await(completion: Continuation<Any?>): Any? =
+            (suspend { ticks.first() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
+    val tickSignal = TickSignal()
+
     /** Starts taskId; a timer that runs on another task stops first. */
     fun start(taskId: String) = apply(TrackerUtils.switchTimer(current(), taskId, System.currentTimeMillis()))
 
@@ -115,6 +139,7 @@ class TimerController(
     }
 
     private fun changed() {
+        tickSignal.tick()
         refreshWidgets()
         connectSocket()
         // While a timer runs, TimerRefreshWorker keeps it and the widgets fresh; it ends itself after.
