@@ -1,16 +1,8 @@
-// Stand-in for Compose UI's Rect (the shrunk toolkit the files call): a node's bounds.
+// Stand-in for Compose UI's Rect under the name SortComparator uses: see Bounds.
 package unnamed;
 
-public final class MeasureResult {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class MeasureResult extends Bounds {
     public MeasureResult(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
