@@ -318,6 +318,7 @@ class AppController(private val context: Context) {
         timerController.reset()
         tokenStore.clear()
         PrimarySelectionCache.items.clear()
+        TimerGate.clear()
         TeamSnapshot.clear(context)
         socketManager.disconnect()
         widgetRepository.clear()

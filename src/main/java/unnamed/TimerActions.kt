@@ -29,6 +29,13 @@ object TimerGate {
         return true
     }
 
+    /** Signed out: no tap is pending, none counts as a repeat. */
+    @Synchronized
+    fun clear() {
+        last = null
+        pending = null
+    }
+
     /** The allowed action, once. */
     @Synchronized
     fun take(): Pair<TimerAction, String?>? = pending.also { pending = null }

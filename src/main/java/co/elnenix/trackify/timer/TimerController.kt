@@ -101,18 +101,16 @@ class TimerController(
     val tickSignal = TickSignal()
 
     /** Starts taskId; a timer that runs on another task stops first. */
-    fun start(taskId: String) = apply(TrackerUtils.switchTimer(current(), taskId, System.currentTimeMillis()))
+    fun start(taskId: String) = apply { TrackerUtils.switchTimer(it, taskId, System.currentTimeMillis()) }
 
     /** Stops the timer; a start still on its way to the server is not undone (the reducer's provenance). */
     fun stop() {
         val now = System.currentTimeMillis()
-        apply(TrackerUtils.stopTimer(current(), now, now, null, inFlight, 12))
+        apply { TrackerUtils.stopTimer(it, now, now, null, inFlight, 12) }
     }
 
     /** Moves the running timer's start. */
-    fun adjustStart(newStart: Long) = apply(TrackerUtils.adjustStart(current(), newStart, System.currentTimeMillis()))
-
-    private fun current(): TimerPersisted = storeFlow.value
+    fun adjustStart(newStart: Long) = apply { TrackerUtils.adjustStart(it, newStart, System.currentTimeMillis()) }
 
     /** The id of the op being sent. */
     @Volatile
@@ -122,8 +120,10 @@ class TimerController(
     @Volatile
     private var changes = 0
 
+    /** Runs a reducer on the state under the controller's lock, so no op is taken for sending meanwhile. */
     @Synchronized
-    private fun apply(result: TrackerResult) {
+    private fun apply(reduce: (TimerPersisted) -> TrackerResult) {
+        val result = reduce(storeFlow.value)
         if (!result.changed) return
         changes++
         save(result.state)

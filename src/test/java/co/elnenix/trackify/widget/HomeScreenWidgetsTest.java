@@ -46,7 +46,8 @@ public class HomeScreenWidgetsTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        WidgetHost.signOut(context);
         server.stop();
     }
 

@@ -136,6 +136,26 @@ final class WidgetHost {
         return app;
     }
 
+    /** Drops the app the test made: its session, its background work and its files, as AppTest does. */
+    static void signOut(Context context) throws Exception {
+        Field instance = AppController.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        AppController app = (AppController) instance.get(null);
+        if (app != null) {
+            app.clearSession();
+            Thread.sleep(100);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(app.scope, null);
+            instance.set(null, null);
+        }
+        Thread.sleep(200);
+        java.io.File[] files = context.getFilesDir().listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                kotlin.io.FilesKt.deleteRecursively(file);
+            }
+        }
+    }
+
     /**
      * Runs a suspending block to its end on another thread, as the app's scope would, while this
      * (the main) thread keeps its looper going: painting a widget needs the main thread.
