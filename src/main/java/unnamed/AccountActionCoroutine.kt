@@ -100,7 +100,7 @@ internal suspend fun accountLoadBilling(
         loadingState.value = true
     }
     // Each request stands alone; a failed one leaves its count at the previous value.
-    val subscriptions = runCatching { authRepository.getSubscriptions() }
+    val subscriptions = runCatching { authRepository.loadPayments() }
     subscriptions.onSuccess { list ->
         subscriptionCountState.value = list.size
     }

@@ -44,7 +44,7 @@ final class LoadTasksCoroutine(
                     loadingState.value = null
                 }
                 result.onFailure { error ->
-                    loadingState.value = describeError("Couldn't load payments", error)
+                    loadingState.value = errorMessageOf("Couldn't load payments", error)
                 }
             }
         }

@@ -123,7 +123,7 @@ class ApiClient(
 
     /** The recorded payments, latest first: the billing hub shows how many. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getSubscriptions(): List<Payment> =
+    suspend fun loadPayments(): List<Payment> =
         request("GET", "/api/billing/payments", ListSerializer(Payment.`$serializer`.INSTANCE as KSerializer<Payment>))
 
     companion object {

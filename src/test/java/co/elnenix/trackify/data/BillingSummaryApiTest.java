@@ -64,7 +64,7 @@ public class BillingSummaryApiTest {
         BillingSummary paid = run((scope, cont) -> api.request("GET", "/api/billing/summary", BillingSummary.serializer(),
                 null, Collections.emptyMap(), (Continuation) cont));
         assertNull(paid.byCurrency.get("CZK"));
-        List<Payment> payments = run((scope, cont) -> api.getSubscriptions((Continuation) cont));
+        List<Payment> payments = run((scope, cont) -> api.loadPayments((Continuation) cont));
         assertEquals(600.0, payments.get(0).totalAmount, 0.0);
     }
 }
