@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ActionDispatcher implements Function0 {
@@ -21,6 +23,12 @@ public final class ActionDispatcher implements Function0 {
     public ActionDispatcher(Object payload, byte kind) {
         this.kind = kind;
         this.payload = payload;
+    }
+
+    /** Function0's other name for invoke. */
+    @Override
+    public Object run() {
+        return invoke();
     }
 
     @Override

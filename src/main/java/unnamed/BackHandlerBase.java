@@ -11,6 +11,12 @@ public abstract class BackHandlerBase {
     public final ArrayList callbacks = new ArrayList();
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
+    /** What a back stack's handler tells its dispatcher: the current entry and those behind and ahead. */
+    public Object currentInfo;
+    public java.util.List backInfo;
+    public java.util.List forwardInfo;
+    /** The dispatcher the handler is registered with, or null. */
+    public DispatcherLink link;
 
     public BackHandlerBase(boolean z) {
         this.enabled = z;

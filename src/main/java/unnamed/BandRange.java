@@ -1,16 +1,13 @@
 package unnamed;
 
-/** A band on the day's timeline: a span of time, with an optional label. */
-public final class BandRange {
-    public final long start;
-    public final long end;
+/** A band on the day's timeline: a span of time (TimeSpan, as TrackerUtils' gap helpers take it), with an optional label. */
+public final class BandRange extends TimeSpan {
     public final String label;
     /** Where the band sorts: its start. */
     public final long position;
 
     public BandRange(long start, long end, String label) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
         this.label = label;
         this.position = start;
     }

@@ -41,10 +41,10 @@ public final class CancelAddButton implements ThreeArgFunction {
             // Cancel is disabled while progress is shown.
             boolean cancelEnabled = !(Boolean) progress.getValue();
             ActionProvider cancel = this.dialogState;
-            LayoutComponents.ToggleButton("Cancel", cancel, null, ButtonStyle.Outline, null, null, cancelEnabled, null, composer, 3078, 180);
+            Components.ToggleButton("Cancel", cancel, null, ButtonStyle.Outline, null, null, cancelEnabled, null, composer, 3078, 180);
             // While in progress the label reads "Adding…"; otherwise it names the formatted
             // amount.
-            String label = ((Boolean) progress.getValue()).booleanValue() ? "Adding\u2026" : "Add ".concat(UiSupport.formatDuration(amount, false));
+            String label = ((Boolean) progress.getValue()).booleanValue() ? "Adding\u2026" : "Add ".concat(WindowBounds.formatDuration(amount, false));
             TaskScope scopeRef = this.palette;
             boolean scopeChanged = composer.changedInstance(scopeRef);
             AppController controller = this.viewModel;
@@ -62,7 +62,7 @@ public final class CancelAddButton implements ThreeArgFunction {
                 remembered = new AddTaskAction(scopeRef, progressState = progress, isBusy, controller, currentTask, cancel, onConfirm, onDismiss);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutComponents.ToggleButton(label, (ActionProvider) remembered, null, null, null, null, !(Boolean) progressState.getValue(), null, composer, 0, 188);
+            Components.ToggleButton(label, (ActionProvider) remembered, null, null, null, null, !(Boolean) progressState.getValue(), null, composer, 0, 188);
         } else {
             composer.skipRemaining();
         }

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 public final class ChartRenderLambda implements ComposeLambda2 {
     public final Density density;
     public final float spacing;
@@ -123,7 +125,7 @@ public final class ChartRenderLambda implements ComposeLambda2 {
             boolean handlerChanged = inputKeysChanged | impl.changed(selection);
             Object handler = impl.rememberedValue();
             if (handlerChanged || handler == empty) {
-                handler = new DragHandler(spacingPx, barWidth, entries, widthState, selection);
+                handler = new DragGestureHandler(spacingPx, barWidth, entries, widthState, selection);
                 impl.updateRememberedValue(handler);
             }
             UiModifier withInput = PointerInput.pointerInput(measured, entries, boxedBarWidth, (PointerInputEventHandler) handler);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -94,7 +95,7 @@ public final class ComposeAction implements SuspendFunction2 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         ModifierChain barModifier = Layouts.paddingSymmetric(
                                 SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 56.0F), 8.0F, 0.0F, 2);
-                        BoxPolicy boxPolicy = Boxes.measurePolicy(WindowBounds.TOP_START, false);
+                        BoxPolicy boxPolicy = Boxes.measurePolicy(WindowBounds.TopStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentLocals();
                         ModifierChain barMaterialized = ModifierMaterializer.materialize(composerImpl, barModifier);
@@ -119,7 +120,7 @@ public final class ComposeAction implements SuspendFunction2 {
                         Updaters.applyKey(composerImpl);
                         NodeUpdater setModifier = WindowBounds.Spacing;
                         Updaters.set(composerImpl, setModifier, barMaterialized);
-                        BoxAlignment centerStart = WindowBounds.CENTER_START;
+                        BoxAlignment centerStart = WindowBounds.CenterStart;
                         BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                         ModifierChain rowModifier = Layouts.paddingSymmetric(boxScope.align(modifierCompanion, centerStart), 56.0F, 0.0F, 2);
                         // Remembered once, so the same semantics lambda is kept across
@@ -149,7 +150,7 @@ public final class ComposeAction implements SuspendFunction2 {
                         long titleSize = FloatConverters.sp(17);
                         FontWeight titleWeight = FontWeight.BOLD;
                         CompositionLocal colors = Theme.LOCAL_COLORS;
-                        Texts.text("Today", null, ((TColors) composerImpl.consume(colors)).secondary, titleSize, null, titleWeight, null, 0L,
+                        Texts.text("Today", null, ((TColors) composerImpl.consume(colors)).mutedForeground, titleSize, null, titleWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262058);
                         Spacers.spacer(composerImpl, SizeModifiers.width(modifierCompanion, 6.0F));
                         String total;
@@ -176,7 +177,7 @@ public final class ComposeAction implements SuspendFunction2 {
                             // connected shows "Offline".
                             String status = (ConnectionState) connection.getValue() == ConnectionState.Reconnecting ? "Connecting\u2026" : "Offline";
                             long statusSize = FloatConverters.sp(13);
-                            Texts.text(status, null, ((TColors) composerImpl.consume(colors)).secondary, statusSize, null, null, null, 0L,
+                            Texts.text(status, null, ((TColors) composerImpl.consume(colors)).mutedForeground, statusSize, null, null, null, 0L,
                                     null, null, 0L, 0, false, 1, 0, null, composerImpl, 24576, 24576, 245738);
                             composerImpl.end(false);
                         } else {
@@ -194,7 +195,7 @@ public final class ComposeAction implements SuspendFunction2 {
                             composerImpl.updateRememberedValue(menuAction);
                         }
                         Components.iconButton((ActionProvider) menuAction,
-                                SizeModifiers.size(boxScope.align(modifierCompanion, WindowBounds.CENTER_END), 44.0F), false, null, null,
+                                SizeModifiers.size(boxScope.align(modifierCompanion, WindowBounds.CenterEnd), 44.0F), false, null, null,
                                 ShortcutsHelper.MENU_ICON, composerImpl, 1572870, 60);
                         composerImpl.end(true);
                     } else {

@@ -6,4 +6,6 @@ package unnamed;
 public interface ConstantsHolder {
 
     SharedInstances DEFAULTS = SharedInstances.DEFAULT;
+    /** ComposeUiNode.Companion under the name the date picker reads. */
+    SharedInstances defaultStyle = SharedInstances.DEFAULT;
 }

@@ -61,8 +61,8 @@ public final class ContentLambda implements BiCallback {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(705913846);
         SnapshotState route = zo3.a(this.activity.route, this.activity.route.getValue(), impl, 0, 0);
-        // The tabs (NavTabsKt.TabsWhenLoaded(route, impl, 0)), or the sign-in screen while signed
-        // out, come in here once NavTabsKt is in the build; until then the content is empty.
+        // The tabs once signed in, else the sign-in screen.
+        NavTabsKt.TabsWhenLoaded(route, impl, 0);
         impl.endRestartGroup();
         return UnitValue.INSTANCE;
     }

@@ -104,6 +104,21 @@ public final class DateUtils {
         return monday;
     }
 
+    /** formatDate under the name the stats range text calls. */
+    public static String format(LocalDate date, String pattern) {
+        return formatDate(date, pattern);
+    }
+
+    /** toLocalDate (the system zone) under the name the task detail and billing timeline call. */
+    public static LocalDate toLocalDate2(long millis) {
+        return toLocalDate(millis);
+    }
+
+    /** toLocalDate in the given zone under the name the billing timeline calls. */
+    public static LocalDate toLocalDate3(long millis, ZoneId zoneId) {
+        return toLocalDate(millis, zoneId);
+    }
+
     public static String formatDate(LocalDate date, String pattern) {
         DateTimeFormatter formatter = getFormatter(pattern.toString());
 

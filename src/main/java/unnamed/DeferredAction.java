@@ -386,8 +386,8 @@ public final class DeferredAction implements ActionProvider {
                 }
             case 16:
                 {
-                    PeriodMode mode = (PeriodMode) this.first;
-                    ((MutableCell) this.second).setValue(mode == PeriodMode.Custom ? "Week" : "Custom");
+                    StatsPeriod mode = (StatsPeriod) this.first;
+                    ((MutableCell) this.second).setValue(mode == StatsPeriod.Custom ? "Week" : "Custom");
                     return UnitValue.INSTANCE;
                 }
             case 17:

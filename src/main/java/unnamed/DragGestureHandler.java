@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 
@@ -16,7 +19,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final MutableValue $tooltipOpen$delegate;
 
     @Override
-    public final Object invoke(PointerScope scope, Resumable continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         Object result = GestureLoops.forEachGesture(scope, null,
                 new ChartTapHandler($startX, $stepX, $items, $selectedIndex$delegate, $tooltipOpen$delegate),
                 continuation, 7);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+
 
 public final class NavGraphRoutes implements Function1 {
     public final byte kind;

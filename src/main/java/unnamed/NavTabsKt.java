@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
+
 
 public abstract class NavTabsKt {
 
@@ -101,7 +103,7 @@ public abstract class NavTabsKt {
         if (composerImpl.S(changedInstance & 1, (changedInstance & 3) != 2)) {
             // The flow's current value is the initial state, so a token that is already present
             // shows the tabs on the first frame.
-            yh2 authFlow = AppController.Companion.getInstance((Context) composerImpl.k(a9.b)).getAuthState().authFlow;
+            StateFlow authFlow = AppController.Companion.get((Context) composerImpl.k(a9.b)).getAuthState().session;
             if (((AuthTokenData) zo3.a(authFlow, authFlow.getValue(), composerImpl, 0, 0).getValue()) != null) {
                 // Each branch opens its own group key, and the shared q(false) below closes
                 // whichever one was opened.
@@ -132,9 +134,9 @@ public abstract class NavTabsKt {
         if (!composerImpl.S(changedInstance & 1, (changedInstance & 3) != 2)) {
             composerImpl.V();
         } else {
-            AppControllerCompanion companion = AppController.Companion;
+            AppController.Companion companion = AppController.Companion;
             hm0 contextKey = a9.b;
-            AppController appController = companion.getInstance((Context) composerImpl.k(contextKey));
+            AppController appController = companion.get((Context) composerImpl.k(contextKey));
             o02[] navigators = new o02[0];
             Context context = (Context) composerImpl.k(contextKey);
             Object[] inputs = Arrays.copyOf(navigators, navigators.length);
@@ -183,7 +185,7 @@ public abstract class NavTabsKt {
             // Keyed by hasTimedOut's current value. The action itself is rebuilt when hasTimedOut
             // or the navigation state changes.
             nb1.i(composerImpl, (kx0) nextSlotForCache4, timedOutValue);
-            ob1.d(dz2.c, null, z8.M(-523861523, new ScreenContentLambda3(collectAsState, findTabRoute, rememberNavigationState, exclusiveStateHolder, (byte) 2), composerImpl), composerImpl, 3078);
+            ob1.d(dz2.c, null, z8.M(-523861523, new MainScaffoldContent(collectAsState, findTabRoute, rememberNavigationState, exclusiveStateHolder), composerImpl), composerImpl, 3078);
         }
         oi2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {

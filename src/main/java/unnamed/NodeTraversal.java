@@ -120,4 +120,12 @@ public final class NodeTraversal implements TraversalCallbacks {
    public final boolean shouldVisit(TreeNode node) {
       return true;
    }
+
+   /** Pops the top of a node stack, or null when it is empty or absent (as DeferredAction walks). */
+   public static ModNode popOrNull(GrowableArray stack) {
+      if (stack == null || stack.size == 0) {
+         return null;
+      }
+      return (ModNode) stack.content[--stack.size];
+   }
 }

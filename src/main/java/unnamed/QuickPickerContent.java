@@ -7,6 +7,9 @@ import co.elnenix.trackify.timer.Running;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import co.elnenix.trackify.timer.TimerPersisted;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Variant 0 builds the switch-task card. Any other variant wraps variant 0 in ThemedScreen, titled
@@ -39,11 +42,11 @@ public final class QuickPickerContent implements kx0 {
                 if (!composerImpl.S(changed & 1, shouldCompose)) {
                     composerImpl.V();
                 } else {
-                    yh2 tasksFlow = appController.tokenStore.tasks;
+                    StateFlow tasksFlow = appController.tokenStore.getTasks();
                     // The flow's current value is the initial value, so the first frame shows the
                     // current tasks instead of waiting for an emission.
                     y33 tasksState = zo3.a(tasksFlow, tasksFlow.getValue(), composerImpl, 0, 0);
-                    mx1 timerState = zo3.b(appController.timerController.uiState, composerImpl);
+                    mx1 timerState = zo3.b(appController.timerController.getStore(), composerImpl);
                     Object filterSlot = composerImpl.P();
                     ui empty = b40.a;
                     // P returns b40.a only when the slot is empty, so the filter state is created
@@ -58,7 +61,7 @@ public final class QuickPickerContent implements kx0 {
                     if (list == null) {
                         list = io0.f;
                     }
-                    Running running = ((TimerUiState) timerState.getValue()).running;
+                    Running running = ((TimerPersisted) timerState.getValue()).running;
                     // The sort key uses the running task's id, or null when nothing runs.
                     TimerWidgetLambda keyLambda = new TimerWidgetLambda(running != null ? running.taskId : null, (byte) 12);
                     Iterable sorted = az.J0(list, new ComparatorLambda(keyLambda, (byte) 1));
@@ -169,7 +172,7 @@ public final class QuickPickerContent implements kx0 {
                 if (!composerImpl.S(changed & 1, shouldCompose)) {
                     composerImpl.V();
                 } else {
-                    yh2 titleFlow = appController.getAuthState().title;
+                    StateFlow titleFlow = appController.getAuthState().title;
                     // The fixed key 522119897 ties the wrapped variant-0 content to its slot; keep
                     // it stable.
                     AppTheme.ThemedScreen((String) zo3.a(titleFlow, titleFlow.getValue(), composerImpl, 0, 0).getValue(), z8.M(522119897, new QuickPickerContent(appController, quickPickerActivity, (byte) 0), composerImpl), composerImpl, 48);

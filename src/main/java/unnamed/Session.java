@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One stretch of time on the calendar and timeline: from startMillis to endMillis (epoch
- * milliseconds) under a category (a task or billing-session id).
+ * One stretch of time on the calendar and timeline: from start to end (epoch
+ * milliseconds) under a category (a task group's name on the Stats tab, a billing-session id).
  */
 public final class Session {
-    public final long startMillis;
-    public final long endMillis;
+    public final long start;
+    public final long end;
     public final String category;
 
-    public Session(long startMillis, long endMillis, String category) {
-        this.startMillis = startMillis;
-        this.endMillis = endMillis;
+    public Session(long start, long end, String category) {
+        this.start = start;
+        this.end = end;
         this.category = category;
     }
 
@@ -23,17 +23,17 @@ public final class Session {
             return false;
         }
         Session session = (Session) other;
-        return startMillis == session.startMillis && endMillis == session.endMillis
+        return start == session.start && end == session.end
                 && Objects.equals(category, session.category);
     }
 
     @Override
     public int hashCode() {
-        return (Long.hashCode(startMillis) * 31 + Long.hashCode(endMillis)) * 31 + Objects.hashCode(category);
+        return (Long.hashCode(start) * 31 + Long.hashCode(end)) * 31 + Objects.hashCode(category);
     }
 
     @Override
     public String toString() {
-        return "Session(startMillis=" + startMillis + ", endMillis=" + endMillis + ", category=" + category + ")";
+        return "Session(start=" + start + ", end=" + end + ", category=" + category + ")";
     }
 }

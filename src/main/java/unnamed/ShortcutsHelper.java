@@ -1,8 +1,38 @@
 package unnamed;
 
-/** The dynamic shortcuts' state: the key of the set last published, so an unchanged set is skipped. */
+/**
+ * The dynamic shortcuts' state (the key of the set last published, so an unchanged set is skipped),
+ * and the pieces of the Timer tab's top bar and sheet the first commit names here.
+ */
 public final class ShortcutsHelper {
     public static volatile String lastKey;
 
     private ShortcutsHelper() {}
+
+    /** The top bar's menu icon. */
+    public static final MenuIcon MENU_ICON = MenuIcon.MENU;
+
+    /** CompositionLocalProvider(value) { content() }. */
+    public static void provideLocal(ProvidedValue value, o20 content, Composer composer, int changed) {
+        provideLocals(new ProvidedValue[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values) { body() }. */
+    public static void provideLocals(ProvidedValue[] values, kotlin.jvm.functions.Function2 body, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        la2 locals = impl.currentCompositionLocalMap();
+        for (ProvidedValue value : values) {
+            locals = locals.plus(value.local, value.value);
+        }
+        impl.startProviders(locals);
+        body.invoke(impl, 0);
+        impl.endProviders();
+    }
+
+    /** The timer's bottom sheet: while shown, its content in place. */
+    public static void timerSheet(SheetState state, SheetContent content, long height, ActionProvider onDismiss, Composer composer, int changed) {
+        if (state.visible) {
+            Ui.column(composer, Modifiers.testTag(hu1.a, "sheet"), 0f, () -> content.invoke(ReceiverScope.INSTANCE, composer, 0));
+        }
+    }
 }

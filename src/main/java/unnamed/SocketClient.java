@@ -35,6 +35,8 @@ public final class SocketClient {
    public Socket socket;
    public Job reconnectJob;
    public final MutableStateFlow connectionState;
+   /** How many changes other clients made so far (timer, task and presence events): screens showing the server's data fetch it again on each. */
+   public final MutableStateFlow remoteChanges = StateFlowKt.MutableStateFlow(0L);
 
    public SocketClient(Function0 listener) {
       this.listener = listener;
@@ -178,6 +180,7 @@ public final class SocketClient {
 
    /** Another client changed the timer or the tasks: take the server's state. */
    public final void onRemoteChange(String event) {
+      this.remoteChanges.setValue((Long) this.remoteChanges.getValue() + 1L);
       AppController app = this.appController;
       if (app != null) {
          BuildersKt.launch(app.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedRefreshBlock(app, null, (byte) 12));

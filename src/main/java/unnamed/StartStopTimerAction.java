@@ -55,7 +55,7 @@ public final class StartStopTimerAction implements vw0 {
                 // Read, compute and write happen under the controller lock so concurrent updates
                 // are not lost. notifyChanged runs after the lock is released.
                 synchronized (timerController) {
-                    TimerPersisted updated = TrackerUtils.stopTimer((TimerPersisted) timerController.persistedState.getValue(), now, stopMillis, newStart, timerController.settings, 32).a;
+                    TimerPersisted updated = TrackerUtils.stopTimer((TimerPersisted) timerController.persistedState.getValue(), now, stopMillis, newStart, timerController.settings, 32).state;
                     if (!ob1.E(updated, timerController.persistedState.getValue())) {
                         timerController.setPersisted(updated);
                     }
@@ -65,5 +65,11 @@ public final class StartStopTimerAction implements vw0 {
             }
         }
         return ao3.a;
+    }
+
+    /** Function0's invoke: the shrunk files call the action as a(). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

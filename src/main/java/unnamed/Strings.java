@@ -23,4 +23,14 @@ public final class Strings {
     public static String join(String a, String separator, String b) {
         return a + separator + b;
     }
+
+    /** a, b and c in one string (a Kotlin string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Compose's Updater.set of a node's composite key hash, as the shrunk layouts call it. */
+    public static void setHash(int hash, cy0 composer, s20 setter, cy0 sameComposer) {
+        jy2.m(composer, setter, hash);
+    }
 }

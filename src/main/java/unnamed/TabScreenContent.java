@@ -28,7 +28,7 @@ public final class TabScreenContent implements kx0 {
         // Bit 1 is always forced on before the flags are passed back into the composable.
         int updateChangedFlags = w80.f0(this.flags | 1);
         // The second argument of invoke is ignored.
-        unnamed.TabScreenContent(this.route, this.title, this.icon, this.selectedIcon, this.unselectedIcon, this.enabled, composer, updateChangedFlags);
+        TabScreenContentKt.TabScreenContent(this.route, this.title, this.icon, this.selectedIcon, this.unselectedIcon, this.enabled, composer, updateChangedFlags);
         return ao3.a;
     }
 }

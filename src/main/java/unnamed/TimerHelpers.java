@@ -126,19 +126,19 @@ public abstract class TimerHelpers {
                 rememberedCustomEnd = iz2.n(null);
                 composerImpl.m0(rememberedCustomEnd);
             }
-            mx1 customEndState = (mx1) rememberedCustomEnd;
+            SnapshotState customEndState = (SnapshotState) rememberedCustomEnd;
             Object rememberedSaving = composerImpl.P();
             if (rememberedSaving == empty) {
                 rememberedSaving = iz2.n(Boolean.FALSE);
                 composerImpl.m0(rememberedSaving);
             }
-            mx1 savingState = (mx1) rememberedSaving;
+            SnapshotState savingState = (SnapshotState) rememberedSaving;
             Object rememberedError = composerImpl.P();
             if (rememberedError == empty) {
                 rememberedError = iz2.n(null);
                 composerImpl.m0(rememberedError);
             }
-            mx1 errorState = (mx1) rememberedError;
+            SnapshotState errorState = (SnapshotState) rememberedError;
             boolean tasksChanged = (changed & 0x70) == 32;
             Object rememberedBands = composerImpl.P();
             if (tasksChanged || rememberedBands == empty) {
@@ -232,8 +232,8 @@ public abstract class TimerHelpers {
                 Iterable events = task.events;
                 ArrayList spans = new ArrayList<>(bz.i0(events, 10));
                 for (Event event : (Iterable<Event>) events) {
-                    Long eventStart = event.start;
-                    Long eventEnd = event.end;
+                    Long eventStart = event.fromTimestamp;
+                    Long eventEnd = event.toTimestamp;
                     spans.add(new f82(eventStart, eventEnd));
                 }
                 ArrayList durations = new ArrayList<>(bz.i0(spans, 10));
@@ -275,8 +275,8 @@ public abstract class TimerHelpers {
                     Iterable otherEvents = ((Task) taskIterator.next()).events;
                     ArrayList taskSpans = new ArrayList<>(bz.i0(otherEvents, 10));
                     for (Event event : (Iterable<Event>) otherEvents) {
-                        Long eventStart = event.start;
-                        Long eventEnd = event.end;
+                        Long eventStart = event.fromTimestamp;
+                        Long eventEnd = event.toTimestamp;
                         taskSpans.add(new f82(eventStart, eventEnd));
                     }
                     fz.k0(taskSpans, otherSpans);
@@ -297,7 +297,7 @@ public abstract class TimerHelpers {
                     allBands.add(new BandRange(runningStart.longValue(), openedAt));
                 }
                 // Free gaps are looked for only within the 40 hours before openedAt.
-                ArrayList gaps = TrackerUtils.mergeIntervals(windowStart, openedAt, allBands);
+                ArrayList gaps = TrackerUtils.freeGaps(windowStart, openedAt, allBands);
                 // Gaps are scanned from the last index down. Each gap is checked for the full
                 // width and then for one minute before an earlier gap is tried. So a later
                 // 10-minute gap is taken whole in preference to an earlier gap that would hold the
@@ -308,7 +308,7 @@ public abstract class TimerHelpers {
                     if (gapIndex >= 0) {
                         while (true) {
                             int nextIndex = gapIndex - 1;
-                            BandRange gap = (BandRange) gaps.get(gapIndex);
+                            TimeSpan gap = (TimeSpan) gaps.get(gapIndex);
                             long gapEnd = gap.end;
                             long gapStart = gap.start;
                             long gapWidth = gapEnd - gapStart;
@@ -345,8 +345,8 @@ public abstract class TimerHelpers {
             f82 range = (f82) rememberedRange;
             Object rememberedView = composerImpl.P();
             if (rememberedView == empty) {
-                rememberedView = TrackerUtils.centerWindow(((Number) range.f).longValue(), ((Number) range.g).longValue(),
-                        windowStart, openedAt);
+                rememberedView = f82.of(TrackerUtils.centerWindow(((Number) range.f).longValue(), ((Number) range.g).longValue(),
+                        windowStart, openedAt));
                 composerImpl.m0(rememberedView);
             }
             f82 view = (f82) rememberedView;
@@ -385,20 +385,20 @@ public abstract class TimerHelpers {
                 rememberedSaving = iz2.n(Boolean.FALSE);
                 composerImpl.m0(rememberedSaving);
             }
-            mx1 savingState = (mx1) rememberedSaving;
+            SnapshotState savingState = (SnapshotState) rememberedSaving;
             Object rememberedError = composerImpl.P();
             if (rememberedError == empty) {
                 rememberedError = iz2.n(null);
                 composerImpl.m0(rememberedError);
             }
-            mx1 errorState = (mx1) rememberedError;
+            SnapshotState errorState = (SnapshotState) rememberedError;
             // If the start lies after the end, the duration shows as 0 rather than negative.
             long duration = Math.max(0L, rangeEndState.g() - rangeStartState.g());
             // The range counts as ending now if its end is less than 90 seconds before openedAt,
             // or after it. An end 60 s earlier qualifies; one 2 minutes earlier does not.
             boolean endsNearNow = openedAt - rangeEndState.g() < 90000L;
             Dialogs.showDialog(StringUtils.concat("Add time to ", task.name), dismiss, null, 0.0F, false, false, false,
-                    z8.M(1618985845, new CancelAddButton(dismiss, duration, coroutineScope, appController, task,
+                    z8.M(1618985845, new CancelAddButton((ActionProvider) dismiss, duration, coroutineScope, appController, task,
                             savingState, errorState, rangeStartState, rangeEndState), composerImpl),
                     z8.M(898687020, new AddTimeSummaryContent(duration, endsNearNow, bands, windowStart, openedAt,
                             rangeStartState, rangeEndState, viewStartState, viewEndState, savingState, errorState,
@@ -419,8 +419,8 @@ public abstract class TimerHelpers {
                                              long touchPoint, boolean pickLeft) {
         // The requested width is startMs minus endMs, with a minimum of one minute. Together with
         // the writes below, this means startMs holds the later bound and endMs the earlier one.
-        f82 picked = TrackerUtils.pickBestInterval(touchPoint, Math.max(60000L, startMs.g() - endMs.g()), pickLeft,
-                originalStart, originalEnd, gaps);
+        f82 picked = f82.of(TrackerUtils.fitIntoFreeGap(touchPoint, Math.max(60000L, startMs.g() - endMs.g()), pickLeft,
+                originalStart, originalEnd, gaps));
         if (picked != null) {
             long newStart = ((Number) picked.f).longValue();
             long newEnd = ((Number) picked.g).longValue();
@@ -429,7 +429,7 @@ public abstract class TimerHelpers {
             endMs.h(newStart);
             startMs.h(newEnd);
             // The scroll window is re-centred on the new interval within the original bounds.
-            f82 centered = TrackerUtils.centerWindow(newStart, newEnd, originalStart, originalEnd);
+            f82 centered = f82.of(TrackerUtils.centerWindow(newStart, newEnd, originalStart, originalEnd));
             scrollStartMs.h(((Number) centered.f).longValue());
             scrollEndMs.h(((Number) centered.g).longValue());
         }
@@ -516,7 +516,7 @@ public abstract class TimerHelpers {
             Iterator eventIterator = events.iterator();
             while (eventIterator.hasNext()) {
                 Event event = (Event) eventIterator.next();
-                taskBands.add(new BandRange(event.start, event.end, task.name + ": " + event.title));
+                taskBands.add(new BandRange(event.fromTimestamp, event.toTimestamp, task.name + ": " + event.title));
             }
             fz.k0(taskBands, bands);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Function;
+import kotlin.Unit;
 
 import co.elnenix.trackify.data.Task;
 import co.elnenix.trackify.timer.Running;
@@ -59,7 +61,7 @@ public final class TimerStateLambda implements ComposableFunction {
             // keep this order.
             Object progressAction = composer.rememberedValue();
             if (progressAction == empty) {
-                progressAction = new ActionLambda(progressState, (byte) 14);
+                progressAction = new ProvisionLambda(progressState, (byte) 14);
                 composer.updateRememberedValue(progressAction);
             }
 

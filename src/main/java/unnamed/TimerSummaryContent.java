@@ -50,7 +50,7 @@ public final class TimerSummaryContent implements ComposableFunction {
         if (composer.shouldExecute(intValue & 0x1, shouldCompose)) {
             // Example titles: "Started 09:15 · still running" and "Started 09:15 · stopped 10:40".
             // The start time comes from startClock, and the stop time from endTime.
-            TrackifyText.showTitledText(WindowBounds.formatDate(this.startTime, false), this.isRunning ? Strings.concat("Started ", DateUtils.formatMillis(DateUtils.INSTANCE, this.startClock.millis(), "HH:mm"), " · still running") : ("Started " + DateUtils.formatMillis(DateUtils.INSTANCE, this.startClock.millis(), "HH:mm") + " · stopped " + DateUtils.formatMillis(DateUtils.INSTANCE, this.endTime, "HH:mm")), composer, 0);
+            TimerHelpers.showTitledText(WindowBounds.formatDuration(this.startTime, false), this.isRunning ? Strings.concat("Started ", DateUtils.formatMillis(DateUtils.INSTANCE, this.startClock.millis(), "HH:mm"), " · still running") : ("Started " + DateUtils.formatMillis(DateUtils.INSTANCE, this.startClock.millis(), "HH:mm") + " · stopped " + DateUtils.formatMillis(DateUtils.INSTANCE, this.endTime, "HH:mm")), composer, 0);
             Spacers.add(composer, ModifierExt.padding(ModifierCompanion.INSTANCE, 16.0f));
             final long millis = this.startClock.millis();
             final long millis2 = this.endClock.millis();
@@ -66,7 +66,7 @@ public final class TimerSummaryContent implements ComposableFunction {
             }
             Object label = composer.rememberedValue();
             if (label == renderLambda) {
-                label = new StateReset(this.startClock, this.label, (byte)0);
+                label = new StateReset((p82) this.startClock, (mx1) this.label, (byte)0);
                 composer.updateValue(label);
             }
             Object note = composer.rememberedValue();
@@ -75,14 +75,14 @@ public final class TimerSummaryContent implements ComposableFunction {
                 composer.updateValue(note);
             }
             // The trailing ints are flag words passed through unchanged.
-            ComposeUtils.renderSlider(millis, this.endTime, this.entries, millis2, this.totalDuration, this.elapsed, (ValueCallback)expanded, (ValueCallback)label, (ValueCallback)note, null, this.isRunning, true, false, null, null, b, composer, 115040256, 48, 29184);
+            TimelineUtils.renderSlider(millis, this.endTime, this.entries, millis2, this.totalDuration, this.elapsed, (ValueCallback)expanded, (ValueCallback)label, (ValueCallback)note, null, this.isRunning, true, false, null, null, b, composer, 115040256, 48, 29184);
             Spacers.add(composer, ModifierExt.padding(ModifierCompanion.INSTANCE, 16.0f));
             final ModifierChain weight = ModifierExt.weight(ModifierCompanion.INSTANCE, 1.0f);
             final Placement rememberPlacement = PlacementFactory.rememberPlacement(Arrangements.DEFAULT, WindowBounds.StartBias, composer, 6);
             final int n = Long.hashCode(composer.stateVersion);
             final LocalValueMap currentLocalMap = composer.currentLocalMap();
             final ModifierChain applyModifier = ModifierFactory.applyModifier(composer, weight);
-            ConstantsHolder.INSTANCE.getClass();
+            v30.c_2.getClass();
             // On first composition a new node is created. Later compositions reuse the existing
             // node.
             composer.startNode();
@@ -138,7 +138,7 @@ public final class TimerSummaryContent implements ComposableFunction {
             else {
                 composer.startGroup(-664447277);
                 Spacers.add(composer, ModifierExt.padding(ModifierCompanion.INSTANCE, 12.0f));
-                TextComposables.text(s2, null, ((TColors)composer.consume(DefaultsHolder.LocalTColors)).destructive, FloatConverters.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                TextComposables.text(s2, null, ((TColors)composer.consume(Theme.LOCAL_COLORS)).destructive, FloatConverters.toSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(false);
             }
         }

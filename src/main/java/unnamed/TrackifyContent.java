@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 
@@ -32,7 +37,7 @@ public final class TrackifyContent implements ComposableFunction {
     public final MutableState listState;
     public final MutableState errorState;
 
-    public TrackifyContent(Running running, String title, MutableState amountState, List entries, long periodMillis, AppController palette, Function pageConfig, MutableState selectedState, List tags, SortOrder sortOrder, boolean isCompact, Context context, Theme theme, CoroutineScope modifierSet, MutableState visibleState, MutableState scrollState, MutableState dialogState, MutableState sheetState, MutableState listState, MutableState errorState) {
+    public TrackifyContent(Running running, String title, MutableState amountState, List entries, long periodMillis, AppController palette, Function pageConfig, MutableState selectedState, List tags, SortOrder sortOrder, boolean isCompact, Context context, Theme theme, CoroutineScope modifierSet, MutableState visibleState, StateFlow scrollState, MutableState dialogState, MutableState sheetState, MutableState listState, MutableState errorState) {
         this.running = running;
         this.title = title;
         this.amountState = amountState;

@@ -64,6 +64,13 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    public static final AlignmentBias TopBias = new AlignmentBias(0.0F, -1.0F);
    public static final AlignmentBias CenterVerticalBias = new AlignmentBias(0.0F, 0.0F);
    public static final AlignmentBias BottomBias = new AlignmentBias(0.0F, 1.0F);
+   /** The Timer tab's task list: its rows 2 dp apart (Arrangement.spacedBy). */
+   public static final wi listAlignment = new wi(2.0F, null);
+   /** The stats range card's alignments: its rows, the totals row, the total and the average. */
+   public static final AlignmentBias rowAlignment = AlignmentBias.CENTER_VERTICALLY;
+   public static final AlignmentBias statsRowAlignment = AlignmentBias.BOTTOM;
+   public static final AlignmentBias startColumnAlignment = AlignmentBias.START;
+   public static final AlignmentBias endColumnAlignment = AlignmentBias.END;
    /**
     * Only types 2 and 3 have their own branch in computeWindowBounds; every other type takes the
     * default branch.
@@ -157,7 +164,7 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
          for (Session session : (List<Session>) sessions) {
             // Only the part of a session inside this hour counts. A session from 10:30 to 12:00
             // adds 30.0 minutes to hour 10 and 60.0 to hour 11.
-            long overlap = overlapMillis(session.startMillis, session.endMillis, hourStart, hourEnd);
+            long overlap = overlapMillis(session.start, session.end, hourStart, hourEnd);
             if (overlap > 0L) {
                double minutes = overlap / 60000.0;
                hourTotals.totalMinutes += minutes;
@@ -186,7 +193,7 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
          for (Session session : (List<Session>) iterator.next()) {
             // Taking the smaller of start and end keeps the earliest instant even when a session's
             // end precedes its start.
-            earliest = Math.min(earliest, Math.min(session.startMillis, session.endMillis));
+            earliest = Math.min(earliest, Math.min(session.start, session.end));
             found = true;
          }
       }
@@ -240,6 +247,11 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
     * "0s". 3 725 000 ms gives "1h 2m 5s" with seconds and "1h 2m" without. With seconds, zero
     * minutes inside an hour print as "1h 5s".
     */
+   /** formatDuration without seconds, as the stats totals call it. */
+   public static String formatDuration(long millis) {
+      return formatDuration(millis, false);
+   }
+
    public static String formatDuration(long millis, boolean withSeconds) {
       if (millis == 0L) {
          return "0s";
@@ -329,7 +341,7 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
             double dayMinutes = 0.0;
             for (Session session : (List<Session>) daySessions) {
                // A session with no overlap still adds a 0.0 entry for its category.
-               double minutes = overlapMillis(session.startMillis, session.endMillis, dayStart, dayEnd) / 60000.0;
+               double minutes = overlapMillis(session.start, session.end, dayStart, dayEnd) / 60000.0;
                dayMinutes += minutes;
                String category = session.category;
                Double previous = (Double) byCategory.get(category);

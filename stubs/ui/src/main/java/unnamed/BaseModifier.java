@@ -4,4 +4,5 @@ package unnamed;
 
 public interface BaseModifier {
     ModifierChain instance = hu1.a;
+    BaseModifier INSTANCE = hu1.a;
 }

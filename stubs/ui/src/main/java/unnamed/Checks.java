@@ -33,4 +33,9 @@ public final class Checks {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
 }

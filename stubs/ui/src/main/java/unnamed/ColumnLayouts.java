@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return a00.a(arrangement, alignment, composer, flags);
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return a00.a(arrangement, alignment, composer, flags);
+    }
 }

@@ -37,7 +37,6 @@ public class ComposerImpl extends UiComposerImpl {
     /** The composer running a pass on the main thread; the states it reads subscribe to it. */
     static ComposerImpl composing;
 
-    public long compoundKeyHash;
     public long compositeKeyHash;
     public int snapshotId;
 

@@ -2,9 +2,7 @@
 // ComposerImpl, which extends this class.
 package unnamed;
 
-public abstract class ComposerRuntime extends cy0 {
-    /** Whether the node being started is new. */
-    public boolean inserting;
+public abstract class ComposerRuntime extends ComposerState {
     public long compoundHash;
 
     public final boolean shouldRender(int parametersChanged, boolean flags) {
@@ -31,10 +29,6 @@ public abstract class ComposerRuntime extends cy0 {
         updateRememberedValue(value);
     }
 
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
     public final boolean changedInt(int value) {
         return changed(value);
     }
@@ -43,15 +37,7 @@ public abstract class ComposerRuntime extends cy0 {
         return changed(value);
     }
 
-    public final boolean changedFloat(float value) {
-        return changed(value);
-    }
-
     public final la2 currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public final la2 currentLocals() {
         return currentCompositionLocalMap();
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements f90, RememberObserver {
+public final class CompositionScope implements CoroutineScope, RememberObserver {
     public final f90 h;
     private final CoroutineContext context;
 

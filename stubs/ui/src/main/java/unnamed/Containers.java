@@ -1,5 +1,5 @@
 // Part of the Compose stand-in: Card and Surface as a layout node with a background, their content
-// composed inside.
+// composed inside; Material 3's Scaffold and SnackbarHost.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -28,5 +28,45 @@ public final class Containers {
             ((Function3) content).invoke(LazyItems.ITEM_SCOPE, impl, 0);
         }
         impl.endNode();
+    }
+
+    /**
+     * Material 3's Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+     * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content):
+     * the bars above and below the content, which takes the rest (content gets no padding
+     * values: the bars take their own room), the snackbar host over the bottom bar.
+     */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
+            Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object frame = Modifiers.fill(modifier != null ? modifier : hu1.a, 1f, 1f);
+        Ui.column(impl, containerColor != 0L && Colors.isSpecified(containerColor) ? Modifiers.background(frame, containerColor) : frame, 0f, () -> {
+            if (topBar != null) {
+                ((Function2) topBar).invoke(impl, 0);
+            }
+            Ui.box(impl, Modifiers.weight(Modifiers.fill(hu1.a, 1f, 0f), 1f), () -> ((Function3) content).invoke(null, impl, 0));
+            if (floatingActionButton != null) {
+                ((Function2) floatingActionButton).invoke(impl, 0);
+            }
+            if (snackbarHost != null) {
+                ((Function2) snackbarHost).invoke(impl, 0);
+            }
+            if (bottomBar != null) {
+                ((Function2) bottomBar).invoke(impl, 0);
+            }
+        });
+    }
+
+    /** Material 3's SnackbarHost(hostState): the message hostState shows, tapped to dismiss. */
+    public static void snackbarHost(Object composer, y03 hostState) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        String message = (String) hostState.message.getValue();
+        if (message != null) {
+            Ui.box(impl, Modifiers.testTag(Modifiers.clickable(z8.D(hu1.a, 12f), (ActionProvider) () -> {
+                hostState.dismiss();
+                return ao3.a;
+            }, true), "snackbar"), () -> Ui.text(impl, message, null, 0L, 14f, false));
+        }
     }
 }

@@ -36,7 +36,7 @@ public final class Effects {
         ComposerImpl impl = (ComposerImpl) composer;
         Object slot = impl.rememberedValue();
         Collected collected;
-        if (slot instanceof Collected && ((Collected) slot).flow == flow) {
+        if (slot instanceof Collected && ((Collected) slot).flow.equals(flow)) {
             collected = (Collected) slot;
         } else {
             Object start = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial;

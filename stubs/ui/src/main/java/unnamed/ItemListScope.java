@@ -2,7 +2,7 @@
 // add entries; the list composes them all (see LazyItems).
 package unnamed;
 
-public interface ItemListScope {
+public interface ItemListScope extends ContentScope {
     /** items(count, key, contentType, itemContent): itemContent takes (item scope, index, composer, changed). */
     void items(int count, Object key, Object contentType, Object itemContent);
 

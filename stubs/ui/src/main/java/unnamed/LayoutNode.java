@@ -2,6 +2,9 @@
 package unnamed;
 
 public class LayoutNode {
+    /** ComposeUiNode.Constructor: the factory of layout nodes. */
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
+
     public MeasureResult bounds = new MeasureResult(0f, 0f, 0f, 0f);
 
     public MeasureResult bounds() {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyItems implements ItemListScope {
-    /** The receiver of item content (LazyItemScope); it offers nothing the stand-in needs. */
-    public static final Object ITEM_SCOPE = new Object();
+    /** The receiver of item content (LazyItemScope); see ReceiverScope. */
+    public static final Object ITEM_SCOPE = ReceiverScope.INSTANCE;
 
     private final ArrayList<Object[]> entries = new ArrayList<>();
 

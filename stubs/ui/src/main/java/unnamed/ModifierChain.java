@@ -2,5 +2,5 @@
 // modifier the stand-in makes is a ModifierChain, so it fits each modifier name.
 package unnamed;
 
-public interface ModifierChain extends Modifier {
+public interface ModifierChain extends Modifier, UiModifier {
 }

@@ -1,10 +1,8 @@
-// Stand-in for Jetpack Compose's Modifier.Companion under another shrunk name; see hu1.java.
+// Stand-in for Jetpack Compose's Modifier.Companion under another shrunk name, as a type the empty
+// modifier (hu1) has; see hu1.java.
 package unnamed;
 
-public final class ModifierRoot {
-    public static final hu1 EMPTY = hu1.a;
-    public static final hu1 INSTANCE = hu1.a;
-
-    private ModifierRoot() {
-    }
+public interface ModifierRoot extends ModifierChain {
+    hu1 EMPTY = hu1.a;
+    hu1 INSTANCE = hu1.a;
 }

@@ -59,4 +59,10 @@ public final class Modifiers {
     public static ModifierChain scroll(Object modifier, boolean vertical) {
         return ModifierElement.on(modifier, new ModifierElement(ModifierElement.SCROLL, null, 0f, 0f, 0f, 0f, vertical));
     }
+
+    /** PaddingValues(start, top, end, bottom) with zeros picked by mask. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

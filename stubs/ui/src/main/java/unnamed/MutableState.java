@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's MutableState under another shrunk name; see mx1.java.
 package unnamed;
 
-public interface MutableState extends mx1, State {
+public interface MutableState extends mx1, State, MutableCell {
     @Override
     Object getValue();
 }

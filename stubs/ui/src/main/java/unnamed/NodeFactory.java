@@ -3,6 +3,8 @@ package unnamed;
 
 public final class NodeFactory implements u40 {
     public static final NodeFactory LAYOUT_NODE = new NodeFactory();
+    /** The same factory under the name TimerSummaryContent reads. */
+    public static final NodeFactory Constructor = LAYOUT_NODE;
 
     private NodeFactory() {
     }

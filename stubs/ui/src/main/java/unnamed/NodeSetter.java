@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ComposeUiNode setters: each sets one thing on a WidgetSlot.
 package unnamed;
 
-public final class NodeSetter implements s20 {
+public final class NodeSetter implements s20, NodeUpdater {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter COMPOSITE_KEY_HASH = new NodeSetter(2);

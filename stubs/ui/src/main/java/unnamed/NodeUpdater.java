@@ -1,15 +1,17 @@
-// Stand-in for Compose's Updater under another shrunk name; see jy2.java.
+// Stand-in for Compose's Updater under another shrunk name (see jy2.java), and the type the
+// screens give a node setter (NodeSetter is one).
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
-
-    public static void set(Object composer, Object setter, Object value) {
+public interface NodeUpdater {
+    static void set(Object composer, Object setter, Object value) {
         jy2.m(composer, setter, value);
     }
 
-    public static void finishHashUpdate(Object composer) {
+    static void finishHashUpdate(Object composer) {
+        jy2.l(composer);
+    }
+
+    static void applyKeyHash(Object composer) {
         jy2.l(composer);
     }
 }

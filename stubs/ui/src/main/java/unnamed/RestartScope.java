@@ -4,4 +4,6 @@ package unnamed;
 
 public class RestartScope {
     public Object block;
+    /** The composition that owns the scope (DeferredAction reads it). */
+    public CompositionCore owner;
 }

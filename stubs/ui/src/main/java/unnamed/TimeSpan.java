@@ -1,8 +1,8 @@
 // Stand-in for kotlin.Pair<Long, Long> as TrackerUtils' free-gap functions use it: a span of time
-// from start to end, epoch milliseconds.
+// from start to end, epoch milliseconds. BandRange (a labelled band) is one.
 package unnamed;
 
-public final class TimeSpan {
+public class TimeSpan {
     public final long start;
     public final long end;
 

@@ -9,4 +9,12 @@ public final class UiHelpers {
     public static long colorOf(long argb) {
         return Colors.color(argb);
     }
+
+    /**
+     * The billing payments screen EffectDispatcher shows: its placeholder until the screen is in
+     * the build.
+     */
+    public static void runScreen(ActionProvider onBack, ValueCallback navigate, Object composer, int changed) {
+        PlaceholderScreen.show(composer, "Payments", onBack);
+    }
 }

@@ -26,6 +26,9 @@ public final class ViewModifiers {
     public float alpha = 1f;
     public boolean verticalScroll;
     public boolean horizontalScroll;
+    /** A canvas's pointer handler (PointerInput) and position listener (UiExtensions), or null. */
+    public Object pointerHandler;
+    public Object positionListener;
 
     public static ViewModifiers of(Object modifier) {
         ViewModifiers info = new ViewModifiers();

@@ -43,8 +43,9 @@ public final class Views {
         if (!Float.isNaN(sp) && sp > 0f) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         }
-        if (fontWeight instanceof aw0 && ((aw0) fontWeight).weight >= 600) {
-            view.setTypeface(Typeface.DEFAULT_BOLD);
+        boolean bold = fontWeight instanceof aw0 && ((aw0) fontWeight).weight >= 600;
+        if (bold != (view.getTypeface() != null && (view.getTypeface().getStyle() & Typeface.BOLD) != 0)) {
+            view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }
         return done(impl, node, modifier);
     }

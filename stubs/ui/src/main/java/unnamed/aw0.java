@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight under a shrunk name: i Medium, j SemiBold, k Bold.
 package unnamed;
 
-public final class aw0 {
+public class aw0 {
     public static final aw0 h = new aw0(400);
     public static final aw0 i = new aw0(500);
     public static final aw0 j = new aw0(600);

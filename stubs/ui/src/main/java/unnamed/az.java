@@ -12,4 +12,14 @@ public final class az {
     public static List J0(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** plus(elements): a new list with both. */
+    public static List E0(java.util.Collection items, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** sorted() of comparable values. */
+    public static List I0(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) items);
+    }
 }

@@ -15,4 +15,9 @@ public class hm0 extends LocalKey {
     public final ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** The same, under Compose's own name. */
+    public final ProvidedValue provides(Object value) {
+        return a(value);
+    }
 }

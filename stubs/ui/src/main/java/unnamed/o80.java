@@ -1,4 +1,5 @@
-// Stand-in for pieces of Compose the shrinker merged under one name: b LazyColumn.
+// Stand-in for pieces of Compose the shrinker merged under one name: b LazyColumn, I navOptions,
+// D the icon Icons.Outlined.MoreHoriz.
 package unnamed;
 
 public final class o80 {
@@ -13,5 +14,22 @@ public final class o80 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed, int mask) {
         LazyItems.column(composer, modifier, verticalArrangement, content);
+    }
+
+    /** navOptions(builder): the options builder sets. */
+    public static NavOptions I(Object builder) {
+        NavOptions options = new NavOptions();
+        ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        return options;
+    }
+
+    private static ImageVector more;
+
+    /** The icon Icons.Outlined.MoreHoriz. */
+    public static ImageVector D() {
+        if (more == null) {
+            more = new ImageVector("Outlined.MoreHoriz");
+        }
+        return more;
     }
 }

@@ -33,4 +33,9 @@ public final class qp {
     public static List N(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** listOf(element). */
+    public static List M(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

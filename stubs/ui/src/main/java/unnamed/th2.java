@@ -1,5 +1,5 @@
 // Stand-in for pieces of Compose and kotlinx.coroutines the shrinker merged under one name: y
-// RectangleShape, s launch.
+// RectangleShape, s launch, a IconButton.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,5 +22,16 @@ public final class th2 {
         CoroutineContext ctx = context instanceof CoroutineContext ? (CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
         CoroutineStart how = start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.DEFAULT;
         return BuildersKt.launch((CoroutineScope) scope, ctx, how, (Function2) block);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): a button whose
+     * text is what content emits.
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int mask) {
+        Views.startButton(composer, onClick, modifier, enabled || (mask & 4) != 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        Views.endButton(composer);
     }
 }

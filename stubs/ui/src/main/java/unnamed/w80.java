@@ -1,5 +1,5 @@
 // Stand-in for pieces of Compose the shrinker merged under one name: V is Modifier.shadow, which
-// a plain view passes through.
+// a plain view passes through; f0 updateChangedFlags.
 package unnamed;
 
 public final class w80 {
@@ -9,5 +9,10 @@ public final class w80 {
     /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor). */
     public static ModifierChain V(Object modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return Modifiers.pass(modifier);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int f0(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

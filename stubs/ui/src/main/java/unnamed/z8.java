@@ -1,5 +1,5 @@
 // Stand-in for pieces of Compose the shrinker merged under one name: padding modifiers (C D E F
-// G H) and rememberComposableLambda (M).
+// G H), rememberComposableLambda (M) and the icon Icons.Outlined.BarChart (v).
 package unnamed;
 
 public final class z8 {
@@ -45,5 +45,15 @@ public final class z8 {
         o20 lambda = new o20(key, true, block);
         impl.updateRememberedValue(lambda);
         return lambda;
+    }
+
+    private static ImageVector barChart;
+
+    /** The icon Icons.Outlined.BarChart. */
+    public static ImageVector v() {
+        if (barChart == null) {
+            barChart = new ImageVector("Outlined.BarChart");
+        }
+        return barChart;
     }
 }

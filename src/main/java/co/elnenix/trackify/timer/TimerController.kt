@@ -57,6 +57,7 @@ class TimerController(
     private val persistedFlow = MutableStateFlow(read())
 
     /** What is on disk; read when the app starts. */
+    @JvmField
     val persistedState: StateFlow<TimerPersisted> = persistedFlow.asStateFlow()
 
     private val storeFlow = MutableStateFlow(TimerPersisted(null, 8))
@@ -106,15 +107,16 @@ class TimerController(
     /** Stops the timer; a start still on its way to the server is not undone (the reducer's provenance). */
     fun stop() {
         val now = System.currentTimeMillis()
-        apply { TrackerUtils.stopTimer(it, now, now, null, inFlight, 12) }
+        apply { TrackerUtils.stopTimer(it, now, now, null, settings, 12) }
     }
 
     /** Moves the running timer's start. */
     fun adjustStart(newStart: Long) = apply { TrackerUtils.adjustStart(it, newStart, System.currentTimeMillis()) }
 
-    /** The id of the op being sent. */
+    /** The id of the op being sent: a stop's provenance (StartStopTimerAction reads it under the lock). */
+    @JvmField
     @Volatile
-    private var inFlight: String? = null
+    var settings: String? = null
 
     /** Counts local changes and ops sent, so a server answer fetched before one of them is not taken. */
     @Volatile
@@ -127,6 +129,23 @@ class TimerController(
         if (!result.changed) return
         changes++
         save(result.state)
+        changed()
+        flush()
+    }
+
+    /**
+     * Takes a state a caller computed with a reducer while holding this controller's lock
+     * (StartStopTimerAction); notifyChanged follows once the lock is released.
+     */
+    fun setPersisted(state: TimerPersisted) {
+        synchronized(this) {
+            changes++
+            save(state)
+        }
+    }
+
+    /** After setPersisted: the widgets and the socket hear of it, and the queue is sent. */
+    fun notifyChanged() {
         changed()
         flush()
     }
@@ -167,7 +186,7 @@ class TimerController(
                 while (true) {
                     // Taken under the controller's lock, so a stop either finds it in flight or undoes it unsent.
                     val op = synchronized(this@TimerController) {
-                        (storeFlow.value.queue.firstOrNull() as TimerOp?)?.also { inFlight = it.label() }
+                        (storeFlow.value.queue.firstOrNull() as TimerOp?)?.also { settings = it.label() }
                     } ?: break
                     try {
                         send(op)
@@ -177,7 +196,7 @@ class TimerController(
                         if (e.code == 0 || e.code == 401) return@withLock false
                         Log.w("Timer", "server refused ${op.label()}: ${e.message}")
                     } finally {
-                        inFlight = null
+                        settings = null
                     }
                     dequeue(op)
                 }

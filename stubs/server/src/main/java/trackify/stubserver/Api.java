@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.time.Instant;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -87,8 +89,18 @@ public final class Api {
                 return ok(group(user, store.addGroup(user, text(in, "name", false), text(in, "color", false), ids(in))));
             case "GET /api/timer":
                 return ok(store.timerState(user));
+            case "GET /api/stats": {
+                String from = param(query, "from", null);
+                String to = param(query, "to", null);
+                return ok(store.stats(user, from == null ? null : Long.valueOf(from), to == null ? null : Long.valueOf(to), System.currentTimeMillis()));
+            }
             case "GET /api/presence":
                 return ok(store.presence(System.currentTimeMillis()));
+            case "GET /api/race": {
+                LocalDate today = LocalDate.now();
+                LocalDate from = day(param(query, "from", null), today);
+                return ok(store.race(from, day(param(query, "to", null), from), System.currentTimeMillis()));
+            }
             case "POST /api/timer/switch":
                 return ok(switchTimer(user, in));
             case "POST /api/timer/stop":
@@ -342,6 +354,18 @@ public final class Api {
             throw new ApiError(400, field + " is required");
         }
         return null;
+    }
+
+    /** A day as yyyy-MM-dd; fallback when absent. */
+    private static LocalDate day(String value, LocalDate fallback) {
+        if (value == null) {
+            return fallback;
+        }
+        try {
+            return LocalDate.parse(value);
+        } catch (DateTimeParseException e) {
+            throw new ApiError(400, "Not a day: " + value);
+        }
     }
 
     private static long number(JsonNode in, String field) {

@@ -519,6 +519,43 @@ public final class Store {
         return state;
     }
 
+    // ---- statistics: the Stats tab's totals ----
+
+    /**
+     * The user's tracked time from..to (epoch milliseconds; a missing bound is open), each session
+     * clipped to the range: per task (with today's part, the server's day), the grand total and
+     * today's total. Tasks with no time in the range are left out, the longest first.
+     */
+    public synchronized ObjectNode stats(User user, Long from, Long to, long now) {
+        ZoneId zone = ZoneId.systemDefault();
+        LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
+        long dayStart = today.atStartOfDay(zone).toInstant().toEpochMilli();
+        long dayEnd = today.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        long rangeStart = from != null ? from : Long.MIN_VALUE;
+        long rangeEnd = to != null ? to : Long.MAX_VALUE;
+        List<ObjectNode> rows = new ArrayList<>();
+        long grandTotal = 0;
+        long todayTotal = 0;
+        for (Task task : user.tasks) {
+            long total = 0;
+            long todayTime = 0;
+            for (Event event : task.events) {
+                total += Math.max(0, Math.min(event.to, rangeEnd) - Math.max(event.from, rangeStart));
+                todayTime += Math.max(0, Math.min(event.to, dayEnd) - Math.max(event.from, dayStart));
+            }
+            todayTotal += todayTime;
+            if (total > 0) {
+                grandTotal += total;
+                rows.add(JSON.createObjectNode().put("taskId", task.id).put("taskName", task.name).put("totalTime", total)
+                        .put("todayTime", todayTime));
+            }
+        }
+        rows.sort((a, b) -> Long.compare(b.get("totalTime").longValue(), a.get("totalTime").longValue()));
+        ObjectNode out = JSON.createObjectNode();
+        out.putArray("tasks").addAll(rows);
+        return out.put("grandTotal", grandTotal).put("todayTotal", todayTotal);
+    }
+
     // ---- presence: the team's day, for the team widgets ----
 
     /**
@@ -557,6 +594,47 @@ public final class Store {
         board.sort((a, b) -> Long.compare(totals.get(b), totals.get(a)));
         out.putArray("leaderboard").addAll(board);
         return out.put("day", today.toString()).put("range", "day").put("isToday", true).put("isCurrent", true);
+    }
+
+    /**
+     * The race of the days from..to (the server's days, both included): everyone who tracked time
+     * in them, with each session clipped to the range and the running timers up to now, in order
+     * of start.
+     */
+    public synchronized ObjectNode race(LocalDate from, LocalDate to, long now) {
+        ZoneId zone = ZoneId.systemDefault();
+        long rangeStart = from.atStartOfDay(zone).toInstant().toEpochMilli();
+        long rangeEnd = to.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        ObjectNode out = JSON.createObjectNode().put("from", from.toString()).put("to", to.toString())
+                .put("rangeStart", rangeStart).put("rangeEnd", rangeEnd);
+        ArrayNode racers = out.putArray("users");
+        List<ObjectNode> events = new ArrayList<>();
+        for (User user : users.values()) {
+            List<long[]> spans = new ArrayList<>();
+            for (Task task : user.tasks) {
+                for (Event event : task.events) {
+                    spans.add(new long[]{event.from, event.to});
+                }
+            }
+            if (user.timer != null) {
+                spans.add(new long[]{user.timer.startTime, now});
+            }
+            boolean raced = false;
+            for (long[] span : spans) {
+                long start = Math.max(span[0], rangeStart);
+                long end = Math.min(span[1], rangeEnd);
+                if (end > start) {
+                    events.add(JSON.createObjectNode().put("userId", user.id).put("from", start).put("to", end));
+                    raced = true;
+                }
+            }
+            if (raced) {
+                racers.addObject().put("id", user.id).put("name", user.name).putNull("color");
+            }
+        }
+        events.sort((a, b) -> Long.compare(a.get("from").longValue(), b.get("from").longValue()));
+        out.putArray("events").addAll(events);
+        return out;
     }
 
     // ---- billing: sessions of billed tasks, from their events ----

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Route bodies of the Team and More tabs, by kind: 0 hidden tasks, 1 widgets, 2 diagnostics,
+ * 3 a payment (billing/payment/{id}), 4 rates, 5 AI subscriptions, 6 chat, 7 settings, 8 race;
+ * host goes back. Each shows its placeholder until its screen is in the build.
+ */
+public final class CompositionDispatcher implements ParamFunction {
+    private static final String[] TITLES = {"Hidden tasks", "Widgets", "Diagnostics", "Payment", "Rates", "AI subscriptions", "Chat", "Settings", "Race"};
+
+    public final Function0 host;
+    public final byte kind;
+
+    public CompositionDispatcher(Function0 host, byte kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object transitionScope, Object entry, Object composer, Object changed) {
+        PlaceholderScreen.show(composer, TITLES[this.kind], this.host);
+        return ao3.a;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The tabs' start routes' bodies, by kind: 1 Timer, 2 Stats, 3 Team, 0 More. Each shows its
+ * placeholder until its screen is in the build.
+ */
+public final class NavControllerScreen implements ParamFunction {
+    public final ez1 navController;
+    public final byte kind;
+
+    public NavControllerScreen(ez1 navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object transitionScope, Object entry, Object composer, Object changed) {
+        switch (this.kind) {
+            case 1:
+                PlaceholderScreen.show(composer, "Timer", null);
+                break;
+            case 2:
+                PlaceholderScreen.show(composer, "Stats", null);
+                break;
+            case 3:
+                PlaceholderScreen.show(composer, "Team", null);
+                break;
+            default:
+                PlaceholderScreen.show(composer, "More", null);
+                break;
+        }
+        return ao3.a;
+    }
+}

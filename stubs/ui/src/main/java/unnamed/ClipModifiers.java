@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.clip under a shrunk name: a plain view passes it through.
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return Modifiers.pass(modifier);
+    }
+}

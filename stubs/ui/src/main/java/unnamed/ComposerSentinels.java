@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose's Composer.Empty under another shrunk name; see b40.java.
+package unnamed;
+
+public final class ComposerSentinels {
+    public static final EmptyMarker EMPTY = RenderLambdaHolder.renderLambda;
+
+    private ComposerSentinels() {
+    }
+}

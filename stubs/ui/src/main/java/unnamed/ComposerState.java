@@ -1,0 +1,30 @@
+// Stand-in for Jetpack Compose's ComposerImpl under another shrunk name (the stats chart's); the
+// implementation is ComposerImpl, which extends this class. ComposerHandle is its interface name.
+package unnamed;
+
+public abstract class ComposerState extends cy0 implements ComposerHandle {
+    /** Whether the node being started is new. */
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public final la2 currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
+    /** Composer.end(isNode): endNode for a node, else the group's end. */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's network-request constraint listener (a library piece a merged lambda's case calls; DeferredAction). Only what the
+// files call, so they compile; the stand-in composer never runs these cases.
+package unnamed;
+
+public interface ConstraintListener {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyListScope under another shrunk name; see ItemListScope.
+package unnamed;
+
+public interface ContentScope {
+    /** LazyListScope.item$default(scope, key, content, mask). */
+    static void addItem(Object scope, Object key, Object content, int mask) {
+        ((ItemListScope) scope).item(key, null, content);
+    }
+}

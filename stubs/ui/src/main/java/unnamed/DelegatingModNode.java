@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's DelegatingNode (a library piece a merged lambda's case calls; DeferredAction). Only what the
+// files call, so they compile; the stand-in composer never runs these cases.
+package unnamed;
+
+public class DelegatingModNode extends ModNode {
+    public ModNode firstDelegate;
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigationevent's handler registration (a library piece a merged lambda's case calls; DeferredAction). Only what the
+// files call, so they compile; the stand-in composer never runs these cases.
+package unnamed;
+
+public class DispatcherLink {
+    public Object dispatcher;
+}

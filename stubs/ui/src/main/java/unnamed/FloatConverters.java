@@ -1,0 +1,15 @@
+// Stand-in for Compose's sp extension under a shrunk name (p03.i is another): a packed TextUnit.
+package unnamed;
+
+public final class FloatConverters {
+    private FloatConverters() {
+    }
+
+    public static long sp(int value) {
+        return p03.i(value);
+    }
+
+    public static long toSp(int value) {
+        return p03.i(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's Json configuration (a library piece a merged lambda's case calls; DeferredAction). Only what the
+// files call, so they compile; the stand-in composer never runs these cases.
+package unnamed;
+
+public class JsonConfig {
+}

@@ -1,0 +1,39 @@
+// Stand-in for Kotlin's collection functions under a shrunk name (a library piece a merged lambda's case calls; DeferredAction). Only what the
+// files call, so they compile; the stand-in composer never runs these cases.
+package unnamed;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static Object last(java.util.List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    public static java.util.List reversed(java.util.List list) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        java.util.Collections.reverse(copy);
+        return copy;
+    }
+
+    public static java.util.List dropLast(java.util.List list) {
+        return new java.util.ArrayList(list.subList(0, Math.max(0, list.size() - 1)));
+    }
+
+    /** joinToString(separator, prefix, postfix, limit, truncated, transform) with defaults picked by mask. */
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Object transform, int mask) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(separator);
+            }
+            first = false;
+            out.append(transform != null ? ((kotlin.jvm.functions.Function1) transform).invoke(item) : String.valueOf(item));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a navigation-event configuration (a library piece a merged lambda's case calls; DeferredAction). Only what the
+// files call, so they compile; the stand-in composer never runs these cases.
+package unnamed;
+
+public class LoadedConfig {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's Modifier.Companion under another shrunk name (hu1 is one): the
+// empty modifier the screens build on.
+package unnamed;
+
+public final class ModifierCompanion implements ModifierChain {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public ModifierChain then(ku1 other) {
+        return hu1.a.then(other);
+    }
+}

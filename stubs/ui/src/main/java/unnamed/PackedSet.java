@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's ScatterSet (a library piece a merged lambda's case calls; DeferredAction). Only what the
+// files call, so they compile; the stand-in composer never runs these cases.
+package unnamed;
+
+public class PackedSet {
+    public Object[] elements;
+    public long[] metadata;
+}

@@ -1,0 +1,34 @@
+// Stand-in for pieces of Compose and Kotlin the shrinker merged under one name: list is LazyColumn
+// (see LazyItems), startIcon the play icon, coerceInt and coerceFloat Kotlin's coerceIn.
+package unnamed;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content).
+     */
+    public static void list(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer,
+            int changed, int mask) {
+        Object padded = contentPadding instanceof PaddingValues ? ((PaddingValues) contentPadding).on(modifier) : modifier;
+        LazyItems.column(composer, padded, verticalArrangement, content);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static MenuIcon startIcon() {
+        return MenuIcon.START;
+    }
+
+    /** Kotlin's coerceIn for ints. */
+    public static int coerceInt(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Kotlin's coerceIn for floats. */
+    public static float coerceFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

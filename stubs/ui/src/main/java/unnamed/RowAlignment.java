@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under another shrunk name; AlignmentBias is one.
+package unnamed;
+
+public interface RowAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScope / RowScope (a layout's content receiver) under a
+// shrunk name; the stand-in passes ReceiverScope.INSTANCE.
+package unnamed;
+
+public interface Scope {
+}

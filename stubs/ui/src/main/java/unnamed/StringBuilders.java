@@ -1,0 +1,11 @@
+// Stand-in for the generated toString's append helper: four pieces appended in order.
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder append(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+}

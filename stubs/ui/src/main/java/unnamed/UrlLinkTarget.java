@@ -1,0 +1,7 @@
+// Stand-in for Compose's LinkAnnotation.Url (a library piece a merged lambda's case calls; DeferredAction). Only what the
+// files call, so they compile; the stand-in composer never runs these cases.
+package unnamed;
+
+public class UrlLinkTarget extends LinkTarget {
+    public String url;
+}

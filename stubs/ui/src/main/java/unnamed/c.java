@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's exception helpers under a shrunk name: s throws for an empty collection
+// (first(), max() ...), t for a failed require.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class c {
+    private c() {
+    }
+
+    public static void s() {
+        throw new NoSuchElementException("Collection is empty.");
+    }
+
+    public static void t(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

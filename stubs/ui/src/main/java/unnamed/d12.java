@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's NetworkRequestCompat under its shrunk name (a wrapper of an optional
+// NetworkRequest), as the first commit's copy of WorkManager's converter (TimerHelpers) makes it.
+package unnamed;
+
+public final class d12 {
+    public final Object request;
+
+    public d12(Object request) {
+        this.request = request;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for pieces the shrinker merged under one name: C is NavDestination.hierarchy (the
+// destination, then the graphs it is in), j is kotlinx.serialization's buildSerialDescriptor.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class g70 {
+    private g70() {
+    }
+
+    public static List<wy1> C(wy1 destination) {
+        ArrayList<wy1> hierarchy = new ArrayList<>();
+        for (wy1 d = destination; d != null; d = d.parent) {
+            hierarchy.add(d);
+        }
+        return hierarchy;
+    }
+
+    public static SerialDescriptor j(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+}
