@@ -66,7 +66,7 @@ public final class BillingContentLambda implements lx0 {
      * caseIndex 3 fills the slots out of parameter order: third is the period, fourth and fifth
      * the two dates, first and second the last two states.
      */
-    public BillingContentLambda(PeriodType billingPeriod, LocalDate localDate, mx1 mutableState, LocalDate localDate2, mx1 mutableState2, mx1 mutableState3) {
+    public BillingContentLambda(StatsPeriod billingPeriod, LocalDate localDate, mx1 mutableState, LocalDate localDate2, mx1 mutableState2, mx1 mutableState3) {
         this.caseIndex = 3;
         this.third = billingPeriod;
         this.fourth = localDate;
@@ -337,7 +337,7 @@ public final class BillingContentLambda implements lx0 {
                 {
                     // Slots as set by the caseIndex 3 constructor: third is the period, fourth the
                     // from date, fifth the to date, first and second the extra states.
-                    PeriodType periodType = (PeriodType) third;
+                    StatsPeriod periodType = (StatsPeriod) third;
                     LocalDate fromDate = (LocalDate) fourth;
                     LocalDate toDate = (LocalDate) fifth;
                     mx1 toDateState = (mx1) first;
@@ -352,7 +352,7 @@ public final class BillingContentLambda implements lx0 {
                         // Both branches open a group with a different key, so switching period
                         // type swaps whole groups. The non-Custom group is opened and closed
                         // empty.
-                        if (periodType == PeriodType.Custom) {
+                        if (periodType == StatsPeriod.Custom) {
                             // custom period: from/to pickers followed by an action row
                             composerImpl.c0(1578445985);
                             ku1 columnModifier = z8.E(dz2.c(modifier, 1.0F), 20.0F, 8.0F);

@@ -6,6 +6,7 @@ import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
 /**
@@ -36,6 +37,11 @@ class ControllerScope(@JvmField val app: AppController) {
 
     /** The loading as the screen's effect runs it. */
     fun loader(): suspend CoroutineScope.() -> Unit = { load() }
+
+    /** Loads the statistics again in scope (the day breakdown's refresh). */
+    fun reload(scope: CoroutineScope) {
+        scope.launch { load() }
+    }
 
     fun openDay(day: DayGroup?) {
         openDay.setValue(day)
@@ -136,7 +142,7 @@ class ControllerScope(@JvmField val app: AppController) {
         val average = if (counted > 0) server.grandTotal / counted else server.grandTotal
         activity.setValue(sessions.sortedByDescending { it.second.start }.take(RECENT).map { ValuePair(it.first, it.second) })
         selection.setValue(null)
-        return Context2(server.grandTotal, average, categories, points, rows, dayGroups, from, to?.let { it - 1 })
+        return Context2(server.grandTotal, average, categories, points, rows, dayGroups, from, to?.let { it - 1 }, null)
     }
 
     /**
@@ -160,6 +166,13 @@ class ControllerScope(@JvmField val app: AppController) {
     }
 
     companion object {
+        /** Loads the tasks and their sessions again in scope. */
+        @JvmStatic
+        fun refreshTasks(scope: CoroutineScope, app: AppController) {
+            scope.launch { app.tokenStore.refreshTasks() }
+        }
+
+
         const val UNGROUPED = "Ungrouped"
         const val UNGROUPED_COLOR = "#6b7280"
         const val TOP_TASKS = 5

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The tabs' start routes' bodies, by kind: 1 Timer, 2 Stats, 3 Team, 0 More. Each shows its
- * placeholder until its screen is in the build.
+ * The tabs' start routes' bodies, by kind: 1 Timer, 2 Stats, 3 Team (its "Race" opens the race
+ * route), 0 More. Each shows its placeholder until its screen is in the build.
  */
 public final class NavControllerScreen implements ParamFunction {
     public final ez1 navController;
@@ -23,7 +23,11 @@ public final class NavControllerScreen implements ParamFunction {
                 PlaceholderScreen.show(composer, "Stats", null);
                 break;
             case 3:
-                PlaceholderScreen.show(composer, "Team", null);
+                ez1 navController = this.navController;
+                TeamScreenKt.TeamScreen((ActionProvider) () -> {
+                    navController.navigate("race");
+                    return ao3.a;
+                }, (d40) composer, 0);
                 break;
             default:
                 PlaceholderScreen.show(composer, "More", null);

@@ -33,4 +33,24 @@ public final class Strings {
     public static void setHash(int hash, cy0 composer, s20 setter, cy0 sameComposer) {
         jy2.m(composer, setter, hash);
     }
+
+    /** setHash under the name QuickPickerContent calls. */
+    public static void t(int hash, cy0 composer, NodeSetter setter, cy0 sameComposer) {
+        setHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Compose's Updater.set of a node's composite key hash (the date picker's month page). */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        jy2.m(composer, setter, hash);
+    }
+
+    /** Updater.set of a node's composite key hash, under the name ComposeLambda calls it. */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        jy2.m(composer, setter, hash);
+    }
+
+    /** The tail of an inlined Box: content in the box's scope, then the node's end. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
+        h62.r(changed, content, composer, endNode);
+    }
 }

@@ -33,8 +33,6 @@ import kotlin.jvm.functions.Function2;
 public final class TeamScreenKt {
     /** Lane colours of members whose RaceUser has none, by their place in the race. */
     private static final int[] LANE_COLORS = {0xFF3B82F6, 0xFF22C55E, 0xFFF59E0B, 0xFFEF4444, 0xFF8B5CF6, 0xFF14B8A6};
-    private static final long MUTED = Colors.color(0xFF71717A);
-    private static final long ERROR = Colors.color(0xFFDC2626);
     private static final DateTimeFormatter CLOCK = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault());
 
     private TeamScreenKt() {
@@ -45,6 +43,7 @@ public final class TeamScreenKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-450233641);
         AppController app = AppController.Companion.get((Context) c.consume(a9.b));
+        TColors colors = (TColors) c.consume(AppTheme.LocalColors);
         SnapshotState presence = Ui.rememberState(c, null);
         SnapshotState error = Ui.rememberState(c, null);
         SnapshotState now = Ui.rememberState(c, System.currentTimeMillis());
@@ -63,50 +62,50 @@ public final class TeamScreenKt {
             });
             String message = (String) error.getValue();
             if (message != null) {
-                Ui.text(c, message, Modifiers.testTag(hu1.a, "error"), ERROR, 14.0f, false);
+                Ui.text(c, message, Modifiers.testTag(hu1.a, "error"), colors.destructive, 14.0f, false);
             }
             if (team == null) {
                 if (message == null) {
-                    Ui.text(c, "Loading your team\u2026", null, MUTED, 14.0f, false);
+                    Ui.text(c, "Loading your team\u2026", null, colors.mutedForeground, 14.0f, false);
                 }
                 return;
             }
             Ui.text(c, "Tracking now", null, 0L, 16.0f, true);
             List tracking = team.tracking;
             if (tracking.isEmpty()) {
-                Ui.text(c, "Nobody is tracking right now", null, MUTED, 14.0f, false);
+                Ui.text(c, "Nobody is tracking right now", null, colors.mutedForeground, 14.0f, false);
             }
             for (Object item : tracking) {
                 PresenceEntry entry = (PresenceEntry) item;
-                Ui.keyed(c, entry.userId.hashCode(), () -> trackingRow(c, entry, time));
+                Ui.keyed(c, entry.userId.hashCode(), () -> trackingRow(c, colors, entry, time));
             }
             Ui.text(c, team.isToday ? "Today" : team.day, null, 0L, 16.0f, true);
             List<LeaderboardEntry> board = leaderboard(team, time);
             if (board.isEmpty()) {
-                Ui.text(c, "Nobody has tracked time today yet", null, MUTED, 14.0f, false);
+                Ui.text(c, "Nobody has tracked time today yet", null, colors.mutedForeground, 14.0f, false);
             }
             for (int i = 0; i < board.size(); i++) {
                 LeaderboardEntry entry = board.get(i);
                 int place = i + 1;
-                Ui.keyed(c, entry.userId.hashCode(), () -> leaderRow(c, place, entry, total(entry, time)));
+                Ui.keyed(c, entry.userId.hashCode(), () -> leaderRow(c, colors, place, entry, total(entry, time)));
             }
         });
         c.endRestartGroup();
     }
 
     /** A member tracking: the name, the task, and the time since the start. */
-    private static void trackingRow(ComposerImpl c, PresenceEntry entry, long now) {
+    private static void trackingRow(ComposerImpl c, TColors colors, PresenceEntry entry, long now) {
         Ui.row(c, dz2.c(hu1.a, 1.0f), 8.0f, () -> {
             Ui.text(c, entry.name, null, 0L, 15.0f, true);
-            Ui.text(c, entry.taskName != null ? entry.taskName : "", Modifiers.weight(hu1.a, 1.0f), MUTED, 15.0f, false);
+            Ui.text(c, entry.taskName != null ? entry.taskName : "", Modifiers.weight(hu1.a, 1.0f), colors.mutedForeground, 15.0f, false);
             long since = entry.startTime != null ? now - entry.startTime : 0L;
             Ui.text(c, WindowBounds.formatDuration(Math.max(0L, since), true), null, 0L, 15.0f, false);
         });
     }
 
-    private static void leaderRow(ComposerImpl c, int place, LeaderboardEntry entry, long totalMs) {
+    private static void leaderRow(ComposerImpl c, TColors colors, int place, LeaderboardEntry entry, long totalMs) {
         Ui.row(c, dz2.c(hu1.a, 1.0f), 8.0f, () -> {
-            Ui.text(c, place + ".", null, MUTED, 15.0f, false);
+            Ui.text(c, place + ".", null, colors.mutedForeground, 15.0f, false);
             Ui.text(c, entry.name, Modifiers.weight(hu1.a, 1.0f), 0L, 15.0f, entry.startTime != null);
             Ui.text(c, WindowBounds.formatCompactDuration(totalMs), null, 0L, 15.0f, false);
         });
@@ -135,6 +134,7 @@ public final class TeamScreenKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-857314432);
         AppController app = AppController.Companion.get((Context) c.consume(a9.b));
+        TColors colors = (TColors) c.consume(AppTheme.LocalColors);
         SnapshotState race = Ui.rememberState(c, null);
         SnapshotState error = Ui.rememberState(c, null);
         LocalDate day = LocalDate.now();
@@ -149,37 +149,36 @@ public final class TeamScreenKt {
             });
             String message = (String) error.getValue();
             if (message != null) {
-                Ui.text(c, message, Modifiers.testTag(hu1.a, "error"), ERROR, 14.0f, false);
+                Ui.text(c, message, Modifiers.testTag(hu1.a, "error"), colors.destructive, 14.0f, false);
             }
             if (data == null) {
                 if (message == null) {
-                    Ui.text(c, "Loading the race\u2026", null, MUTED, 14.0f, false);
+                    Ui.text(c, "Loading the race\u2026", null, colors.mutedForeground, 14.0f, false);
                 }
                 return;
             }
-            Ui.text(c, data.from.equals(day.toString()) ? "Today" : data.from, null, MUTED, 14.0f, false);
+            Ui.text(c, data.from.equals(day.toString()) ? "Today" : data.from, null, colors.mutedForeground, 14.0f, false);
             List<Lane> lanes = lanes(data);
             if (lanes.isEmpty()) {
-                Ui.text(c, "Nobody has tracked time today yet", null, MUTED, 14.0f, false);
+                Ui.text(c, "Nobody has tracked time today yet", null, colors.mutedForeground, 14.0f, false);
             }
             for (int i = 0; i < lanes.size(); i++) {
                 Lane lane = lanes.get(i);
                 int place = i + 1;
-                Ui.keyed(c, lane.user.id.hashCode(), () -> laneRows(c, place, lane, data));
+                Ui.keyed(c, lane.user.id.hashCode(), () -> laneRows(c, colors, place, lane, data));
             }
         });
         c.endRestartGroup();
     }
 
     /** A member's place, name and time, then the lane: their sessions where they fall in the range. */
-    private static void laneRows(ComposerImpl c, int place, Lane lane, RaceData data) {
+    private static void laneRows(ComposerImpl c, TColors colors, int place, Lane lane, RaceData data) {
         Ui.row(c, dz2.c(hu1.a, 1.0f), 8.0f, () -> {
-            Ui.text(c, place + ".", null, MUTED, 15.0f, false);
+            Ui.text(c, place + ".", null, colors.mutedForeground, 15.0f, false);
             Ui.text(c, lane.user.name, Modifiers.weight(hu1.a, 1.0f), 0L, 15.0f, place == 1);
             Ui.text(c, WindowBounds.formatCompactDuration(lane.totalMs), null, 0L, 15.0f, false);
         });
-        long track = Colors.color(0xFFF4F4F5);
-        Ui.row(c, Modifiers.background(dz2.l(dz2.c(hu1.a, 1.0f), 10.0f), track), 0.0f, () -> {
+        Ui.row(c, Modifiers.background(dz2.l(dz2.c(hu1.a, 1.0f), 10.0f), colors.raceStage), 0.0f, () -> {
             long at = data.rangeStart;
             for (RaceEvent event : lane.events) {
                 long from = Math.max(event.from, at);

@@ -35,4 +35,14 @@ public final class TimerComposablesKt {
             return ao3.a;
         }
     }
+
+    /** A caption (text in a color) as DispatchFunction2's default case draws it. */
+    public static void noRippleIndication(String text, long color, Object modifier, Object composer, int changed) {
+        Ui.text(composer, text, modifier, color, 13f, false);
+    }
+
+    /** Whether an option's key (a pair's first) is the value. */
+    public static boolean matches(Object key, String value) {
+        return areEqual(key, value);
+    }
 }

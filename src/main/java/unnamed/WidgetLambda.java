@@ -11,7 +11,7 @@ import android.content.Context;
 import co.elnenix.trackify.widget.TimerWidgetsKt;
 import co.elnenix.trackify.widget.WidgetSnapshotData;
 
-public final class WidgetLambda implements Function2 {
+public final class WidgetLambda implements kx0 {
     public final byte id;
     public final Context context;
     public final WidgetSnapshotData data;

@@ -71,6 +71,12 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    public static final AlignmentBias statsRowAlignment = AlignmentBias.BOTTOM;
    public static final AlignmentBias startColumnAlignment = AlignmentBias.START;
    public static final AlignmentBias endColumnAlignment = AlignmentBias.END;
+   /** The node setters and a box's alignment under the names the shrunk lambdas read them by. */
+   public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+   public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+   public static final NodeSetter setKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
+   public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+   public static final AlignmentBias boxAlignment = AlignmentBias.TOP_START;
    /**
     * Only types 2 and 3 have their own branch in computeWindowBounds; every other type takes the
     * default branch.

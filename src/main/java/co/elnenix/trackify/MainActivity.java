@@ -59,8 +59,8 @@ public final class MainActivity extends ComposeActivity {
                 // The hash comparison only narrows the choice. Each branch still confirms the
                 // exact action with equals, so another string with a matching hash does nothing.
                 int signature = action.hashCode();
-                if (signature != -1459989402) {
-                    if (signature == 1061282654 && action.equals("co.elnenix.trackify.shortcut.STOP")) {
+                if (signature != -1015632730) {
+                    if (signature == -1279687906 && action.equals("co.elnenix.trackify.shortcut.STOP")) {
                         timer.stop();
                     }
                 } else if (action.equals("co.elnenix.trackify.shortcut.START")) {

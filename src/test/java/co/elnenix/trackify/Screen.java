@@ -45,7 +45,7 @@ public final class Screen {
         } else if (view instanceof CompoundButton) {
             CompoundButton toggle = (CompoundButton) view;
             line(out, (toggle.isChecked() ? "[x] " : "[ ] ") + toggle.getText());
-        } else if (view.hasOnClickListeners()) {
+        } else if (view.hasOnClickListeners() && !(view instanceof ViewGroup && holdsControls((ViewGroup) view))) {
             List<String> texts = new ArrayList<>();
             texts(view, texts);
             String label = String.join(" · ", texts);
@@ -64,6 +64,18 @@ public final class Screen {
                 dump(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Whether something under group can be tapped or typed into by itself. */
+    private static boolean holdsControls(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE && (child.hasOnClickListeners() || child instanceof EditText
+                    || child instanceof CompoundButton || child instanceof ViewGroup && holdsControls((ViewGroup) child))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void line(StringBuilder out, String text) {
@@ -133,6 +145,36 @@ public final class Screen {
         view.performClick();
         idle();
         return true;
+    }
+
+    /** Taps the outermost view that can be tapped, as a tap at the edge of the window would; false when none can. */
+    public static boolean tapOutside(View root) {
+        View outer = outermostTappable(root);
+        if (outer == null) {
+            return false;
+        }
+        outer.performClick();
+        idle();
+        return true;
+    }
+
+    private static View outermostTappable(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = outermostTappable(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types text into the field of that hint, tag or text, in place of what it held. */

@@ -48,7 +48,7 @@ class SignInTest : AppTest() {
         signIn()
         val token = app.authState.session.value!!.token
         runBlocking { app.signOut() }
-        assertNull(app.authState.session.value)
+        await("signed out") { app.authState.session.value == null }
         assertNull(app.authRepository.auth.getToken())
         assertTrue("the server dropped the token", server.store.userByToken(token) == null)
     }

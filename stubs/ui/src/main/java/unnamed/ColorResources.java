@@ -6,4 +6,9 @@ public final class ColorResources {
 
     private ColorResources() {
     }
+
+    /** The packed Compose color of a hex color (the heat map's levels). */
+    public static long parse(String hex) {
+        return ThemeColors.parseColor(hex);
+    }
 }

@@ -29,4 +29,14 @@ public final class Colors {
     public static boolean isSpecified(long color) {
         return color != UNSPECIFIED;
     }
+
+    /** Color.alpha: the alpha (0..1) of a packed color. */
+    public static float alpha(long color) {
+        return (toArgb(color) >>> 24) / 255f;
+    }
+
+    /** Color.copy(alpha). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
 }

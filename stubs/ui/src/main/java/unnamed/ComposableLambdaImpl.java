@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements kx0, lx0, ParamFunction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements kx0, lx0, ComposeLambda2, ParamFunction, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -16,4 +16,14 @@ public final class Layouts {
     public static o20 composableLambda(int key, Object block, Object composer) {
         return z8.M(key, block, composer);
     }
+
+    /** Arrangement.Top, Arrangement.Start (a row's policy) and Arrangement.SpaceBetween. */
+    public static final wi COLUMN_TOP = wi.START;
+    public static final MeasurePolicy ROW_START = MeasurePolicy.ROW;
+    public static final wi SPACE_BETWEEN = wi.START;
+
+    /** Canvas(modifier, onDraw); see Composables.drawCanvas. */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        Composables.drawCanvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItems implements ItemListScope {
+public final class LazyItems implements ItemListScope, LazyListBuilder {
     /** The receiver of item content (LazyItemScope); see ReceiverScope. */
     public static final Object ITEM_SCOPE = ReceiverScope.INSTANCE;
 

@@ -36,4 +36,14 @@ public final class Lists {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    /** sortedWith(comparator). */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** take(n). */
+    public static java.util.List take(int count, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
 }

@@ -2,7 +2,7 @@
 // radius in dp is kept only.
 package unnamed;
 
-public final class ShapeValue implements h41, UiShape {
+public final class ShapeValue extends qm2 implements h41, UiShape {
     public static final ShapeValue RECTANGLE = new ShapeValue(0f);
     public static final ShapeValue CIRCLE = new ShapeValue(50f);
 

@@ -3,7 +3,7 @@
 // getValue.
 package unnamed;
 
-public interface State extends y33 {
+public interface State extends y33, ReadableState, ValueSource {
     @Override
     default Object getValue() {
         throw new UnsupportedOperationException("not a value state");

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class TextMeasurer {
+public class TextMeasurer implements TextMeasurerHandle {
     public final float density;
 
     public TextMeasurer(float density) {

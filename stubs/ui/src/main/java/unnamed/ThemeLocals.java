@@ -7,4 +7,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The app's colors (TColors), as LayoutComponents reads them: the same local as AppTheme's. */
+    public static final hm0 LocalColors = AppTheme.LocalColors;
+    /** The text style of a detail's description (Text takes size and weight as arguments). */
+    public static final pe3 DetailTextStyle = pe3.DEFAULT;
+
+    /** The app's colors under the name ComposeLambda reads them by (AppTheme.LocalColors). */
+    public static final hm0 colors = AppTheme.LocalColors;
 }

@@ -1,5 +1,6 @@
 // Part of the Compose stand-in: the leaves the composables emit (text, button, text field,
-// switch, image, spacer) as plain Android views, kept in place by the composer.
+// switch, image, spacer, a view made elsewhere) as plain Android views, kept in place by the
+// composer.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -8,9 +9,11 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -131,6 +134,27 @@ public final class Views {
         ComposerImpl impl = (ComposerImpl) composer;
         WidgetSlot node = impl.emitView("image", ImageView::new);
         node.view.setContentDescription(contentDescription);
+        return done(impl, node, modifier);
+    }
+
+    /**
+     * A view made elsewhere and ready to show (say, a widget's RemoteViews applied) at this place;
+     * null leaves the place empty. A new view takes the place of the one shown before.
+     */
+    public static WidgetSlot embed(Object composer, View view, Object modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        WidgetSlot node = impl.emitView("embed", FrameLayout::new);
+        FrameLayout holder = (FrameLayout) node.view;
+        boolean shown = view == null ? holder.getChildCount() == 0 : holder.getChildCount() == 1 && holder.getChildAt(0) == view;
+        if (!shown) {
+            holder.removeAllViews();
+            if (view != null) {
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                holder.addView(view);
+            }
+        }
         return done(impl, node, modifier);
     }
 

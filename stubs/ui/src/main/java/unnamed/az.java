@@ -22,4 +22,19 @@ public final class az {
     public static List I0(Iterable items) {
         return kotlin.collections.CollectionsKt.sorted((Iterable<Comparable>) items);
     }
+
+    /** toList(). */
+    public static List N0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** first(). */
+    public static Object t0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** last(). */
+    public static Object A0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
 }

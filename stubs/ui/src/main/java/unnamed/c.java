@@ -8,11 +8,20 @@ public final class c {
     private c() {
     }
 
+    /** The alignment an Arrangement.spacedBy of a column puts its children to (kind 1: centered). */
+    public c(byte kind) {
+    }
+
     public static void s() {
         throw new NoSuchElementException("Collection is empty.");
     }
 
     public static void t(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void o() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

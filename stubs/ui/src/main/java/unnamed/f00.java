@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface f00 {
+    /** ColumnScopeInstance. */
+    f00 a = ReceiverScope.INSTANCE;
 }

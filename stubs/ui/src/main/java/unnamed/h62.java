@@ -15,4 +15,14 @@ public final class h62 {
             ((ComposerImpl) composer).end(true);
         }
     }
+
+    /** Updater.set of the node's composite key hash. */
+    public static void t(int hash, Object composer, Object setter, Object sameComposer) {
+        jy2.m(composer, setter, hash);
+    }
+
+    /** a, b and c in one string (a Kotlin string template). */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }

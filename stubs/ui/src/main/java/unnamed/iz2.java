@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's state factories under a shrunk name.
+// Stand-in for Compose runtime's state factories under a shrunk name, and two of Glance's size
+// modifiers the shrinker put with them (s, t).
 package unnamed;
 
 public final class iz2 {
@@ -25,5 +26,15 @@ public final class iz2 {
         CompositionScope scope = new CompositionScope(impl);
         impl.updateRememberedValue(scope);
         return scope;
+    }
+
+    /** Glance's GlanceModifier.size(dp). */
+    public static wz0 s(wz0 modifier, float size) {
+        return new wz0(Modifiers.size(modifier.modifier, size, size));
+    }
+
+    /** Glance's GlanceModifier.width(dp). */
+    public static wz0 t(wz0 modifier, float width) {
+        return new wz0(Modifiers.size(modifier.modifier, width, Float.NaN));
     }
 }

@@ -96,4 +96,15 @@ public final class j80 {
         public void onAbandoned() {
         }
     }
+
+    /** rememberSaveable(inputs) { init() }: the stand-in keeps it for the composition. */
+    public static Object U(Object[] inputs, Object init, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object slot = impl.rememberedValue();
+        if (slot == ComposerImpl.EMPTY) {
+            slot = ((kotlin.jvm.functions.Function0) init).invoke();
+            impl.updateRememberedValue(slot);
+        }
+        return slot;
+    }
 }

@@ -6,4 +6,8 @@ public final class jg1 {
 
     private jg1() {
     }
+
+    /** As ActionDispatcher (cases 0 and 6) reads a layout node: its layout delegate and its first modifier node. */
+    public ng1 K;
+    public ju1 J;
 }

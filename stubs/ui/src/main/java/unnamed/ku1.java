@@ -5,6 +5,11 @@
 package unnamed;
 
 public interface ku1 {
+    /** then, under its shrunk name. */
+    default ModifierChain d(ku1 other) {
+        return then(other);
+    }
+
     default ModifierChain then(ku1 other) {
         return CombinedModifier.of(this, other);
     }

@@ -15,4 +15,15 @@ public final class l20 {
         Views.textField(composer, value, onValueChange, modifier, placeholder != null ? placeholder : label,
                 isPassword, (mask & 0x1000) != 0 || enabled);
     }
+
+    /** A section's label (text, modifier, action). */
+    public static void r(String text, Object modifier, Object action, Object composer, int changed, int mask) {
+        Ui.text(composer, text, modifier, 0L, 13f, true);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): content takes the column scope. */
+    public static void o(Object modifier, Object shape, Object colors, Object border, float elevation, Object content, Object composer,
+            int changed, int mask) {
+        Containers.surface(composer, WidgetSlot.COLUMN, modifier, 0L, content);
+    }
 }

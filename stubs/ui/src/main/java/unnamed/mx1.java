@@ -3,7 +3,11 @@
 // SnapshotState.
 package unnamed;
 
-public interface mx1 extends y33, androidx.compose.runtime.MutableState<Object> {
+public interface mx1 extends y33, androidx.compose.runtime.MutableState<Object>, ObservableState {
     @Override
     Object getValue();
+
+    /** Declared with getValue, so Kotlin code can call setValue on an mx1. */
+    @Override
+    void setValue(Object value);
 }

@@ -20,4 +20,24 @@ public final class nb1 {
     public static CompositionScope t(Object composer) {
         return new CompositionScope((ComposerImpl) composer);
     }
+
+    /** Modifier.graphicsLayer(block); a plain view passes it through. */
+    public static ModifierChain E(Object modifier, Object block) {
+        return Modifiers.pass(modifier);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with defaults picked by mask: kept only. */
+    public static Object b0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return null;
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with defaults picked by mask: kept only. */
+    public static Object H(Object animation, Object repeatMode, int mask) {
+        return null;
+    }
+
+    /** Modifier.selectable(selected, role, onClick): tapping it runs onClick. */
+    public static ModifierChain S(Object modifier, boolean selected, Object role, Object onClick) {
+        return Modifiers.clickable(modifier, onClick, true);
+    }
 }

@@ -23,4 +23,9 @@ public final class ob1 {
         ConstraintsScope scope = new ConstraintsScope(configuration.screenWidthDp, configuration.screenHeightDp);
         Ui.box(c, modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0));
     }
+
+    /** Modifier.alpha(alpha). */
+    public static ModifierChain C(Object modifier, float alpha) {
+        return Modifiers.alpha(modifier, alpha);
+    }
 }

@@ -38,4 +38,36 @@ public final class qp {
     public static List M(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** Arrangement.SpaceBetween (the stand-in keeps the space between children only). */
+    public static final wi f = wi.START;
+
+    /** Kotlin's index-overflow error. */
+    public static void f0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Modifier.onFocusChanged(callback); a plain view passes it through. */
+    public static ModifierChain Q(Object modifier, Object onFocusChanged) {
+        return Modifiers.pass(modifier);
+    }
+
+    /** Arrangement.Center (the stand-in keeps the space between children only). */
+    public static final wi h = wi.START;
+
+    /** An empty composable body (ActionButton's default content). */
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(-1371520117, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> ao3.a);
+
+    /** rememberPagerState(initialPage) with defaults picked by mask. */
+    public static cq2 X(int initialPage, int mask, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object slot = impl.rememberedValue();
+        if (slot instanceof cq2) {
+            return (cq2) slot;
+        }
+        cq2 state = new cq2(initialPage);
+        impl.updateRememberedValue(state);
+        return state;
+    }
 }

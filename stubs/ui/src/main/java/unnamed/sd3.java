@@ -14,4 +14,11 @@ public final class sd3 {
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         Views.text(composer, text, modifier, color, fontSize, fontWeight);
     }
+
+    /** Text(annotatedString, modifier, color, fontSize, fontWeight, letterSpacing, ...): its plain text. */
+    public static void c(jf text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Object composer, int changed, int changed1, int mask) {
+        Views.text(composer, String.valueOf(text), modifier, color, fontSize, fontWeight);
+    }
 }

@@ -18,4 +18,21 @@ public final class t70 {
     public static float I(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** rememberInfiniteTransition(label): kept only. */
+    public static Object P(String label, Object composer, int changed) {
+        return null;
+    }
+
+    /** transition.animateFloat(initial, target, spec, label): the stand-in holds the initial value. */
+    public static c81 h(Object transition, float initial, float target, Object spec, String label, Object composer, int changed, int mask) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object slot = impl.rememberedValue();
+        if (slot instanceof c81) {
+            return (c81) slot;
+        }
+        c81 value = new c81(initial);
+        impl.updateRememberedValue(value);
+        return value;
+    }
 }

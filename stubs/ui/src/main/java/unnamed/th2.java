@@ -34,4 +34,9 @@ public final class th2 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         Views.endButton(composer);
     }
+
+    /** currentValueOf(local) as a modifier node reads it (ActionDispatcher case 23); no node holds locals here. */
+    public static Object o(Object node, Object local) {
+        return null;
+    }
 }

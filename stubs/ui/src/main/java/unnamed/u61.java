@@ -1,6 +1,9 @@
-// Stand-in for a cache of Compose text's font resolution under a shrunk name; TimerHelpers only
-// declares two fields of this type.
+// Stand-in for Compose's ImageVector under a shrunk name (an icon: LayoutComponents takes one,
+// TimerHelpers keeps two); see ImageVector.java.
 package unnamed;
 
-public final class u61 {
+public class u61 extends ImageVector {
+    public u61(String name) {
+        super(name);
+    }
 }

@@ -10,4 +10,12 @@ public final class ue3 {
 
     private ue3() {
     }
+
+    /** MaterialTheme.typography.labelSmall (Text takes size and weight as arguments). */
+    public static final pe3 h = pe3.DEFAULT;
+
+    /** The packed Compose color of a hex color (the app's color parsing, which the shrinker put here). */
+    public static long b(String hex) {
+        return ThemeColors.parseColor(hex);
+    }
 }

@@ -9,4 +9,17 @@ public final class ux3 {
     public static void d(float thickness, int changed, int mask, long color, Object composer, Object modifier) {
         Dividers.dividerLine((mask & 1) != 0 ? 1f : thickness, changed, mask, color, composer, modifier);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int mask) {
+        Views.startButton(composer, onClick, modifier, enabled || (mask & 4) != 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        Views.endButton(composer);
+    }
+
+    /** ExposedDropdownMenuBoxScope's menuAnchor modifier; a plain view passes it through. */
+    public static ModifierChain y(Object modifier, Object anchor) {
+        return Modifiers.pass(modifier);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class v30 {
     public static final v30 c_2 = new v30();
+    public static final v30 Companion = c_2;
 
     private v30() {
     }

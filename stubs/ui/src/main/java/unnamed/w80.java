@@ -15,4 +15,9 @@ public final class w80 {
     public static int f0(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Icons.Filled.Add. */
+    public static ImageVector A() {
+        return new ImageVector("Add");
+    }
 }

@@ -2,7 +2,7 @@
 // arrangement name the screens use (si, ti). Only the space between children is kept.
 package unnamed;
 
-public final class wi implements si, ti, VerticalAlignment, HorizontalArrangement {
+public final class wi implements si, ti, VerticalAlignment, HorizontalArrangement, VerticalArrangement {
     public static final wi START = new wi(0f, null);
 
     /** Space between children in dp. */

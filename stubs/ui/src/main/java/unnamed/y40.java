@@ -9,4 +9,10 @@ public final class y40 {
     public static void b(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    /** LocalDensity (a gg0: the display's density, font scale 1). */
+    public static final hm0 h = new hm0((vw0) () -> new gg0(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));
+
+    /** LocalDensity as the calendar reads it (a cy: the display's density, font scale 1). */
+    public static final hm0 e = new hm0((vw0) () -> new cy(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));
 }

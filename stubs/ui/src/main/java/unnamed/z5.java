@@ -22,4 +22,17 @@ public final class z5 {
 
     private z5() {
     }
+
+    /** The app's duration text (WindowBounds.formatDuration), which the shrinker put here. */
+    public static String m(long millis) {
+        return WindowBounds.formatDuration(millis);
+    }
+
+    /** Alignment.Bottom. */
+    public static final AlignmentBias r = AlignmentBias.BOTTOM;
+
+    /** The start and end of a day's cell on the Stats week grid (StatsCalendar.cellWindow), which the shrinker put here. */
+    public static f82 r(java.time.LocalDate day, int cell, int slotsPerHour) {
+        return StatsCalendar.cellWindow(day, cell, slotsPerHour);
+    }
 }

@@ -56,4 +56,9 @@ public final class z8 {
         }
         return barChart;
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static ModifierChain C(Object modifier, v72 padding) {
+        return Modifiers.padding(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -2,6 +2,7 @@ package co.elnenix.trackify.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** One tracked session of a task: from and to are epoch milliseconds. */
 @Serializable
@@ -11,4 +12,9 @@ data class Event(
     @SerialName("to") @JvmField val toTimestamp: Long,
     @JvmField val title: String? = null,
     @JvmField val paymentRecordId: String? = null,
-)
+) {
+    /** When the session happened, for ordering (its start); not sent. */
+    @Transient
+    @JvmField
+    val timestamp: Long = fromTimestamp
+}

@@ -153,7 +153,12 @@ class TimerController(
     private fun save(state: TimerPersisted) {
         storeFlow.value = state
         persistedFlow.value = state
-        runCatching { file.writeText(JsonUtils.json.encodeToString(TimerPersisted.serializer(), state)) }
+        // Written aside and renamed over, so a reader never finds the file half written.
+        runCatching {
+            val next = File(file.path + ".new")
+            next.writeText(JsonUtils.json.encodeToString(TimerPersisted.serializer(), state))
+            check(next.renameTo(file))
+        }
             .onFailure { Log.w("Timer", "timer not saved", it) }
     }
 

@@ -1,5 +1,7 @@
 package co.elnenix.trackify.widget;
 
+import androidx.glance.unit.ColorProvider;
+
 import unnamed.ComposeLambdas;
 import unnamed.ScopedContentLambdas;
 import unnamed.TitleBarLambdas;
@@ -14,7 +16,6 @@ import unnamed.jz;
 import unnamed.kj3;
 import unnamed.kx0;
 import unnamed.lx0;
-import unnamed.nz;
 import unnamed.o20;
 import unnamed.u03;
 import unnamed.uz0;
@@ -69,7 +70,7 @@ public final class ComposableSingletons$WidgetKitKt {
         if (composerImpl.S(changed, dirty)) {
             fc icon = new fc(2131099691);
             wz0 iconModifier = iz2.s(uz0.a, 15.0f);
-            nz color = WidgetKitKt.getP(composerImpl, 0).getStopFg();
+            ColorProvider color = WidgetKitKt.getP(composerImpl, 0).getStopFg();
             e70.f(
                 icon,
                 null,

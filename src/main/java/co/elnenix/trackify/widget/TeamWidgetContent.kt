@@ -4,6 +4,7 @@ package co.elnenix.trackify.widget
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalSize
@@ -21,6 +22,9 @@ import androidx.glance.layout.height
 import androidx.glance.layout.padding
 import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
+import unnamed.ComposerImpl
+import unnamed.WidgetColumnScope
+import unnamed.d40
 
 /**
  * The team widget: who tracked how long today, most first, with who is tracking what right now;
@@ -71,4 +75,35 @@ fun MemberRow(member: TeamMember, nowMs: Long, me: Boolean = false) {
         }
         Txt(fmtMs(member.todayLive(nowMs)), p.fg, 13, FontWeight.Medium)
     }
+}
+
+// ---- the member rows where the first commit's Java widget lambdas draw (TeamWidgetLambda) ----
+
+/** Up to count rows of members from the index-th on, at nowMs, as the team widget draws them (TeamWidgetLambda 0). */
+fun membersColumn(
+    members: List<*>, index: Int, team: TeamSnapshotData, count: Int, nowMs: Long, scope: WidgetColumnScope?, composer: d40, changed: Int,
+): Any = membersOnStandIn(members, index, team, count, nowMs, composer, more = false)
+
+/** membersColumn's rows, and "+N more" under them when more members follow (TeamWidgetLambda 1). */
+fun membersList(
+    members: List<*>, index: Int, team: TeamSnapshotData, count: Int, nowMs: Long, scope: WidgetColumnScope?, composer: d40, changed: Int,
+): Any = membersOnStandIn(members, index, team, count, nowMs, composer, more = true)
+
+private fun membersOnStandIn(
+    members: List<*>, index: Int, team: TeamSnapshotData, count: Int, nowMs: Long, composer: d40, more: Boolean,
+): Any {
+    val rows = members.filterIsInstance<TeamMember>().drop(index.coerceAtLeast(0))
+    val shown = rows.take(count.coerceAtLeast(0))
+    val rest = if (more) rows.size - shown.size else 0
+    val ctx = (composer as ComposerImpl).context
+    val size = DpSize(FastWidgets.Kind.TEAM.minWidthDp.dp, (26 * shown.size + if (rest > 0) 18 else 0).coerceAtLeast(1).dp)
+    showGlance(composer, listOf(shown, team.myId, nowMs, rest), size) {
+        Themed(ctx, WidgetSnapshot.read(ctx).theme) {
+            Column(GlanceModifier.fillMaxWidth()) {
+                shown.forEach { MemberRow(it, nowMs, it.id == team.myId) }
+                if (rest > 0) Txt("+$rest more", p.muted, 11)
+            }
+        }
+    }
+    return Unit
 }

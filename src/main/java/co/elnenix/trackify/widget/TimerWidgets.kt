@@ -9,6 +9,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.RectF
 import androidx.compose.runtime.Composable
+import unnamed.Views
+import unnamed.d40
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.glance.ColorFilter
 import androidx.glance.GlanceModifier
@@ -51,9 +54,7 @@ fun TimerContent(ctx: Context, data: WidgetSnapshotData, team: TeamSnapshotData?
     val kind = if (team == null) WidgetLayoutChoice.Kind.SMALL else WidgetLayoutChoice.Kind.LARGE
     val hasSomething = data.running != null || data.tasks.isNotEmpty()
     val layout = WidgetLayoutChoice.choose(kind, data.signedIn, hasSomething, size.width.value, size.height.value)
-    Box(
-        GlanceModifier.fillMaxSize().appWidgetBackground().cornerRadius(20.dp).background(p.bg).padding(12.dp),
-    ) {
+    WidgetFrame {
         when (layout) {
             WidgetLayoutChoice.Layout.MESSAGE -> MessageFace(ctx, data)
             WidgetLayoutChoice.Layout.BAR_NARROW -> CompactLayout(ctx, data)
@@ -63,6 +64,12 @@ fun TimerContent(ctx: Context, data: WidgetSnapshotData, team: TeamSnapshotData?
             WidgetLayoutChoice.Layout.LARGE, WidgetLayoutChoice.Layout.TEAM -> LargeLayout(ctx, data, team)
         }
     }
+}
+
+/** The timer widgets' frame: their background, rounded, around content. */
+@Composable
+fun WidgetFrame(content: @Composable () -> Unit) {
+    Box(GlanceModifier.fillMaxSize().appWidgetBackground().cornerRadius(20.dp).background(p.bg).padding(12.dp)) { content() }
 }
 
 // ---- actions ----
@@ -361,4 +368,43 @@ fun WideLayout(ctx: Context, data: WidgetSnapshotData) {
             selectedTask(data)?.let { StartControl(it) }
         }
     }
+}
+
+/**
+ * A label as the widgets' Java lambdas draw it with the stand-in composer (TimerWidgetLambda's
+ * default kind), which Java passes as a plain parameter.
+ */
+fun labelText(label: String, composer: d40, changed: Int?): Any {
+    Views.text(composer, label, null, 0L, 0L, null)
+    return Unit
+}
+
+// ---- the five layouts where the first commit's Java widget lambdas draw (WidgetLambda 0-4) ----
+
+@JvmName("SmallWidgetContent")
+fun smallWidgetContent(ctx: Context, data: WidgetSnapshotData, widgetId: Int, composer: d40, changed: Int): Any =
+    layoutOnStandIn(ctx, data, widgetId, composer, DpSize(170.dp, 190.dp)) { SmallLayout(ctx, data) }
+
+@JvmName("MediumWidgetContent")
+fun mediumWidgetContent(ctx: Context, data: WidgetSnapshotData, widgetId: Int, composer: d40, changed: Int): Any =
+    layoutOnStandIn(ctx, data, widgetId, composer, DpSize(320.dp, 220.dp)) { MediumLayout(ctx, data) }
+
+@JvmName("LargeWidgetContent")
+fun largeWidgetContent(ctx: Context, data: WidgetSnapshotData, widgetId: Int, composer: d40, changed: Int): Any =
+    layoutOnStandIn(ctx, data, widgetId, composer, DpSize(340.dp, 540.dp)) { LargeLayout(ctx, data, null) }
+
+@JvmName("CompactWidgetContent")
+fun compactWidgetContent(ctx: Context, data: WidgetSnapshotData, widgetId: Int, composer: d40, changed: Int): Any =
+    layoutOnStandIn(ctx, data, widgetId, composer, DpSize(170.dp, 100.dp)) { CompactLayout(ctx, data) }
+
+@JvmName("WideWidgetContent")
+fun wideWidgetContent(ctx: Context, data: WidgetSnapshotData, widgetId: Int, composer: d40, changed: Int): Any =
+    layoutOnStandIn(ctx, data, widgetId, composer, DpSize(320.dp, 100.dp)) { WideLayout(ctx, data) }
+
+/** One layout in the data's theme, framed as the widgets are, as Glance draws it at size. */
+private fun layoutOnStandIn(
+    ctx: Context, data: WidgetSnapshotData, widgetId: Int, composer: d40, size: DpSize, layout: @Composable () -> Unit,
+): Any {
+    showGlance(composer, listOf(data, widgetId, size), size) { Themed(ctx, data.theme) { WidgetFrame(layout) } }
+    return Unit
 }

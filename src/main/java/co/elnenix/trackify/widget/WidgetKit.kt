@@ -5,11 +5,13 @@ import android.content.res.Configuration
 import android.os.SystemClock
 import android.util.TypedValue
 import android.widget.RemoteViews
+import android.widget.TextView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -17,7 +19,7 @@ import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.AndroidRemoteViews
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.background
-import androidx.glance.layout.Box
+import androidx.glance.layout.Spacer
 import androidx.glance.layout.size
 import androidx.glance.text.FontWeight
 import androidx.glance.text.Text
@@ -27,6 +29,15 @@ import co.elnenix.trackify.R
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+import unnamed.Colors
+import unnamed.ComposerImpl
+import unnamed.Modifiers
+import unnamed.Views
+import unnamed.aw0
+import unnamed.d40
+import unnamed.hu1
+import unnamed.p03
+import unnamed.wz0
 
 /** The serializer of a snapshot's running timer (TrackifyObjectProvider kind 7). */
 fun createStateSerializer(): KSerializer<SnapshotRunning?> = SnapshotRunning.serializer().nullable
@@ -95,10 +106,15 @@ fun Txt(
     Text(text, modifier, TextStyle(color = color, fontSize = size.sp, fontWeight = weight), maxLines)
 }
 
-/** A round dot, e.g. a task's colour or the live marker. */
+/**
+ * A round dot, e.g. a task's colour or the live marker. A Spacer, not an empty Box: this file has
+ * no composable lambda that captures nothing, which the compiler would keep in a class
+ * ComposableSingletons$WidgetKitKt, the name of the first commit's Java class of this file's
+ * lambdas.
+ */
 @Composable
 fun DotP(color: ColorProvider, size: Dp = 8.dp) {
-    Box(GlanceModifier.size(size).cornerRadius(size / 2).background(color)) {}
+    Spacer(GlanceModifier.size(size).cornerRadius(size / 2).background(color))
 }
 
 /** A task's colour ("#rrggbb"); grey when it can't be read. */
@@ -127,3 +143,32 @@ fun Clock(ctx: Context, startTime: Long, sizeSp: Float, modifier: GlanceModifier
 
 /** Height (dp) of the team rows the large widget shows under its clock: three rows at this width. */
 internal fun teamRowHeight(widthFactor: Float): Float = 3 * 22f * widthFactor
+
+// ---- for the first commit's Java widget lambdas, which draw with the stand-in composer ----
+
+/** The palette where the Java lambdas draw: that of the saved snapshot's theme. */
+@JvmName("getP")
+fun palette(composer: d40, changed: Int): Pal = palette(WidgetSnapshot.read((composer as ComposerImpl).context).theme)
+
+/** Txt on the stand-in: weight is a FontWeight's value (500 medium, 700 bold); defaults' bits 3 to 5 leave weight, maxLines and modifier out. */
+@JvmName("Txt_VOkiv_I")
+fun txtOnStandIn(
+    text: String, color: ColorProvider, size: Int, weight: Int, maxLines: Int, modifier: wz0?,
+    composer: d40, changed: Int, defaults: Int,
+) {
+    val c = composer as ComposerImpl
+    val bold = defaults and 8 == 0 && weight >= 600
+    val node = Views.text(c, text, if (defaults and 32 == 0) modifier?.modifier else null, packed(c, color), p03.i(size), if (bold) aw0.k else null)
+    (node.view as TextView).maxLines = if (defaults and 16 == 0 && maxLines > 0) maxLines else 1
+}
+
+/** DotP on the stand-in: a square of size dp (8 when defaults' bit 1 leaves it out) in the colour. */
+@JvmName("DotP_rAjV9yQ")
+fun dotOnStandIn(color: ColorProvider, size: Float, composer: d40, changed: Int, defaults: Int) {
+    val c = composer as ComposerImpl
+    val dp = if (defaults and 2 == 0) size else 8f
+    Views.spacer(c, Modifiers.background(Modifiers.size(hu1.a, dp, dp), packed(c, color)))
+}
+
+/** A Glance colour as the stand-in's packed colour, resolved for the composer's context. */
+private fun packed(c: ComposerImpl, color: ColorProvider): Long = Colors.color(color.getColor(c.context).toArgb())

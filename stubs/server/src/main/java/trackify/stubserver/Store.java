@@ -415,7 +415,13 @@ public final class Store {
         return event;
     }
 
+    /** A session a payment covers stays: deleting it is refused. */
     public synchronized void deleteEvent(User user, String eventId) {
+        for (Payment payment : user.payments) {
+            if (payment.amounts.containsKey(eventId)) {
+                throw new ApiError(409, "A paid session can't be deleted");
+            }
+        }
         for (Task task : user.tasks) {
             for (Event event : task.events) {
                 if (event.id.equals(eventId)) {

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Column measure policy under another shrunk name; see a00.java.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return a00.a(arrangement, alignment, composer, flags);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberTextMeasurer under another shrunk name; see TextMeasurer.java.
+package unnamed;
+
+public final class TextMeasurers {
+    private TextMeasurers() {
+    }
+
+    public static TextMeasurer rememberMeasurer(Object composer) {
+        return TextMeasurer.remember(composer);
+    }
+}

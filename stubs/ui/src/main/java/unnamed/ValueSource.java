@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose's State under another shrunk name (the task detail's billing
+// source); every State stand-in is one.
+package unnamed;
+
+public interface ValueSource {
+}

@@ -1,0 +1,30 @@
+// Stand-in for pieces of Kotlin the shrinker merged under one name: C is throwOnFailure as the
+// decompiled coroutine classes (f73's) call it on the result they resume with; a failure reaches
+// them as a Failed.
+package unnamed;
+
+public final class a70 {
+    private a70() {
+    }
+
+    /** A failed result handed to invokeSuspend (f73). */
+    public static final class Failed {
+        public final Throwable exception;
+
+        public Failed(Throwable exception) {
+            this.exception = exception;
+        }
+    }
+
+    /** ResultKt.throwOnFailure(result). */
+    public static void C(Object result) {
+        if (result instanceof Failed) {
+            throw a70.<RuntimeException>sneaky(((Failed) result).exception);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a background in Compose's or a library's internals under a shrunk name, as
+// ActionDispatcher (case 28) reads it. No screen makes one; it holds what that case names.
+package unnamed;
+
+public class ar {
+    public Object c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a handler's result in Compose's or a library's internals under a shrunk name, as
+// ActionDispatcher (case 17) reads it. No screen makes one; it holds what that case names.
+package unnamed;
+
+public class ei2 {
+    public void c() {
+    }
+}

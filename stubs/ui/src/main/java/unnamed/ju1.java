@@ -1,0 +1,10 @@
+// Stand-in for Modifier.Node (f the next one, s whether attached) in Compose's or a library's
+// internals under a shrunk name, as ActionDispatcher (case 6) reads it. No screen makes one; it
+// holds what that case names.
+package unnamed;
+
+public class ju1 {
+    public ju1 f;
+
+    public boolean s;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation under a shrunk name.
+package unnamed;
+
+public interface nr3 {
+}

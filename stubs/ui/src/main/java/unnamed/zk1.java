@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's LazyListState under a shrunk name: the first visible item.
+ * The stand-in's lazy row (LazyLists.lazyRow) shows that item; scrollTo moves to another.
+ */
+public final class zk1 implements ListScrollState {
+    private final SnapshotState index;
+
+    public zk1(int initial) {
+        this.index = iz2.n(initial);
+    }
+
+    @Override
+    public int index() {
+        return (Integer) this.index.getValue();
+    }
+
+    @Override
+    public void scrollTo(int item) {
+        this.index.setValue(item);
+    }
+}
