@@ -2,7 +2,7 @@
 // files call, so they compile; the stand-in composer never runs these cases.
 package unnamed;
 
-public final class SheetJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class SheetJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetController controller;
     public final byte kind;
 

@@ -9,4 +9,9 @@ public final class f13 {
     public static void d(Object composer, Object modifier) {
         Views.spacer(composer, modifier);
     }
+
+    /** The current thread's id (a snapshot's owner thread). */
+    public static long f() {
+        return Thread.currentThread().getId();
+    }
 }
