@@ -1,14 +1,11 @@
 package unnamed;
 
-/**
- * The billing sessions screen that EffectDispatcher shows (runActionProvider); its placeholder
- * until the screen is in the build.
- */
+/** The billing sessions screen that EffectDispatcher shows (runActionProvider). */
 public final class ActionHelper {
     private ActionHelper() {
     }
 
     public static void runActionProvider(ActionProvider onBack, ActionProvider action, Object composer, int changed) {
-        PlaceholderScreen.show(composer, "Billing sessions", onBack);
+        BillingScreens.sessions(onBack, composer);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Collections
 class AppActionCoroutine {
     suspend fun loadAnalytics(host: AppController, viewCurrency: MutableState<String>, summary: MutableState<AiAnalytics?>, error: MutableState<String?>) {
         try {
-            summary.value = host.authRepository.get(
+            summary.value = host.authRepository.request(
                 "GET",
                 "/api/ai-subscriptions/analytics",
                 AiAnalytics.serializer(),
@@ -29,7 +29,7 @@ class AppActionCoroutine {
     // Bumps the counter whether or not the delete succeeded, so the period list reloads
     suspend fun deletePeriod(host: AppController, state: MutableState<Int>, error: MutableState<String?>, period: AiPeriod) {
         try {
-            host.authRepository.request("DELETE", "/api/ai-subscriptions/periods/${period.id}")
+            host.authRepository.send("DELETE", "/api/ai-subscriptions/periods/${period.id}")
         } catch (e: Throwable) {
             error.value = errorMessage("Could not delete", e)
         }
@@ -53,7 +53,7 @@ class AppActionCoroutine {
         try {
             // The entry is removed locally only after the server delete succeeds, so a failed
             // request leaves it in place; onDeleted runs only when every call succeeds.
-            host.authRepository.request("DELETE", "/api/events/$id")
+            host.authRepository.send("DELETE", "/api/events/$id")
             host.tracker.removeEvent(id)
             host.tracker.clearPaidAmount(0L)
             onDeleted()
@@ -69,7 +69,7 @@ class AppActionCoroutine {
         val id = task.id
         try {
             // If stopping the timer throws, the tracker's stopTask and onDone are skipped.
-            if (timerState.value.running?.taskId == id) host.timer.stop()
+            if (timerState.value.running?.taskId == id) host.timerController.stop()
             host.tracker.stopTask(id)
             onDone()
         } catch (_: Exception) {

@@ -42,7 +42,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Process-wide singleton obtained through get(); it owns the session, the timer, the socket and
  * the widget refresh.
  */
-class AppController(private val context: Context) {
+class AppController(@JvmField val context: Context) {
     /**
      * SupervisorJob keeps one failing refresh or collector from cancelling the other coroutines in
      * this scope.
@@ -62,6 +62,8 @@ class AppController(private val context: Context) {
         onUnauthorized = { onSessionExpired() },
     )
     @JvmField val tokenStore = TokenStore(context = context, authRepository = authRepository, onSessionExpired = { onSessionExpired() })
+    /** The task list's bookkeeping after the screens' calls (AppActionCoroutine). */
+    @JvmField val tracker = TaskTracker(tokenStore)
     /**
      * The disconnectSocket lambda reads socketManagerRef, which is assigned below, so
      * TimerController must not call it while it is being constructed.
@@ -165,6 +167,13 @@ class AppController(private val context: Context) {
                 isForeground = true
                 connectSocket()
                 scope.launch { refreshAll() }
+                // Back in the foreground: the timer's queue, the task list and the team's day are
+                // brought up to date (SessionLambda); offline, they stay as they are.
+                if (sessionStore.session.value != null) {
+                    @Suppress("UNCHECKED_CAST")
+                    val onForeground = SessionLambda(this@AppController, null, 0) as suspend CoroutineScope.() -> Unit
+                    scope.launch { runCatching { onForeground() } }
+                }
             }
             override fun onStop(owner: LifecycleOwner) {
                 isForeground = false

@@ -29,6 +29,11 @@ public final class AppTheme {
     }
 
     public static TColors colorsFor(Context context) {
+        // The appearance chosen in Settings wins over the system's.
+        String chosen = AccountSettings.appTheme(context).getValue();
+        if ("light".equals(chosen) || "dark".equals(chosen)) {
+            return "dark".equals(chosen) ? DARK : LIGHT;
+        }
         int night = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES ? DARK : LIGHT;
     }

@@ -12,6 +12,10 @@ import co.elnenix.trackify.data.BillingSessionsResponse
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
+import androidx.compose.runtime.MutableState as mx1
+import unnamed.vw0 as Control
+import unnamed.JsonBody as MutableStringList
+import unnamed.PaymentRequest as ActionTask
 
 // Bodies of the billing coroutines: recording a payment and loading sessions.
 // The fields are shared; each body reads them as the types its constructor takes.
@@ -80,7 +84,7 @@ class BillingSessionLambda private constructor(
 			val b = MutableStringList()
 			request.apply(b)
 			// The callbacks below run only if this request returns without throwing.
-			controller.api.request("POST", "/api/billing/payments", body = b.build())
+			controller.authRepository.request("POST", "/api/billing/payments", body = b.build())
 			(firstCapture as Control).invoke()
 			(secondCapture as Control).invoke()
 		} catch (t: Exception) {
@@ -102,7 +106,7 @@ class BillingSessionLambda private constructor(
 			val kind = if (kindValue == "all") null else kindValue
 			val statusValue = thirdInput.value as String
 			val status = if (statusValue == "all") null else statusValue
-			response = controller.api.loadSessions(personId, serviceId, range, kind, status)
+			response = controller.authRepository.loadSessions(personId, serviceId, range, kind, status)
 		} catch (t: Throwable) {
 			statusState.value = ErrorFormatter.format("Couldn't load sessions", t)
 			// The early return leaves the earlier list and selection untouched.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 import co.elnenix.trackify.data.BillingTask;
 
 import java.time.LocalDate;
@@ -54,7 +57,7 @@ public final class BillingStateUpdate implements Action {
             case 0:
                 String text = (String)payload;
                 MutableState resetState = (MutableState)stateA;
-                StateFlow dateSource = (MutableState)stateB;
+                MutableState dateSource = (MutableState)stateB;
                 MutableState dateTarget = (MutableState)stateC;
                 // Unchanged text writes nothing. Changed text stores it, sets the period to
                 // "monthly", clears the flag, sets the reset state to TRUE and copies the date
@@ -75,7 +78,7 @@ public final class BillingStateUpdate implements Action {
                 CoroutineScope scope = (CoroutineScope)stateB;
                 Action onDone = (Action)stateC;
                 // The entered amount may use a comma as decimal separator
-                Double parsed = NumberParser.parseDouble(TextReplacer.replaceChar((String)priceState.getValue(), ',', '.'));
+                Double parsed = StringsKt.toDoubleOrNull(((String)priceState.getValue()).replace(',', '.'));
                 // Text that does not parse does nothing.
                 if (parsed != null) {
                     double amount = parsed;

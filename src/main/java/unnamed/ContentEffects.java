@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Screens of the More tab that EffectDispatcher shows: runEffect is About, runAction Billing.
- * Each shows its placeholder until its screen is in the build.
+ * Screens of the More tab that EffectDispatcher shows: runEffect is About (its placeholder until
+ * its screen is in the build), runAction the billing hub.
  */
 public final class ContentEffects {
     private ContentEffects() {
@@ -13,6 +13,6 @@ public final class ContentEffects {
     }
 
     public static void runAction(ActionProvider onBack, ValueCallback navigate, Object composer, int changed) {
-        PlaceholderScreen.show(composer, "Billing", onBack);
+        BillingScreens.hub(onBack, navigate, composer);
     }
 }

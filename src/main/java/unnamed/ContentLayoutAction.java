@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders keys with the captured body, flag, style, the two long values and
  * start.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ContentScaleType implements va1 {
+public enum ContentScaleType implements ProtoEnum {
     UNSPECIFIED_CONTENT_SCALE(0),
     FIT(1),
     CROP(2),

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import java.util.UUID
+import unnamed.AppUtils.describeError
+import unnamed.JsonUtils.getString as jsonString
 
 /**
  * Coroutine body that either deletes a conversation (kind 0) or loads the
@@ -14,8 +16,8 @@ class ConversationTask(
     private val viewModel: ConversationViewModel,
     private val conversationId: String,
     private val kind: Byte,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0.toByte() -> pause(scope)
             else -> resume(scope)
@@ -27,7 +29,7 @@ class ConversationTask(
     private suspend fun pause(scope: CoroutineScope) {
         // The failure is kept in r rather than thrown, so it can be shown as an error message
         // below.
-        val r = runCatching { viewModel.client.api.requestText("DELETE", "/api/conversations/$conversationId") }
+        val r = runCatching { viewModel.appController.authRepository.requestText("DELETE", "/api/conversations/$conversationId") }
         if (r.isSuccess) {
             // The local list changes only after the server delete succeeded; on failure the
             // conversation stays listed.
@@ -43,7 +45,7 @@ class ConversationTask(
 
     private suspend fun resume(scope: CoroutineScope) {
         val r = runCatching {
-            viewModel.client.api.request(
+            viewModel.appController.authRepository.request(
                 "GET", "/api/conversations/$conversationId/messages",
                 ListSerializer(StoredMessage.serializer())
             )
@@ -55,7 +57,7 @@ class ConversationTask(
                 viewModel.messages.clear()
                 viewModel.messages.addAll(
                     rows.map { m ->
-                        val parts = m.parts
+                        val parts = m.parts as List<JsonObject>?
                         // A null or empty parts list falls back to the message's plain content.
                         val messageParts = if (parts != null && parts.isNotEmpty()) {
                             parts.mapNotNull { part: JsonObject ->
@@ -90,6 +92,6 @@ class ConversationTask(
         }
         r.exceptionOrNull()?.let { viewModel.setErrorMessage(describeError("Failed to load messages", it)) }
         // Reached on success, on failure and when the selection changed, so loading always ends.
-        viewModel.historyLoadingState.value = false
+        viewModel.isLoadingMessages.setValue(false)
     }
 }

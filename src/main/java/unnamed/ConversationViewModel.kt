@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel as ar3
 import co.elnenix.trackify.data.Conversation
+import kotlinx.coroutines.Job as p33
 import java.util.UUID
 
 class ConversationViewModel(val appController: AppController) : ar3() {
@@ -33,7 +35,7 @@ class ConversationViewModel(val appController: AppController) : ar3() {
         getConversationId()?.let { return it }
 
         val result = runCatching {
-            appController.api.request("POST", "/api/conversations", Conversation.Companion.serializer())
+            appController.authRepository.request("POST", "/api/conversations", Conversation.serializer())
         }
 
         // On success the new conversation is appended and selected. On failure only the error
@@ -62,13 +64,13 @@ class ConversationViewModel(val appController: AppController) : ar3() {
 
     fun refresh() {
         // The previous stream is cancelled first, so only one reply job is tracked in streamJob.
-        streamJob?.e(null)
+        streamJob?.cancel()
         setErrorMessage(null)
         setLoading(true)
         streamJob = th2.s(nb1.D(this), null, null, ReplyTask(this, getConversationId(), null, 11), 3)
     }
 
-    fun updateToolOutput(toolCallId: String, output: kotlinx.serialization.json.b) {
+    fun updateToolOutput(toolCallId: String, output: kotlinx.serialization.json.JsonElement) {
         // Only the first message holding this tool call is updated. An unknown id changes nothing.
         for (i in 0 until messages.size) {
             val message = messages[i]
@@ -93,8 +95,8 @@ class ConversationViewModel(val appController: AppController) : ar3() {
                 && (pending.state == "input-available" || pending.state == "call")
     }
 
-    fun getConversationId(): String? = currentConversationId.getValue() as String?
-    fun isLoading(): Boolean = loading.getValue() as Boolean
+    fun getConversationId(): String? = currentConversationId.value as String?
+    fun isLoading(): Boolean = loading.value as Boolean
 
     fun setErrorMessage(errorMessage: String?) {
         this.errorMessage.setValue(errorMessage)
@@ -108,18 +110,18 @@ class ConversationViewModel(val appController: AppController) : ar3() {
         // Selecting the current id again does not reload.
         if (id == getConversationId()) return
 
-        streamJob?.e(null)
+        streamJob?.cancel()
         setLoading(false)
         currentConversationId.setValue(id)
         toolApprovals.clear()
         messages.clear()
         setErrorMessage(null)
-        loadJob?.e(null)
+        loadJob?.cancel()
 
         // With null, messages stay empty and isLoadingMessages is left unchanged.
         if (id != null) {
             isLoadingMessages.setValue(true)
-            loadJob = th2.s(nb1.D(this), null, null, ConversationLoadTask(this, id, null, 1), 3)
+            loadJob = th2.s(nb1.D(this), null, null, ConversationTask(this, id, 1), 3)
         }
     }
 }

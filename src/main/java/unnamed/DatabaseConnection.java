@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.Closeable;
 
 /**
@@ -7,7 +9,7 @@ import java.io.Closeable;
  * write-ahead logging.
  */
 public interface DatabaseConnection extends Closeable {
-    mw0 getTransactionContext();
+    CoroutineContext getTransactionContext();
 
     String getDatabaseName();
 

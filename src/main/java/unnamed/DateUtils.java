@@ -233,4 +233,9 @@ public final class DateUtils {
         INSTANCE = instance;
         formatterCache = new HashMap<>();
     }
+
+    /** formatMillis under the name the time-entry rows call it by. */
+    public static String format(DateUtils utils, long millis, String pattern) {
+        return formatMillis(utils, millis, pattern);
+    }
 }

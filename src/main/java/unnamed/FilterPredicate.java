@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.List;
 
 /**
  * Modes 0 and 1 test whether items contains the element.
  */
-public final class FilterPredicate implements Function {
+public final class FilterPredicate implements Function1 {
 
     public final byte mode;
 

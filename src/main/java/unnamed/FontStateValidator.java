@@ -11,7 +11,7 @@ public final class FontStateValidator implements vw0 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       FontState state = this.state;
       // Both branches do the same check: throw if state.resolved is null, otherwise return ao3.a.
       switch (this.switchingField) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.LinkedHashSet;
 import java.util.UUID;
 
@@ -8,10 +10,10 @@ import java.util.UUID;
  */
 public abstract class IdentifiedGroup {
     public final UUID uuid;
-    public final GroupType type;
+    public final WorkSpec type;
     public final LinkedHashSet members;
 
-    public IdentifiedGroup(UUID uuid, GroupType groupType, LinkedHashSet linkedHashSet) {
+    public IdentifiedGroup(UUID uuid, WorkSpec groupType, LinkedHashSet linkedHashSet) {
         this.uuid = uuid;
         this.type = groupType;
         this.members = linkedHashSet;

@@ -1,13 +1,14 @@
 package unnamed;
 
-public final class InProgress extends CoroutineIntrinsics {
+import co.elnenix.trackify.data.Event;
+
+public final class InProgress extends UiState {
 
     public final Event latestEvent;
 
     public InProgress(Event latestEvent) {
         // A null latestEvent throws NullPointerException here, before super runs.
         latestEvent.getClass();
-        super();
         this.latestEvent = latestEvent;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The tabs' start routes' bodies, by kind: 1 Timer, 2 Stats, 3 Team (its "Race" opens the race
- * route), 0 More. Each shows its placeholder until its screen is in the build.
+ * route), 0 More. A tab whose screen is not in the build yet shows its placeholder.
  */
 public final class NavControllerScreen implements ParamFunction {
     public final ez1 navController;
@@ -17,7 +17,7 @@ public final class NavControllerScreen implements ParamFunction {
     public Object invoke(Object transitionScope, Object entry, Object composer, Object changed) {
         switch (this.kind) {
             case 1:
-                PlaceholderScreen.show(composer, "Timer", null);
+                TimerTab.Screen(composer, 0);
                 break;
             case 2:
                 PlaceholderScreen.show(composer, "Stats", null);
@@ -30,7 +30,7 @@ public final class NavControllerScreen implements ParamFunction {
                 }, (d40) composer, 0);
                 break;
             default:
-                PlaceholderScreen.show(composer, "More", null);
+                MoreScreen.show(this.navController, composer);
                 break;
         }
         return ao3.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.io.IOException;
 import java.net.Proxy;
 import java.net.ProxySelector;
@@ -19,7 +21,7 @@ public final class NoProxySelector extends ProxySelector {
    public final List select(URI uri) {
       List result;
       if (uri != null) {
-         result = Lists2.of(Proxy.NO_PROXY);
+         result = CollectionsKt.listOf(Proxy.NO_PROXY);
       } else {
          Checks.requireNotNull("uri must not be null");
          result = null;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class RecurrenceUtils {
-    public static final List PERIODS = Lists2.listOf(new Pair[]{new Pair("monthly", "Monthly"), new Pair("weekly", "Weekly"), new Pair("quarterly", "Quarterly"), new Pair("yearly", "Yearly")});
+    public static final List PERIODS = CollectionsKt.listOf(new Pair[]{new Pair("monthly", "Monthly"), new Pair("weekly", "Weekly"), new Pair("quarterly", "Quarterly"), new Pair("yearly", "Yearly")});
 
     /**
      * A null date or period throws at once. Unknown periods fall back to the end of the month.
@@ -51,14 +54,14 @@ public abstract class RecurrenceUtils {
                 break;
             }
             Object next = it.next();
-            if (TimerComposablesKt.matches(((Pair) next).first, str)) {
+            if (TimerComposablesKt.matches(((Pair) next).getFirst(), str)) {
                 obj = next;
                 break;
             }
         }
         Pair pair = (Pair) obj;
         if (pair != null) {
-            Object obj2 = pair.second;
+            Object obj2 = pair.getSecond();
             if (obj2 != null) {
                 return (String) obj2;
             }
@@ -77,7 +80,7 @@ public abstract class RecurrenceUtils {
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            if (TimerComposablesKt.matches(((Pair) it.next()).first, str)) {
+            if (TimerComposablesKt.matches(((Pair) it.next()).getFirst(), str)) {
                 str.getClass();
                 return str;
             }

@@ -96,11 +96,11 @@ class SaveGroup(
             tokenStore.sleep(0L)
             onDone.a()
         } catch (e: Exception) {
-            errorState.value = ErrorMessages.format(if (creating) "Could not create group" else "Could not save group", e)
+            errorState.setValue(errorMessageOf(if (creating) "Could not create group" else "Could not save group", e))
         }
         // Reached on success and on caught failure, but not while suspended, so loading stays on
         // across a suspension.
-        loadingState.value = false
+        loadingState.setValue(false)
         return ao3.a
     }
 }

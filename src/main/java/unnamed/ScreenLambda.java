@@ -377,7 +377,7 @@ public final class ScreenLambda implements ComposableFunction {
                 index = nextIndex;
             }
             composer.endGroup(false);
-            AccountInfo account = (AccountInfo) accountState.getValue();
+            AuthTokenData account = (AuthTokenData) accountState.getValue();
             String accountEmail;
             if (account != null) {
                 accountEmail = account.email;
@@ -409,7 +409,7 @@ public final class ScreenLambda implements ComposableFunction {
      * Tapping a row calls secondary with that event. An empty list renders nothing.
      */
     private final Object eventRows(Object first, Object second, Object third) {
-        EventsHolder holder = (EventsHolder) this.primary;
+        Task holder = (Task) this.primary;
         OneArgFunction onEventClick = (OneArgFunction) this.secondary;
         Scope scope = (Scope) first;
         UiComposer composerArg = (UiComposer) second;
@@ -883,9 +883,9 @@ public final class ScreenLambda implements ComposableFunction {
                     if (composer.shouldExecute(skipBit, shouldRun)) {
                         // While syncing, the text reads "Syncing…" in the highlight colour.
                         // Otherwise it reads, for example, "since 09:15 · tap the time to fix it"
-                        // in the secondary colour, with the time taken from running.startedAt.
+                        // in the secondary colour, with the time taken from running.startTime.
                         String status = syncState.syncing ? "Syncing\u2026"
-                                : ComposeHelpers.concat("since ", DateUtils.format(DateUtils.INSTANCE, running.startedAt, "HH:mm"), " \u00b7 tap the time to fix it");
+                                : ComposeHelpers.concat("since ", DateUtils.format(DateUtils.INSTANCE, running.startTime, "HH:mm"), " \u00b7 tap the time to fix it");
                         long statusSize = TextUnits.sp(14);
                         long statusColor;
                         if (syncState.syncing) {
@@ -1070,7 +1070,7 @@ public final class ScreenLambda implements ComposableFunction {
                                     }
                                 }
                             }
-                            AccountInfo account = (AccountInfo) accountState.getValue();
+                            AuthTokenData account = (AuthTokenData) accountState.getValue();
                             if (account != null) {
                                 label = account.email;
                             } else {
@@ -1178,7 +1178,7 @@ public final class ScreenLambda implements ComposableFunction {
                     if (composer.shouldExecute(skipBit, shouldRun != 0)) {
                         // Case 15: the range's formatted value followed by a 36-sized icon button.
                         // The click action is rebuilt only when the range instance changes.
-                        String valueText = UiDefaults.formatValue(range.value);
+                        String valueText = UiDefaults.formatValue(range);
                         long valueSize = TextUnits.sp(17);
                         TextComposables.Text(valueText, null, ((TColors) composer.consume(ThemeLocals.LocalColors)).textSecondary, valueSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ThemeLocals.valueTextStyle, composer, 24576, 0, 131050);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS") // it extends the coroutine library's SuspendLambda
+
 package unnamed
 
 import co.elnenix.trackify.widget.TeamSnapshot
@@ -39,12 +41,12 @@ class SessionLambda(
         return when (variant.toInt()) {
             // The frame loop never finishes, so this variant always reports suspension.
             1 -> {
-                (create(coroutineScope, continuation) as SessionLambda).invokeSuspend(Unit)
+                (create(coroutineScope, continuation) as SessionLambda).invokeSuspend(Result.success(Unit))
                 // The loop only leaves by suspending or throwing, so the result of invokeSuspend
                 // is never used here.
                 COROUTINE_SUSPENDED
             }
-            else -> (create(coroutineScope, continuation) as SessionLambda).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation) as SessionLambda).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -52,7 +54,7 @@ class SessionLambda(
      * Variant 0 runs timer sync, token reload and team refresh in that order, then may switch
      * profile. Any other label throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
@@ -87,11 +89,11 @@ class SessionLambda(
                 }
                 // The profile is switched only when a session and a profile both exist and the
                 // profile id is non-null and differs from the session's.
-                val session = controller.sessionStore().session.state.value ?: return Unit
-                val profile = tokenStore.profile.state.value ?: return Unit
+                val session = controller.sessionStore.session.value ?: return Unit
+                val profile = AccountSettings.profile.value ?: return Unit
                 val profileId = profile.id
-                if (profileId == null || profileId == session.profileId) return Unit
-                val store = controller.sessionStore()
+                if (profileId == null || profileId == session.userId) return Unit
+                val store = controller.sessionStore
                 label = 4
                 if (store.switchProfile(profileId, this) === suspended) return suspended
                 return Unit
@@ -123,7 +125,7 @@ class SessionLambda(
                     // Frames are awaited only while one is pending; the signal is awaited on every
                     // pass.
                     if (loop.pendingFrame != null) {
-                        val dispatcher = FrameDispatcher(16)
+                        val dispatcher = FrameClocks.callback(16)
                         label = 2
                         if (FrameClocks.clockFor(context).awaitFrame(ScopeCopy(dispatcher, 1), this) === suspended) {
                             return suspended

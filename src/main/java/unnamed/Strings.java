@@ -53,4 +53,13 @@ public final class Strings {
     public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
         h62.r(changed, content, composer, endNode);
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** Kotlin's IllegalStateException(message.toString()), for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

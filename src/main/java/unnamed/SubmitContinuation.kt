@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS") // it extends the coroutine library's SuspendLambda
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -31,10 +33,10 @@ class SubmitContinuation(
      * Runs a fresh copy so that this instance's label is never reused.
      */
     override fun run(completion: Any?): Any? {
-        return (create(completion as Continuation<*>) as SubmitContinuation).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>) as SubmitContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {

@@ -31,6 +31,22 @@ public final class TColors {
     public final long separator;
     public final long runningRow;
     public final long stop;
+    /** The same colours under the names the screens read them by. */
+    public final long primaryText;
+    public final long textPrimary;
+    public final long secondaryText;
+    public final long textSecondary;
+    public final long accent;
+    public final long highlight;
+    public final long fieldBackground;
+    public final long error;
+    public final long errorText;
+    public final long surface;
+    public final long surfaceMuted;
+    public final long divider;
+    public final long success;
+    public final long warning;
+    public final boolean isDark;
 
     /**
      * The fixed colors are not parameters, so raceStage comes right after onDestructive in the
@@ -80,6 +96,21 @@ public final class TColors {
         this.separator = separator;
         this.runningRow = runningRow;
         this.stop = stop;
+        this.primaryText = foreground;
+        this.textPrimary = foreground;
+        this.secondaryText = mutedForeground;
+        this.textSecondary = mutedForeground;
+        this.accent = primary;
+        this.highlight = blue;
+        this.fieldBackground = muted;
+        this.error = destructive;
+        this.errorText = destructive;
+        this.surface = card;
+        this.surfaceMuted = muted;
+        this.divider = border;
+        this.success = green;
+        this.warning = amber;
+        this.isDark = dark;
     }
 
     @Override

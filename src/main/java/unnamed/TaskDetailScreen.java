@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import co.elnenix.trackify.data.Event;
 import co.elnenix.trackify.data.Task;
@@ -63,14 +64,14 @@ public final class TaskDetailScreen implements UnaryFunction {
             return unit;
         }
         Collection<Event> collection = task.events;
-        ScreenContentLambda3 screenContentLambda3 = new ScreenContentLambda3(task, this.headerContent, this.timeFormat, this.dateFormat, (byte) 8);
+        TaskDetailHead screenContentLambda3 = new TaskDetailHead(task, this.headerContent, this.timeFormat, this.dateFormat);
         ComposableBlock headContent = new ComposableBlock(-930184369, true, screenContentLambda3);
         // The keys "head", "billing-h", "billing" and "hide" must stay distinct within this list.
         LazyListBuilder.item(scope, "head", headContent, 2);
         // With no events the groups, toggle and footer are skipped, but the billing and hide items
         // are still added.
         if (!collection.isEmpty()) {
-            FoodDiaryViewModel foodDiaryViewModel = new FoodDiaryViewModel((byte) 26);
+            SortComparator foodDiaryViewModel = new SortComparator((byte) 26);
             Iterable<Event> sortedEvents = Lists.sortedWith(collection, foodDiaryViewModel);
             // events grouped by the day they start on, in sorted order
             LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -121,9 +122,9 @@ public final class TaskDetailScreen implements UnaryFunction {
             LazyListBuilder.item(scope, null, StaticContent.eventsFooter, 3);
         }
         LazyListBuilder.item(scope, "billing-h", StaticContent.billingHeader, 2);
-        ScreenContentLambda3 billingContentLambda = new ScreenContentLambda3(task, this.billing, this.billingContent, this.hidden, (byte) 7);
+        TaskDetailBilling billingContentLambda = new TaskDetailBilling(task, this.billing, this.billingContent, this.hidden);
         LazyListBuilder.item(scope, "billing", new ComposableBlock(-120390009, true, billingContentLambda), 2);
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.showHidden, this.selected, (byte) 5);
+        TaskDetailHide screenContentLambda = new TaskDetailHide(this.showHidden, this.selected);
         LazyListBuilder.item(scope, "hide", new ComposableBlock(1695097480, true, screenContentLambda), 2);
         return unit;
     }

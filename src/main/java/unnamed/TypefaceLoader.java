@@ -185,4 +185,9 @@ public abstract class TypefaceLoader {
     public static MutableStateFlow MutableStateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Resolves a font (FontFamily.Resolver.resolve) for the spans a styled text sets. */
+    public TypefaceResult resolve(Object family, Object weight, int style, int synthesis) {
+        throw new UnsupportedOperationException("fonts are not resolved in the stand-in");
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class ValueMap extends StateHolder {
+public final class ValueMap {
     public final LinkedHashMap map;
 
     public ValueMap() {

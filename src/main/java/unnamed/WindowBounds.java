@@ -757,4 +757,12 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+    /** The horizontal alignment of a settings column: start. */
+    public static final AlignmentBias columnAlignment = AlignmentBias.START;
+
+    /** The suffix a money field shows after its amount: the currency's code. */
+    public static String affixFor(String currency) {
+        return currency;
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Callbacks that set a state to the value they are given, chosen by kind: 15 the custom billing
- * range's last day, 25 the Stats breakdown's picked category. (Kinds 16 to 20, the payment form's
- * date, time and note, are issue 12's and not written yet.)
+ * range's last day, 16 to 20 the payment form's date, time and note, 25 the Stats breakdown's
+ * picked category.
  */
 public final class bo implements gx0 {
     public final mx1 state;
@@ -18,6 +18,11 @@ public final class bo implements gx0 {
     public Object invoke(Object value) {
         switch (this.kind) {
             case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
             case 25:
                 this.state.setValue(value);
                 return ao3.a;

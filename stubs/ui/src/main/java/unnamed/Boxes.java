@@ -21,4 +21,8 @@ public final class Boxes {
         node.setPolicy(MeasurePolicy.BOX);
         impl.endNode();
     }
+
+    public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -29,6 +29,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** A requireNotNull(value) { message } whose value was null. */
+    public static void requireNotNull(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A when with no matching branch. */
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
@@ -37,5 +42,10 @@ public final class Checks {
     /** Kotlin's error(message): throws IllegalStateException. */
     public static void failWith(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The Role (Role.RadioButton is 3) a selectable row takes, under this name. */
+    public Checks(int kind) {
+        this.kind = (byte) kind;
     }
 }

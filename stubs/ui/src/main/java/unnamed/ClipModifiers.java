@@ -8,4 +8,10 @@ public final class ClipModifiers {
     public static ModifierChain clip(Object modifier, Object shape) {
         return Modifiers.pass(modifier);
     }
+
+    /** The search field's clear button content: the Clear icon. */
+    public static final ComposableFunction clearButtonContent = (scope, composer, changed) -> {
+        Views.image(composer, "Clear", null);
+        return ao3.a;
+    };
 }

@@ -39,4 +39,12 @@ public final class Colors {
     public static long copyWithAlpha(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    /** Color.copy(alpha = alpha) as the Stats heat map calls it; see ColorMath.withAlpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorMath.withAlpha(alpha, color);
+    }
+
+    /** Color.Unspecified under the name a text's colour falls back to. */
+    public static final long fallback = UNSPECIFIED;
 }

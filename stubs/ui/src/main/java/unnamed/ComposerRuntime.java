@@ -67,4 +67,19 @@ public abstract class ComposerRuntime extends ComposerState {
 
     public final void skipCurrentGroup() {
     }
+
+    /** Whether the group's body runs, under the name some bodies call it by: every body runs. */
+    public final boolean shouldSkip(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** startReusableNode under the name some bodies call it by. */
+    public final void startGroup() {
+        startReusableNode();
+    }
+
+    /** end(isNode) under the name some bodies call it by. */
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class Defaults {
     public static final Object DEFAULT = new Object();
+    /** The same object as DefaultConfig2 names it (the block of its composable lambda; never invoked). */
+    public static final Defaults INSTANCE = new Defaults();
 
     private Defaults() {
     }

@@ -108,4 +108,62 @@ public final class Effects {
         public void onAbandoned() {
         }
     }
+
+    /** Modifier.background(color, shape): the shape is not drawn. */
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return Modifiers.background(modifier, color);
+    }
+
+    /** The notification row's trailing piece: none (the row shows On or Off). */
+    public static final Object toggleContent = null;
+
+    /** LaunchedEffect(key) { block } under the argument order some screens use. */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        launched(composer, block, key);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static CompositionScope rememberScope(Object composer) {
+        return nb1.t(composer);
+    }
+
+    /**
+     * DisposableEffect(key) { effect }: effect runs after the pass that remembered it and again when
+     * key changes; what it returns (a DisposableEffectResult) is disposed when it leaves.
+     */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object slot = impl.rememberedValue();
+        if (slot instanceof Disposable && java.util.Objects.equals(((Disposable) slot).key, key)) {
+            return;
+        }
+        impl.updateRememberedValue(new Disposable(key, effect));
+    }
+
+    static final class Disposable implements RememberObserver {
+        final Object key;
+        final Object effect;
+        Object result;
+
+        Disposable(Object key, Object effect) {
+            this.key = key;
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            this.result = ((kotlin.jvm.functions.Function1) this.effect).invoke(ReceiverScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) this.result).dispose();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

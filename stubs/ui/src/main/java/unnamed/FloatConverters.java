@@ -12,4 +12,8 @@ public final class FloatConverters {
     public static long toSp(int value) {
         return p03.i(value);
     }
+
+    public static long toTextUnit(int value) {
+        return sp(value);
+    }
 }

@@ -46,4 +46,26 @@ public final class Lists {
     public static java.util.List take(int count, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
+
+    /** Arrangement.Top and Arrangement.Start under the names the More menu reads them by. */
+    public static final wi arrangementTop = wi.START;
+    public static final wi arrangementStart = wi.START;
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static java.util.List listOfOne(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+    public static ModifierChain clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, onClick, enabled);
+    }
 }

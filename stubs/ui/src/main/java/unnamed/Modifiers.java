@@ -65,4 +65,27 @@ public final class Modifiers {
         return new PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierChain padding(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingXY(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingXYDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static ModifierChain paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom);
+    }
+
+    /** rememberComposableLambda under another shrunk name; see z8.M. */
+    public static o20 rememberLambda(int key, Object block, Object composer) {
+        return z8.M(key, block, composer);
+    }
 }

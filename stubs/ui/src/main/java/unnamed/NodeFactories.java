@@ -6,4 +6,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    public static final NodeFactory LAYOUT_NODE = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory layoutNode = NodeFactory.LAYOUT_NODE;
 }

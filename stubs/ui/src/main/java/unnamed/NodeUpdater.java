@@ -14,4 +14,12 @@ public interface NodeUpdater {
     static void applyKeyHash(Object composer) {
         jy2.l(composer);
     }
+
+    static void reconcileHash(Object composer) {
+        jy2.l(composer);
+    }
+
+    static void updateCompositeKey(Object composer) {
+        jy2.l(composer);
+    }
 }

@@ -39,4 +39,16 @@ public class PathBuilder {
 
     public final void close() {
     }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public final void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+    }
 }

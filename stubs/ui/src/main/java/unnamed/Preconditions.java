@@ -10,6 +10,11 @@ public final class Preconditions {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(...) { message } failing. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** check / error failing with message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

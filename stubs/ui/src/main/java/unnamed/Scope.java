@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Scope {
+    /** The scope the stand-in passes to a layout's content. */
+    Scope INSTANCE = ReceiverScope.INSTANCE;
 }

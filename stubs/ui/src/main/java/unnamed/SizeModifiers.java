@@ -27,4 +27,9 @@ public interface SizeModifiers {
     static ModifierChain widthIn(Object modifier, float min, float max, int mask) {
         return Modifiers.pass(modifier);
     }
+
+    /** Modifier.heightIn(min, max); kept only. */
+    static ModifierChain heightIn(Object modifier, float min, float max, int mask) {
+        return Modifiers.pass(modifier);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor brush.
 package unnamed;
 
-public final class SolidColor extends Brush {
+public class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) {

@@ -14,4 +14,8 @@ public final class Spacers {
     public static void spacer(Object composer, Object modifier) {
         Views.spacer(composer, modifier);
     }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -14,4 +14,16 @@ public final class StringUtils {
     public static String format(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A typed amount as a number ("12,5" reads as 12.5); null when it is not one. */
+    public static Double parseDouble(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return Double.valueOf(text.trim().replace(',', '.'));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

@@ -10,4 +10,12 @@ public final class TextComposables {
             boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         Views.text(composer, text, modifier, color, fontSize, fontWeight);
     }
+
+    /** Text under the name and form some screens call it by. */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

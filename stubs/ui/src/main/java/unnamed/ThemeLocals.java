@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class ThemeLocals {
-    public static final hm0 COLORS = new hm0(AppColors.LIGHT);
+    // The default is made when first asked: AppColors' superclass reads COLORS while it starts.
+    public static final hm0 COLORS = new hm0((kotlin.jvm.functions.Function0<Object>) () -> AppColors.LIGHT);
 
     private ThemeLocals() {
     }
@@ -15,4 +16,7 @@ public final class ThemeLocals {
 
     /** The app's colors under the name ComposeLambda reads them by (AppTheme.LocalColors). */
     public static final hm0 colors = AppTheme.LocalColors;
+
+    /** The text style of a setting's value (Text takes size and colour as arguments). */
+    public static final pe3 valueTextStyle = pe3.DEFAULT;
 }

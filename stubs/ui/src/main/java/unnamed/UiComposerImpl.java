@@ -2,7 +2,7 @@
 // implementation is ComposerImpl, which extends this class.
 package unnamed;
 
-public abstract class UiComposerImpl extends ComposerRuntime {
+public abstract class UiComposerImpl extends DefaultComposer {
     public long compoundKey;
     public int stateVersion;
 }

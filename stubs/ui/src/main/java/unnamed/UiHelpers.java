@@ -10,11 +10,8 @@ public final class UiHelpers {
         return Colors.color(argb);
     }
 
-    /**
-     * The billing payments screen EffectDispatcher shows: its placeholder until the screen is in
-     * the build.
-     */
+    /** The billing payments screen EffectDispatcher shows. */
     public static void runScreen(ActionProvider onBack, ValueCallback navigate, Object composer, int changed) {
-        PlaceholderScreen.show(composer, "Payments", onBack);
+        BillingScreens.payments(onBack, navigate, composer);
     }
 }

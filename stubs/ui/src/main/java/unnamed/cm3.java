@@ -21,4 +21,56 @@ public final class cm3 {
     public static void l(String text, Object composer, int changed) {
         Views.text(composer, text, null, 0L, 0L, null);
     }
+
+    /** An amount typed in a billing field: a number of 0 or more ("12,5" reads as 12.5), else null. */
+    public static Double S(String text) {
+        Double value = StringUtils.parseDouble(text);
+        return value == null || value.isNaN() || value < 0 ? null : value;
+    }
+
+    /** A form section's title. */
+    public static void o(String title, Object modifier, Object composer, int changed) {
+        Ui.text(composer, title, modifier, 0L, 13f, true);
+    }
+
+    /** A time field (HH:mm); typing a valid time passes it to onChange. */
+    public static void g(java.time.LocalTime value, gx0 onChange, Object modifier, Object composer, int changed, int mask) {
+        String shown = value.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
+        Views.textField(composer, shown, new TimeInput(shown, onChange), modifier, "hh:mm", false, true);
+    }
+
+    /**
+     * A text field: (value, onChange, label, modifier, placeholder, keyboard, trailing, readOnly,
+     * isError, supportingText, singleLine).
+     */
+    public static void f(String value, gx0 onChange, String label, Object modifier, String placeholder, int keyboardType, Object trailing,
+            boolean readOnly, boolean isError, Object supportingText, boolean singleLine, Object composer, int changed, int mask) {
+        if (label != null) {
+            Ui.text(composer, label, null, 0L, 12f, false);
+        }
+        Views.textField(composer, value, onChange, modifier, placeholder != null ? placeholder : label, false, !readOnly);
+    }
+
+    static final class TimeInput implements gx0 {
+        final String shown;
+        final gx0 onChange;
+
+        TimeInput(String shown, gx0 onChange) {
+            this.shown = shown;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            String typed = ((String) text).trim();
+            if (!typed.equals(this.shown)) {
+                try {
+                    this.onChange.invoke(java.time.LocalTime.parse(typed));
+                } catch (java.time.format.DateTimeParseException e) {
+                    // Half-typed: the field keeps the text until it is a time.
+                }
+            }
+            return ao3.a;
+        }
+    }
 }

@@ -25,4 +25,9 @@ public final class h62 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A string template's tail: what built holds, then a, then b. */
+    public static String n(StringBuilder built, String a, String b) {
+        return built.append(a).append(b).toString();
+    }
 }

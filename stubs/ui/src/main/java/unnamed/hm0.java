@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's ProvidableCompositionLocal; see CompositionLocal.java.
 package unnamed;
 
-public class hm0 extends LocalKey {
+public class hm0 extends LocalKey implements ThemeLocal {
     public hm0(Object defaultValue) {
         super(defaultValue);
     }

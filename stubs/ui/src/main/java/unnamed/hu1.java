@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose's Modifier.Companion: the empty modifier.
 package unnamed;
 
-public final class hu1 implements ModifierChain, BaseModifier, ModifierRoot {
+public final class hu1 implements ModifierChain, BaseModifier, ModifierRoot, EmptyModifier {
     public static final hu1 a = new hu1();
 
     private hu1() {

@@ -7,7 +7,7 @@ public final class iz2 {
     }
 
     /** mutableStateOf(value). */
-    public static SnapshotState n(Object value) {
+    public static <T> SnapshotState n(T value) {
         return new SnapshotState(value, SnapshotStateKind.DEFAULT);
     }
 

@@ -26,4 +26,9 @@ public final class l20 {
             int changed, int mask) {
         Containers.surface(composer, WidgetSlot.COLUMN, modifier, 0L, content);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void m(Object modifier, float thickness, Object composer, int changed, int mask) {
+        Dividers.horizontalDivider(modifier, (mask & 2) != 0 ? 1f : thickness, 0L, composer, changed);
+    }
 }

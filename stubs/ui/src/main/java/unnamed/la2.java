@@ -7,6 +7,8 @@ import java.util.Map;
 
 public class la2 extends LocalsMap {
     public static final la2 EMPTY = new la2(new HashMap<>());
+    /** EMPTY under another shrunk name. */
+    public static final la2 i = EMPTY;
 
     public final Map<Object, Object> values;
 

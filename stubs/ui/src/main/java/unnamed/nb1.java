@@ -40,4 +40,9 @@ public final class nb1 {
     public static ModifierChain S(Object modifier, boolean selected, Object role, Object onClick) {
         return Modifiers.clickable(modifier, onClick, true);
     }
+
+    /** viewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope D(Object viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
+    }
 }

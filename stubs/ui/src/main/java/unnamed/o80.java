@@ -1,9 +1,10 @@
 // Stand-in for pieces of Compose the shrinker merged under one name: b LazyColumn, I navOptions,
-// D the icon Icons.Outlined.MoreHoriz.
+// D the icon Icons.Outlined.MoreHoriz, n Float.coerceIn.
 package unnamed;
 
-public final class o80 {
-    private o80() {
+public class o80 {
+    /** TimestampHolder (first commit) extends it: the shrinker merged a plain base class in. */
+    public o80() {
     }
 
     /**
@@ -31,5 +32,10 @@ public final class o80 {
             more = new ImageVector("Outlined.MoreHoriz");
         }
         return more;
+    }
+
+    /** coerceIn(value, minimum, maximum) for floats (a minimum above the maximum gives the minimum). */
+    public static float n(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(value, maximum));
     }
 }

@@ -18,6 +18,10 @@ public final class ux3 {
         Views.endButton(composer);
     }
 
+    /** The composable FrameEffect restarts (the shrinker hid which one: a modifier, a scale, a duration); it emits nothing. */
+    public static void i(Object modifier, float scale, long duration, Object composer, int changed) {
+    }
+
     /** ExposedDropdownMenuBoxScope's menuAnchor modifier; a plain view passes it through. */
     public static ModifierChain y(Object modifier, Object anchor) {
         return Modifiers.pass(modifier);

@@ -35,4 +35,14 @@ public final class z5 {
     public static f82 r(java.time.LocalDate day, int cell, int slotsPerHour) {
         return StatsCalendar.cellWindow(day, cell, slotsPerHour);
     }
+
+    /** A billed duration in minutes as the payment form shows it ("1h 30m"). */
+    public static String i(int minutes) {
+        return WindowBounds.formatMinutesHours(minutes);
+    }
+
+    /** An amount in its currency (WindowBounds.formatCurrency). */
+    public static String o(double amount, String currency) {
+        return WindowBounds.formatCurrency(amount, currency);
+    }
 }

@@ -19,6 +19,8 @@ import unnamed.JsonUtils
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The HTTP client every call to the server goes through: the base URL and the bearer token are
@@ -107,6 +109,9 @@ class ApiClient(
         query: Map<String, String> = emptyMap(),
     ): T = JsonUtils.json.decodeFromString(serializer, requestText(method, path, body, query))
 
+    /** A call whose answer is read as text (the billing bodies post this way). */
+    suspend fun request(method: String, path: String, body: JsonElement? = null): String = requestText(method, path, body)
+
     suspend fun send(method: String, path: String, body: JsonElement? = null) {
         requestText(method, path, body)
     }
@@ -126,8 +131,68 @@ class ApiClient(
     suspend fun loadPayments(): List<Payment> =
         request("GET", "/api/billing/payments", ListSerializer(Payment.`$serializer`.INSTANCE as KSerializer<Payment>))
 
+    @Suppress("UNCHECKED_CAST")
+    /** The sessions of billed tasks in range ("today", "week", "month", "all" or "from..to"); kind and status null for all. */
+    suspend fun loadSessions(personId: Long?, serviceId: Long?, range: String, kind: String?, status: String?): BillingSessionsResponse {
+        val query = LinkedHashMap<String, String>()
+        query["range"] = range
+        personId?.let { query["personId"] = it.toString() }
+        serviceId?.let { query["serviceId"] = it.toString() }
+        kind?.let { query["kind"] = it }
+        status?.let { query["status"] = it }
+        return request("GET", "/api/billing/sessions", BillingSessionsResponse.`$serializer`.INSTANCE as KSerializer<BillingSessionsResponse>, query = query)
+    }
+
+    /** The billed tasks with their rates. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadBillingTasks(): List<BillingTask> =
+        request("GET", "/api/billing/tasks", ListSerializer(BillingTask.`$serializer`.INSTANCE as KSerializer<BillingTask>))
+
+    /**
+     * Adds a task to billing at hourlyRate in currency (null: the server's default). The
+     * coroutine bodies (SubmitContinuation) call it with their own continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun saveTaskRate(taskId: String, hourlyRate: Double, currency: String?, continuation: Continuation<Any?>): Any? {
+        val body = LinkedHashMap<String, JsonElement>()
+        body["taskId"] = JsonPrimitive(taskId)
+        body["hourlyRate"] = JsonPrimitive(hourlyRate)
+        currency?.let { body["currency"] = JsonPrimitive(it) }
+        return (suspend { send("POST", "/api/billing/tasks", JsonObject(body)) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /** Changes a billed task's rate or currency; a null leaves it as it is. */
+    @Suppress("UNCHECKED_CAST")
+    fun saveBillingOverride(id: String, hourlyRate: Double?, currency: String?, continuation: Continuation<Any?>): Any? {
+        val body = LinkedHashMap<String, JsonElement>()
+        hourlyRate?.let { body["hourlyRate"] = JsonPrimitive(it) }
+        currency?.let { body["currency"] = JsonPrimitive(it) }
+        return (suspend { send("PUT", "/api/billing/tasks/$id", JsonObject(body)) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     companion object {
         private val JSON_TYPE = "application/json; charset=utf-8".toMediaType()
+
+        /**
+         * request as a decompiled caller makes it (SaveGroup): the client, the call's arguments (a
+         * null query is none; mask picked the defaults) and the caller's continuation; it answers
+         * COROUTINE_SUSPENDED while the call runs.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun <T> request(
+            client: ApiClient,
+            method: String,
+            path: String,
+            serializer: KSerializer<T>,
+            body: JsonElement?,
+            query: Map<String, String>?,
+            completion: Continuation<*>,
+            mask: Int,
+        ): Any? = (suspend { client.request(method, path, serializer, body, query ?: emptyMap()) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<T>)
 
         @JvmStatic
         fun statusMessage(code: Int): String = when (code) {

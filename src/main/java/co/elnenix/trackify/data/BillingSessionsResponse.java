@@ -25,7 +25,7 @@ import unnamed.UnknownFieldErrors;
 
 public final class BillingSessionsResponse {
     public static final Companion Companion = new Companion();
-    public final List sessions;
+    public final List<BillingSession> sessions;
     public final String groupBy;
     // lazily created serializers of the properties
     public static final Lazy[] serializers;

@@ -168,6 +168,11 @@ public final class Conversation {
         }
     }
 
+    /** The serializer, for Kotlin callers. */
+    public static KSerializer<Conversation> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

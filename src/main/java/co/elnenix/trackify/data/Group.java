@@ -249,6 +249,11 @@ public final class Group {
         return sbP.toString();
     }
 
+    /** The serializer, for Kotlin callers (Group.serializer()). */
+    public static KSerializer<Group> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

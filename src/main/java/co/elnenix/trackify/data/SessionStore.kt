@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AuthTokenData
+import kotlin.coroutines.Continuation
 
 /** The signed-in session and the server's base URL, kept across restarts of the app. */
 class SessionStore(context: Context) {
@@ -28,6 +29,16 @@ class SessionStore(context: Context) {
             .putString(KEY_EMAIL, session.email)
             .apply()
         sessionState.value = session
+    }
+
+    /**
+     * The server's profile for this token is another user than the session names (SessionLambda on
+     * the app's return to the foreground): the session is kept under that user's id.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun switchProfile(profileId: String, completion: Continuation<Any?>): Any? {
+        session.value?.let { saveSession(it.copy(userId = profileId)) }
+        return Unit
     }
 
     /** The server the app talks to; a setting. */

@@ -14,6 +14,8 @@ import kotlinx.serialization.builtins.ListSerializer
 import unnamed.ApiException
 import unnamed.JsonUtils
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The signed-in user's task list, refreshed from the server with the ETag it last got (a 304
@@ -46,6 +48,12 @@ class TokenStore(
 
     /** Fetches the whole list again, whatever the ETag. */
     suspend fun reload() = load(null)
+
+    /** reload() for a caller that passes its continuation itself (SessionLambda). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("reloadWith")
+    fun reload(completion: Continuation<Any?>): Any? =
+        (suspend { reload() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /** Refreshes the tasks after delayMs, in the background. */
     fun schedule(delayMs: Long) {

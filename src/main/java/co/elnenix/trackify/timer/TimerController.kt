@@ -183,6 +183,13 @@ class TimerController(
         }
     }
 
+    /** sync() for a caller that passes its continuation itself (SessionLambda: the app came to the foreground). */
+    @Suppress("UNCHECKED_CAST")
+    fun sync(reason: String, completion: Continuation<Any?>): Any? {
+        Log.d("TimerController", "sync: $reason")
+        return (suspend { sync(SYNC_TIMEOUT_MS) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Boolean>)
+    }
+
     /** Sends the queued ops in order; true when none is left. */
     suspend fun sync(timeoutMs: Long): Boolean {
         if (!hasAuthToken()) return false

@@ -13,6 +13,8 @@ import unnamed.AppController
 import unnamed.JsonUtils
 import java.io.File
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The team's day for the team widgets, fetched from the server and kept on disk. */
 object TeamSnapshot {
@@ -50,6 +52,12 @@ object TeamSnapshot {
         write(file(context), data)
         state.value = data
     }
+
+    /** refresh() as its compiled default-arguments form is called by a caller that passes its continuation (SessionLambda). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmName("refreshWithDefaults")
+    fun `refresh$default`(self: TeamSnapshot, context: Context, maxAgeMs: Long, completion: Continuation<Any?>, mask: Int, marker: Any?): Any? =
+        (suspend { refresh(context, if (mask and 2 != 0) 0L else maxAgeMs) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     /**
      * Fetches the team's day (GET /api/presence) unless the kept one is younger than maxAgeMs,

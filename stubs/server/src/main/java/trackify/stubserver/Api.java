@@ -30,18 +30,27 @@ public final class Api {
         public final int status;
         public final String body;
         public final String etag;
+        /** For a streamed answer (text/event-stream): each event's data, sent one by one; else null. */
+        public final List<String> stream;
 
         Reply(int status, String body, String etag) {
+            this(status, body, etag, null);
+        }
+
+        Reply(int status, String body, String etag, List<String> stream) {
             this.status = status;
             this.body = body;
             this.etag = etag;
+            this.stream = stream;
         }
     }
 
     public final Store store;
+    public final Chat chat;
 
     public Api(Store store) {
         this.store = store;
+        this.chat = new Chat(store);
     }
 
     /** query: the URL's parameters, each name to its values. */
@@ -71,6 +80,17 @@ public final class Api {
         switch (method + " " + path) {
             case "POST /api/auth/logout":
                 store.logout(token);
+                return ok(okJson());
+            case "GET /api/auth/me":
+                return ok(profile(user));
+            case "PUT /api/auth/me":
+                store.setDisplayName(user, text(in, "displayName", true));
+                return ok(profile(user));
+            case "POST /api/auth/password":
+                store.changePassword(user, text(in, "currentPassword", true), text(in, "newPassword", true));
+                return ok(okJson());
+            case "POST /api/auth/delete":
+                store.deleteUser(user, text(in, "password", true));
                 return ok(okJson());
             case "GET /api/tasks":
                 return tasks(user, "true".equals(param(query, "hidden", null)), ifNoneMatch);
@@ -111,6 +131,19 @@ public final class Api {
                 return ok(store.billingSummary(user));
             case "GET /api/billing/payments":
                 return ok(payments(user));
+            case "POST /api/billing/payments":
+                return ok(payment(user, store.recordPayment(user, ids(in, "sessionIds"), number(in, "paidAt"), text(in, "methodNote", false), amounts(in))));
+            case "GET /api/billing/sessions":
+                return ok(sessions(user, param(query, "range", "all"), param(query, "status", null)));
+            case "GET /api/billing/tasks": {
+                ArrayNode rates = Store.JSON.createArrayNode();
+                synchronized (store) {
+                    user.rates.values().forEach(rate -> rates.add(rate(user, rate)));
+                }
+                return ok(rates);
+            }
+            case "POST /api/billing/tasks":
+                return ok(rate(user, store.setRate(user, text(in, "taskId", true), rateNumber(in, null), text(in, "currency", false), in.path("roundingMins").asInt(0))));
             case "GET /api/ai-subscriptions/periods": {
                 ObjectNode out = Store.JSON.createObjectNode();
                 ArrayNode periods = out.putArray("periods");
@@ -119,6 +152,12 @@ public final class Api {
             }
             case "POST /api/ai-subscriptions/periods":
                 return ok(period(user, store.saveAiPeriod(user, null, in)));
+            case "GET /api/conversations":
+                return ok(chat.list(user));
+            case "POST /api/conversations":
+                return ok(chat.create(user));
+            case "POST /api/chat":
+                return new Reply(200, null, null, chat.reply(user, in));
             case "GET /api/ai-subscriptions/analytics":
                 return ok(store.aiAnalytics(user, param(query, "viewCurrency", "CZK"), System.currentTimeMillis()));
             default:
@@ -139,11 +178,32 @@ public final class Api {
         if (p.length == 4 && method.equals("PUT") && p[2].equals("groups")) {
             return ok(group(user, store.updateGroup(user, p[3], text(in, "name", false), text(in, "color", false), ids(in))));
         }
+        if (p.length == 5 && p[2].equals("billing") && p[3].equals("tasks") && method.equals("PUT")) {
+            Store.Rate old = store.rate(user, p[4]);
+            String currency = text(in, "currency", false);
+            int rounding = in.path("roundingMins").canConvertToInt() ? in.get("roundingMins").intValue() : old.roundingMins;
+            return ok(rate(user, store.setRate(user, old.taskId, rateNumber(in, old.hourlyRate), currency != null ? currency : old.currency, rounding)));
+        }
+        if (p.length == 5 && p[2].equals("billing") && p[3].equals("payments") && method.equals("GET")) {
+            for (JsonNode payment : payments(user)) {
+                if (payment.get("id").asText().equals(p[4])) {
+                    return ok(payment);
+                }
+            }
+            throw new ApiError(404, "Not found");
+        }
         if (p.length == 5 && p[2].equals("ai-subscriptions") && p[3].equals("periods") && method.equals("PUT")) {
             return ok(period(user, store.saveAiPeriod(user, p[4], in)));
         }
         if (p.length == 5 && p[2].equals("ai-subscriptions") && p[3].equals("periods") && method.equals("DELETE")) {
             store.deleteAiPeriod(user, p[4]);
+            return ok(okJson());
+        }
+        if (p.length == 5 && method.equals("GET") && p[2].equals("conversations") && p[4].equals("messages")) {
+            return ok(chat.messages(user, p[3]));
+        }
+        if (p.length == 4 && method.equals("DELETE") && p[2].equals("conversations")) {
+            chat.delete(user, p[3]);
             return ok(okJson());
         }
         throw new ApiError(404, "Not found");
@@ -173,6 +233,10 @@ public final class Api {
         }
         store.addUser(email, password, null);
         return okJson();
+    }
+
+    private JsonNode profile(User user) {
+        return Store.JSON.createObjectNode().put("id", user.id).put("email", user.email).put("displayName", user.name);
     }
 
     // ---- tasks ----
@@ -248,6 +312,97 @@ public final class Api {
                 json.put("totalAmount", Store.round2(total)).put("totalMinutes", (int) Math.round(minutes));
             }
         }
+        return out;
+    }
+
+    private JsonNode payment(User user, Payment payment) {
+        for (JsonNode json : payments(user)) {
+            if (json.get("id").asText().equals(payment.id)) {
+                return json;
+            }
+        }
+        throw new ApiError(404, "Not found");
+    }
+
+    /**
+     * The sessions of billed tasks, latest first: range "today", "week" (from Monday), "month"
+     * (from the 1st), "all", or "YYYY-MM-DD..YYYY-MM-DD" (both days included); status "paid",
+     * "unpaid" or null for both.
+     */
+    private JsonNode sessions(User user, String range, String status) {
+        LocalDate today = LocalDate.now();
+        LocalDate from = null;
+        LocalDate to = today;
+        if (range.equals("today")) {
+            from = today;
+        } else if (range.equals("week")) {
+            from = today.minusDays(today.getDayOfWeek().getValue() - 1);
+        } else if (range.equals("month")) {
+            from = today.withDayOfMonth(1);
+        } else if (range.contains("..")) {
+            String[] days = range.split("\\.\\.");
+            from = day(days[0], today);
+            to = day(days.length > 1 ? days[1] : null, today);
+        } else if (!range.equals("all")) {
+            throw new ApiError(400, "Unknown range " + range);
+        }
+        long start = from == null ? Long.MIN_VALUE : from.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        long end = to.plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ObjectNode out = Store.JSON.createObjectNode();
+        ArrayNode list = out.putArray("sessions");
+        synchronized (store) {
+            List<Session> sessions = store.sessions(user);
+            for (int i = sessions.size() - 1; i >= 0; i--) {
+                Session session = sessions.get(i);
+                boolean paid = session.payment != null;
+                if (session.event.from >= start && session.event.from < end
+                        && (status == null || status.equals("paid") == paid)) {
+                    list.add(session(user, session));
+                }
+            }
+        }
+        return out.put("groupBy", "task");
+    }
+
+    /** A billed task as the app reads it (BillingTask): its id is the task's. */
+    private ObjectNode rate(User user, Store.Rate rate) {
+        Task task = store.task(user, rate.taskId);
+        ObjectNode out = Store.JSON.createObjectNode().put("id", rate.taskId).put("taskId", rate.taskId).put("userId", user.id)
+                .put("hourlyRate", rate.hourlyRate).put("currency", rate.currency).put("roundingMins", rate.roundingMins);
+        ObjectNode ref = out.putObject("task").put("id", task.id).put("name", task.name).put("hidden", task.hidden);
+        if (task.groupId == null) {
+            ref.putNull("taskGroup");
+        } else {
+            Group group = store.group(user, task.groupId);
+            ref.putObject("taskGroup").put("id", group.id).put("name", group.name).put("color", group.color);
+        }
+        return out;
+    }
+
+    /** hourlyRate as a number; fallback when absent (null: required). */
+    private static double rateNumber(JsonNode in, Double fallback) {
+        JsonNode value = in.get("hourlyRate");
+        if (value == null || value.isNull()) {
+            if (fallback == null) {
+                throw new ApiError(400, "hourlyRate is required");
+            }
+            return fallback;
+        }
+        if (!value.isNumber()) {
+            throw new ApiError(400, "The hourly rate must be a positive number");
+        }
+        return value.doubleValue();
+    }
+
+    /** amounts: session id to amount; absent, each session's own. */
+    private static Map<String, Double> amounts(JsonNode in) {
+        Map<String, Double> out = new java.util.LinkedHashMap<>();
+        in.path("amounts").fields().forEachRemaining(e -> {
+            if (!e.getValue().isNumber() || e.getValue().doubleValue() < 0) {
+                throw new ApiError(400, "Amounts must be numbers, 0 or more");
+            }
+            out.put(e.getKey(), e.getValue().doubleValue());
+        });
         return out;
     }
 
@@ -374,6 +529,15 @@ public final class Api {
             throw new ApiError(400, field + " is required");
         }
         return value.longValue();
+    }
+
+    private static List<String> ids(JsonNode in, String field) {
+        if (!in.path(field).isArray()) {
+            throw new ApiError(400, field + " is required");
+        }
+        List<String> ids = new ArrayList<>();
+        in.get(field).forEach(id -> ids.add(id.asText()));
+        return ids;
     }
 
     private static List<String> ids(JsonNode in) {

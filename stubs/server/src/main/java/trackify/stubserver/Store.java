@@ -58,8 +58,8 @@ public final class Store {
     public static final class User {
         public final String id;
         public final String email;
-        public final String name;
-        public final String password;
+        public String name;
+        public String password;
         public final long createdAt;
         public final List<Task> tasks = new ArrayList<>();
         public final List<Group> groups = new ArrayList<>();
@@ -327,6 +327,34 @@ public final class Store {
 
     public synchronized void logout(String token) {
         tokens.remove(token);
+    }
+
+    /** The name the user goes by (the team sees it); blank is refused. */
+    public synchronized void setDisplayName(User user, String name) {
+        if (name == null || name.isBlank()) {
+            throw new ApiError(400, "Enter a display name");
+        }
+        user.name = name.trim();
+    }
+
+    /** A new password for the user, who proves to be them with the current one. */
+    public synchronized void changePassword(User user, String current, String password) {
+        if (!user.password.equals(current)) {
+            throw new ApiError(403, "The current password is wrong");
+        }
+        if (password == null || password.length() < 6) {
+            throw new ApiError(400, "The new password needs at least 6 characters");
+        }
+        user.password = password;
+    }
+
+    /** Deletes the user and everything theirs, and ends their sign-ins; the password must match. */
+    public synchronized void deleteUser(User user, String password) {
+        if (!user.password.equals(password)) {
+            throw new ApiError(403, "The password is wrong");
+        }
+        users.remove(user.id);
+        tokens.values().removeIf(user.id::equals);
     }
 
     public synchronized User userByToken(String token) {
@@ -654,6 +682,15 @@ public final class Store {
         rate.hourlyRate = hourlyRate;
         rate.currency = currency != null ? currency : "CZK";
         rate.roundingMins = Math.max(0, roundingMins);
+        return rate;
+    }
+
+    /** The rate of a billed task, by the task's id. */
+    public synchronized Rate rate(User user, String taskId) {
+        Rate rate = user.rates.get(taskId);
+        if (rate == null) {
+            throw new ApiError(404, "Not found");
+        }
         return rate;
     }
 

@@ -18,12 +18,16 @@ import io.netty.channel.ChannelInboundHandlerAdapter;
 import io.netty.channel.ChannelPipeline;
 import io.netty.channel.EventLoopGroup;
 import io.netty.handler.codec.http.DefaultFullHttpResponse;
+import io.netty.handler.codec.http.DefaultHttpContent;
+import io.netty.handler.codec.http.DefaultHttpResponse;
 import io.netty.handler.codec.http.FullHttpRequest;
 import io.netty.handler.codec.http.FullHttpResponse;
 import io.netty.handler.codec.http.HttpHeaderNames;
+import io.netty.handler.codec.http.HttpResponse;
 import io.netty.handler.codec.http.HttpResponseStatus;
 import io.netty.handler.codec.http.HttpUtil;
 import io.netty.handler.codec.http.HttpVersion;
+import io.netty.handler.codec.http.LastHttpContent;
 import io.netty.handler.codec.http.QueryStringDecoder;
 
 import java.lang.reflect.Field;
@@ -182,6 +186,10 @@ public final class StubServer {
                 Api.Reply reply = api.handle(request.method().name(), uri.path(), uri.parameters(),
                         request.headers().get(HttpHeaderNames.AUTHORIZATION), request.headers().get(HttpHeaderNames.IF_NONE_MATCH),
                         request.content().toString(StandardCharsets.UTF_8));
+                if (reply.stream != null) {
+                    stream(ctx, reply.stream);
+                    return;
+                }
                 FullHttpResponse response = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.valueOf(reply.status),
                         reply.body == null ? Unpooled.EMPTY_BUFFER : Unpooled.copiedBuffer(reply.body, StandardCharsets.UTF_8));
                 if (reply.body != null) {
@@ -200,6 +208,26 @@ public final class StubServer {
             } finally {
                 request.release();
             }
+        }
+    }
+
+    /** A text/event-stream answer, one event each 30 ms, and the connection closed after the last. */
+    private static void stream(ChannelHandlerContext ctx, List<String> events) {
+        HttpResponse response = new DefaultHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK);
+        response.headers().set(HttpHeaderNames.CONTENT_TYPE, "text/event-stream; charset=utf-8");
+        response.headers().set(HttpHeaderNames.CACHE_CONTROL, "no-cache");
+        HttpUtil.setTransferEncodingChunked(response, true);
+        HttpUtil.setKeepAlive(response, false);
+        ctx.writeAndFlush(response);
+        for (int i = 0; i < events.size(); i++) {
+            String data = "data: " + events.get(i) + "\n\n";
+            boolean last = i == events.size() - 1;
+            ctx.executor().schedule(() -> {
+                ctx.writeAndFlush(new DefaultHttpContent(Unpooled.copiedBuffer(data, StandardCharsets.UTF_8)));
+                if (last) {
+                    ctx.writeAndFlush(LastHttpContent.EMPTY_LAST_CONTENT).addListener(ChannelFutureListener.CLOSE);
+                }
+            }, 30L * (i + 1), TimeUnit.MILLISECONDS);
         }
     }
 

@@ -1,0 +1,12 @@
+// Written so that ScreenLambda compiles: what its other screens' cases (AI, billing, timer, task
+// rows) call, with only the members they call; the developer of that screen writes its body.
+package unnamed;
+
+public class AnimatableLambda {
+
+    public AnimatableLambda() {
+    }
+
+    public AnimatableLambda(AnimatedState p0, byte p1) {
+    }
+}

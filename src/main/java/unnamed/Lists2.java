@@ -1,0 +1,69 @@
+package unnamed;
+
+import co.elnenix.trackify.data.Event;
+import co.elnenix.trackify.data.Task;
+
+/** The Timer tab's list rows: a group's header, a hidden task, a session of a task, a titled row. */
+public final class Lists2 {
+    /** Arrangement.Start. */
+    public static final wi START = wi.START;
+
+    private Lists2() {
+    }
+
+    /** A hidden task: its name and Restore (onRestore). */
+    public static void taskRow(Task task, Action onRestore, d40 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-1349750178);
+        Ui.row(impl, Modifiers.padding(Modifiers.fill(hu1.a, 1f, 0f), 16f, 6f, 16f, 6f), 8f, () -> {
+            Ui.text(impl, task.name, Modifiers.weight(hu1.a, 1f), 0L, 16f, false);
+            Ui.button(impl, "Restore", Modifiers.contentDescription(hu1.a, "Restore " + task.name), true, onRestore);
+        });
+        impl.endRestartGroup();
+    }
+
+    /** A group's header: its name ("Ungrouped" for the tasks in none) and, for a group, Edit (onEdit gets the group). */
+    public static void taskGroupList(TaskGroup group, kotlin.jvm.functions.Function1 onEdit, d40 composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1155203587);
+        Ui.row(impl, Modifiers.padding(Modifiers.fill(hu1.a, 1f, 0f), 16f, 12f, 16f, 4f), 8f, () -> {
+            Ui.text(impl, group.name, Modifiers.weight(hu1.a, 1f), Colors.color(0xFF71717A), 14f, true);
+            if (group.group != null && onEdit != null) {
+                Ui.button(impl, "Edit", Modifiers.contentDescription(hu1.a, "Edit group " + group.name), true,
+                        (kotlin.jvm.functions.Function0) () -> onEdit.invoke(group.group));
+            }
+        });
+        impl.endRestartGroup();
+    }
+
+    /** A session of a task: its time of day and length, and Delete (onDelete). */
+    public static void taskEventRow(Task task, Event event, ActionProvider onDelete, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-2053404377);
+        String from = DateUtils.formatMillis(DateUtils.INSTANCE, event.fromTimestamp, "HH:mm");
+        String to = DateUtils.formatMillis(DateUtils.INSTANCE, event.toTimestamp, "HH:mm");
+        String length = WindowBounds.formatDuration(Math.max(0L, event.toTimestamp - event.fromTimestamp), false);
+        Ui.row(impl, Modifiers.padding(Modifiers.fill(hu1.a, 1f, 0f), 16f, 4f, 16f, 4f), 8f, () -> {
+            Ui.text(impl, from + " \u2013 " + to, Modifiers.weight(hu1.a, 1f), 0L, 15f, false);
+            Ui.text(impl, length, null, Colors.color(0xFF71717A), 15f, false);
+            Ui.button(impl, "Delete", Modifiers.contentDescription(hu1.a, "Delete " + from + " \u2013 " + to), onDelete != null, onDelete);
+        });
+        impl.endRestartGroup();
+    }
+
+    /** A titled row (the task detail's head): Back (onBack), the title, and Rename (onAction). */
+    public static void labelRow(String title, ActionProvider onBack, ActionProvider onAction, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(617405318);
+        Ui.row(impl, Modifiers.padding(Modifiers.fill(hu1.a, 1f, 0f), 8f, 8f, 8f, 8f), 8f, () -> {
+            if (onBack != null) {
+                Ui.button(impl, "Back", null, true, onBack);
+            }
+            Ui.text(impl, title, Modifiers.weight(hu1.a, 1f), 0L, 20f, true);
+            if (onAction != null) {
+                Ui.button(impl, "Rename", null, true, onAction);
+            }
+        });
+        impl.endRestartGroup();
+    }
+}

@@ -1,0 +1,64 @@
+package co.elnenix.trackify
+
+import android.content.Intent
+import android.view.View
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+
+/** Issue 13's chat job: the route "chat" as the start command opens it. */
+class AiChatTest : AppTest() {
+    private lateinit var main: ActivityController<MainActivity>
+    private val root: View get() = Screen.of(main.get())
+
+    @After
+    fun closeActivity() {
+        if (::main.isInitialized) main.pause().stop().destroy()
+    }
+
+    private fun shows(text: String) = Screen.find(root, text) != null
+
+    private fun send(text: String) {
+        Screen.type(root, "Message", text)
+        await("Send") { Screen.tap(root, "Send") }
+    }
+
+    @Test
+    fun chatStreamsRepliesWaitsForApprovalSwitchesAndDeletesConversations() {
+        val reading = server.store.tasks(DEMO).first { it.name == "Reading" }
+        val now = System.currentTimeMillis()
+        server.store.addEvent(server.store.user(DEMO), reading.id, now - 30 * 60_000L, now)
+        signIn()
+        main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("route", "chat")).setup()
+        await("the chat") { shows("AI chat") }
+
+        send("How much did I track today?")
+        await("the reply") { shows("Today you tracked 30m: Reading 30m.") }
+
+        send("Please start Reading")
+        await("the tool call") { shows("Approve") }
+        assertTrue(shows("Start the timer on \"Reading\""))
+        Screen.tap(root, "Approve")
+        await("the timer on the server") { server.store.timer(DEMO)?.taskId == reading.id }
+        await("the answer to the approval") { shows("Started the timer on \"Reading\".") }
+        assertFalse(shows("Approve"))
+
+        Screen.tap(root, "New chat")
+        send("What about this week?")
+        await("the second conversation's reply") { shows("This week you tracked 30m: Reading 30m.") }
+
+        Screen.tap(root, "Conversations")
+        await("both conversations") { shows("How much did I track today?") && shows("• What about this week?") }
+        Screen.tap(root, "How much did I track today?")
+        await("the first conversation") { shows("Started the timer on \"Reading\".") && !shows("This week you tracked 30m: Reading 30m.") }
+
+        Screen.tap(root, "Conversations")
+        await("the list") { shows("Delete What about this week?") }
+        Screen.tap(root, "Delete What about this week?")
+        await("the deleted one gone") { !shows("What about this week?") }
+        assertTrue(shows("• How much did I track today?"))
+    }
+}

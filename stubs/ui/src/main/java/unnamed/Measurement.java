@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under another shrunk name; see MeasurePolicy.java.
+package unnamed;
+
+public interface Measurement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value a library resolver gives (ResultResolver, origin unclear).
+package unnamed;
+
+public interface ResolvedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the holder a library result wraps (ResultBase, ResultWrapper; origin unclear).
+package unnamed;
+
+public interface ResultHolder {
+}

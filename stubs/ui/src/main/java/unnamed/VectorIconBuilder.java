@@ -1,0 +1,14 @@
+// Stand-in for Compose's ImageVector.Builder under another shrunk name; see ImageVectorBuilder.java.
+package unnamed;
+
+public class VectorIconBuilder extends ImageVectorBuilder {
+    public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    @Override
+    public VectorIcon build() {
+        return new VectorIcon(this.name);
+    }
+}
