@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import kotlin.Function;
+
 public final class Action2 implements Function2 {
     public final String label;
     public final long startOffset;

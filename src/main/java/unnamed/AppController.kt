@@ -161,6 +161,8 @@ class AppController(@JvmField val context: Context) {
         scope.launch { sessionExpired.collect { refreshWidgetsAndShortcuts() } }
         // Signing out takes the shortcuts and the widgets' tasks away.
         scope.launch { sessionStore.session.collect { if (it == null) refreshWidgetsAndShortcuts() } }
+        // The task list from the disk cache, the network watch, the widgets and the team refresh (WidgetRefreshCoroutine).
+        scope.launch { runWidgetRefresh() }
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {

@@ -240,16 +240,8 @@ public final class BillingScreens {
     private static void sessionRow(ComposerImpl c, BillingSession session, k23 selected, SnapshotState details, boolean selectable) {
         Ui.row(c, dz2.c(hu1.a, 1.0f), 8.0f, () -> {
             if (!session.paid) {
-                Function1<Object, Object> toggle = checked -> {
-                    if ((Boolean) checked) {
-                        if (!selected.contains(session.id)) {
-                            selected.add(session.id);
-                        }
-                    } else {
-                        selected.remove(session.id);
-                    }
-                    return ao3.a;
-                };
+                // SwitchTask's default kind adds the id to the selection or takes it out.
+                Function1<Object, Object> toggle = checked -> new SwitchTask(session, selected, (byte) 9).run();
                 Views.toggle(c, selected.contains(session.id), toggle, Modifiers.contentDescription(hu1.a, "Select " + session.id), selectable);
             }
             Ui.column(c, Modifiers.weight(hu1.a, 1.0f), 2.0f, () -> {
@@ -365,13 +357,28 @@ public final class BillingScreens {
             for (Object item : list) {
                 Payment payment = (Payment) item;
                 Ui.keyed(c, payment.id.hashCode(), () -> Ui.column(c, dz2.c(hu1.a, 1.0f), 2.0f, () -> {
+                    // SwitchTask kind 3 hands the payment's id to the callback, which opens it.
                     Ui.button(c, WindowBounds.formatCurrency(payment.totalAmount, payment.currency), Modifiers.contentDescription(hu1.a,
-                            "Payment " + payment.id), true, (vw0) () -> navigate.invoke("billing/payment/" + payment.id));
+                            "Payment " + payment.id), true, (vw0) () -> new SwitchTask((byte) 3, payment, new OpenPayment(navigate), false).run());
                     Ui.text(c, paymentLine(payment), null, 0L, 13.0f, false);
                 }));
             }
         });
         c.endRestartGroup();
+    }
+
+    /** Opens the payment of the id it is given. */
+    static final class OpenPayment implements Function {
+        final ValueCallback navigate;
+
+        OpenPayment(ValueCallback navigate) {
+            this.navigate = navigate;
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            return this.navigate.invoke("billing/payment/" + id);
+        }
     }
 
     private static String paymentLine(Payment payment) {

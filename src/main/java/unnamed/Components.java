@@ -1,7 +1,15 @@
 package unnamed;
 
-/** The Timer tab's buttons: a menu action and an icon button. */
+/** The app's buttons: a menu action, icon buttons, a labelled button; the shapes they use. */
 public final class Components {
+    /** The close button's icon (Icons.Default.Close). */
+    public static final IconContent CLOSE_ICON = (composer, changed) -> {
+        Ui.text(composer, "\u2715", null, 0L, 18f, false);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** RectangleShape. */
+    public static final ShapeValue RECTANGLE_SHAPE = rm2.a();
+
     private Components() {
     }
 
@@ -27,5 +35,16 @@ public final class Components {
     public static void ToggleButton(String label, ActionProvider onClick, Object modifier, ButtonStyle variant, Object size, Object icon,
             boolean enabled, Object colors, Object composer, int changed, int defaults) {
         Ui.button(composer, label, modifier, enabled, onClick);
+    }
+
+    /** An icon button showing a composable icon (the dialog card's Close): a button named Close. */
+    public static void iconButton(ActionProvider onClick, Object modifier, boolean enabled, Object colors, Object interaction,
+            IconContent icon, Object composer, int changed, int defaults) {
+        Ui.button(composer, "Close", Modifiers.contentDescription(modifier != null ? modifier : hu1.a, "Close"), true, onClick);
+    }
+
+    /** updateChangedFlags: a restart's flags as the merged lambdas pass them on. */
+    public static int changedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
     }
 }

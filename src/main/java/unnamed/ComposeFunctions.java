@@ -26,7 +26,7 @@ public final class ComposeFunctions {
         c.startReplaceGroup(-1333544999);
         Object viewModel = c.rememberedValue();
         if (!(viewModel instanceof ConversationViewModel)) {
-            viewModel = new ConversationViewModel(AppController.Companion.get((Context) c.context));
+            viewModel = new WidgetCommandHandler(AppController.Companion.get((Context) c.context), (byte) 1).handle(null);
             c.updateRememberedValue(viewModel);
         }
         Object state = c.rememberedValue();

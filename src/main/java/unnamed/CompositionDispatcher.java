@@ -35,6 +35,18 @@ public final class CompositionDispatcher implements ParamFunction {
             BillingScreens.rates(this.host, composer);
             return ao3.a;
         }
+        if (this.kind == 5) {
+            AiScreen.route(composer, this.host);
+            return ao3.a;
+        }
+        if (this.kind == 7) {
+            SettingsScreen.show(this.host, composer);
+            return ao3.a;
+        }
+        if (this.kind == 5) {
+            AiScreen.route(composer, this.host);
+            return ao3.a;
+        }
         if (this.kind == 6) {
             ComposeFunctions.chatRoute(composer, this.host);
             return ao3.a;

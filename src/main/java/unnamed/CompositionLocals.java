@@ -11,8 +11,6 @@ public abstract class CompositionLocals {
     public static final CompositionLocalKey localBrushes;
     public static final CompositionLocalKey localOverscroll;
     public static final CompositionLocalKey localSnackbarHost;
-    /** The app's colours (TColors), the local AppTheme provides. */
-    public static final hm0 colors = AppTheme.LocalColors;
 
     /**
      * Always throws IllegalStateException naming the missing local and never returns normally.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable sheet card with a title row and close button, an optional subtitle, a body from icon,
@@ -103,7 +104,7 @@ public final class ConnectionStatusBar implements SuspendFunction2 {
             if (subtitle != null) {
                 composerImpl.startReplaceGroup(170857979);
                 long subtitleSize = FloatConverters.sp(14);
-                long subtitleColor = ((TColors) composerImpl.consume(colors)).secondary;
+                long subtitleColor = ((TColors) composerImpl.consume(colors)).mutedForeground;
                 Texts.text(subtitle, Layouts.paddingSymmetric(modifierCompanion, 24.0F, 0.0F, 2), subtitleColor, subtitleSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
                 composerImpl.end(false);

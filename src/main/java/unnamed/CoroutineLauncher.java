@@ -12,7 +12,7 @@ public final class CoroutineLauncher implements ActionProvider {
     }
 
     @Override
-    public final Object get() {
+    public final Object run() {
         // Mode 0 launches task variant 0. Every other mode launches variant 1. Both return Unit
         // without waiting for the task.
         switch (this.mode) {

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE;
-    public static final DateTimeFormatter UTC_FORMATTER = DateTimeFormatter.ofPattern("").withZone(ZoneOffset.UTC);
+    public static final DateTimeFormatter UTC_FORMATTER = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
 
     public static final HashMap<String, DateTimeFormatter> formatterCache;
 

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class FloatStateWrapper implements FloatProvider, FunctionAdapter {
-    public final PropertyRef state;
+import kotlin.reflect.KProperty0;
 
-    public FloatStateWrapper(PropertyRef state) {
+import kotlin.jvm.internal.FunctionAdapter;
+
+import kotlin.Function;
+
+public final class FloatStateWrapper implements FloatProvider, FunctionAdapter {
+    public final KProperty0 state;
+
+    public FloatStateWrapper(KProperty0 state) {
         this.state = state;
     }
 
@@ -13,7 +19,7 @@ public final class FloatStateWrapper implements FloatProvider, FunctionAdapter {
     }
 
     @Override
-    public final FunctionRef getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.state;
     }
 
@@ -24,7 +30,7 @@ public final class FloatStateWrapper implements FloatProvider, FunctionAdapter {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof FloatProvider && other instanceof FunctionAdapter) {
-            FunctionRef other2 = ((FunctionAdapter)other).getFunctionDelegate();
+            Function other2 = ((FunctionAdapter)other).getFunctionDelegate();
             return this.state.equals(other2);
         }
         return false;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class FlowEmitter implements Flow {
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class FlowEmitter implements FlowCollector {
     public final byte kind;
     public final MutableValue state;
 

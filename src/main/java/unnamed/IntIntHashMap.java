@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
+import androidx.collection.ScatterMapKt;
+
+import androidx.collection.internal.ContainerHelpersKt;
+
 import java.util.Arrays;
 
 /**
@@ -11,9 +17,9 @@ public final class IntIntHashMap {
   /**
    * keys[i] and values[i] are read only while control byte i is below 0x80.
    */
-  public int[] keys = EmptyArrays.emptyInts;
-  public int[] values = EmptyArrays.emptyInts;
-  public long[] control = HashTables.emptyGroup;
+  public int[] keys = ContainerHelpersKt.EMPTY_INTS;
+  public int[] values = ContainerHelpersKt.EMPTY_INTS;
+  public long[] control = ScatterMapKt.EmptyGroup;
   public int capacityMask;
   /**
    * Empty slots that may still be claimed before put() must grow or rehash. Reusing a deleted slot
@@ -32,7 +38,7 @@ public final class IntIntHashMap {
       Errors.throwIllegalArgument("Capacity must be a positive value.");
       throw null;
     }
-    initialize(HashTables.unloadedCapacity(initialCapacity));
+    initialize(ScatterMapKt.unloadedCapacity(initialCapacity));
   }
 
   public final void clear() {
@@ -40,12 +46,12 @@ public final class IntIntHashMap {
 
     // The shared empty group is left as it is. Any other table gets 0x80 in every byte and the
     // 0xFF sentinel put back at byte capacityMask.
-    if (control != HashTables.emptyGroup) {
-      ArrayUtils.fill(control, -9187201950435737472L);
+    if (control != ScatterMapKt.EmptyGroup) {
+      Arrays.fill(control, -9187201950435737472L);
       control[capacityMask >> 3] = control[capacityMask >> 3] & ~(255L << ((capacityMask & 7) << 3)) | 255L << ((capacityMask & 7) << 3);
     }
 
-    growthLeft = HashTables.loadedCapacity(capacityMask) - size;
+    growthLeft = ScatterMapKt.loadedCapacity(capacityMask) - size;
   }
 
   /**
@@ -135,13 +141,13 @@ public final class IntIntHashMap {
     int capacityMask = 0;
     if (capacity > 0) {
       // Anything below 7 is raised to 7, so the table spans at least one full group.
-      capacityMask = Math.max(7, HashTables.normalizeCapacity(capacity));
+      capacityMask = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
     }
     this.capacityMask = capacityMask;
 
     long[] control;
     if (capacityMask == 0) {
-      control = HashTables.emptyGroup;
+      control = ScatterMapKt.EmptyGroup;
     } else {
       // One long per eight bytes plus one long for the mirror of the first group. capacityMask 7
       // gives (7 + 15 & ~7) >> 3 = 2 longs.
@@ -153,7 +159,7 @@ public final class IntIntHashMap {
 
     // Byte capacityMask becomes the 0xFF sentinel, which probes read but never match or claim.
     control[capacityMask >> 3] = control[capacityMask >> 3] & ~(255L << ((capacityMask & 7) << 3)) | 255L << ((capacityMask & 7) << 3);
-    growthLeft = HashTables.loadedCapacity(this.capacityMask) - this.size;
+    growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - this.size;
     // Only capacityMask slots hold keys; index capacityMask is the sentinel.
     keys = new int[capacityMask];
     values = new int[capacityMask];
@@ -259,7 +265,7 @@ public final class IntIntHashMap {
             // place to free the deleted slots. With capacityMask 127, size 99 rehashes (3168 <=
             // 3175) and size 100 grows (3200 > 3175).
             if (this.capacityMask <= 8 || Long.compareUnsigned((size * 32L), (this.capacityMask * 25L)) > 0) {
-              int newCapacity = HashTables.nextCapacity(this.capacityMask);
+              int newCapacity = ScatterMapKt.nextCapacity(this.capacityMask);
               long[] oldControl = control;
               int[] oldKeys = keys;
               int[] oldValues = values;
@@ -306,7 +312,7 @@ public final class IntIntHashMap {
                 // 0xFE. For example 0x80, 0xFE, 0x2A turn into 0x80, 0x80, 0xFE.
                 control[groupIndex] = 0xfefefefefefefefeL & ~full + (full >>> 7);
               }
-              int lastIndex = ArrayUtils.lastIndex(control);
+              int lastIndex = ArraysKt.getLastIndex(control);
               // Puts 0xFF back into the top byte of the second-to-last long, which the step above
               // emptied.
               control[lastIndex - 1] = control[lastIndex - 1] & 0xffffffffffffffL | 0xff00000000000000L;
@@ -389,7 +395,7 @@ public final class IntIntHashMap {
               }
 
               // No deleted slots remain, so growthLeft comes from size alone.
-              growthLeft = HashTables.loadedCapacity(this.capacityMask) - size;
+              growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - size;
             }
 
             // The table changed, so the slot is looked up again.

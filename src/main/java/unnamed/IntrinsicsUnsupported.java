@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 import java.util.List;
 
-public abstract class IntrinsicsUnsupported implements LayoutMeasurePolicy {
+public abstract class IntrinsicsUnsupported implements MeasurePolicy {
     public final String message;
 
     public IntrinsicsUnsupported(String message) {

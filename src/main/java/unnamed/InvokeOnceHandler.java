@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps a cancellation callback so that it runs at most once.
  */
 public final class InvokeOnceHandler extends HandlerNode {
    public static final long invokedOffset;
-   public final CancellationCallback handler;
+   public final Function1 handler;
    // Only accessed through its offset, looked up by name below.
    private volatile int _invoked$volatile;
 
@@ -24,7 +26,7 @@ public final class InvokeOnceHandler extends HandlerNode {
 
    }
 
-   public InvokeOnceHandler(CancellationCallback handler) {
+   public InvokeOnceHandler(Function1 handler) {
       this.handler = handler;
    }
 

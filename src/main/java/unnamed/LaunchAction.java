@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class LaunchAction implements ActionProvider {
     public final CoroutineScope desiredOffset;
     public final Shape url;
@@ -22,9 +24,9 @@ public final class LaunchAction implements ActionProvider {
      * waiting for the block to finish.
      */
     @Override
-    public final Object invoke() {
+    public final Object run() {
         LaunchBlock block = new LaunchBlock(url, fraction, enabled, startState, onDialogClosed, null);
-        Components.launch(desiredOffset, null, null, block, 3);
+        BuildersKt.launch(desiredOffset, null, null, block, 3);
         return Boolean.TRUE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 /**
  * packedSize holds the width in the high 32 bits and the height in the low 32 bits.
  */
@@ -54,7 +56,7 @@ public abstract class LayoutSizedNode {
         this.offset = ((long)centeredY & 4294967295L) | ((long)centeredX << 32);
     }
 
-    public abstract int measure(AlignmentKey line);
+    public abstract int measure(AlignmentLine line);
 
     public abstract void placeChildren(long position, float zIndex, SuspendFunction1 layerBlock);
 

@@ -7,6 +7,8 @@ import co.elnenix.trackify.data.Task;
 public final class Lists2 {
     /** Arrangement.Start. */
     public static final wi START = wi.START;
+    /** Arrangement.Top. */
+    public static final wi TOP = wi.START;
 
     private Lists2() {
     }
@@ -65,5 +67,15 @@ public final class Lists2 {
             }
         });
         impl.endRestartGroup();
+    }
+
+    /** rememberScrollState(initial) with defaults picked by mask. */
+    public static Object rememberScrollState(int initial, int mask, Object composer) {
+        return Composables.rememberScroll(mask, initial, composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Modifiers.scroll(modifier, true);
     }
 }

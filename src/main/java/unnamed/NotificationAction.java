@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.drawable.Icon;
+
 import android.app.PendingIntent;
 import android.os.Build;
 import android.os.Bundle;
@@ -23,19 +25,19 @@ public final class NotificationAction {
      * and iconResId then stays 0.
      */
     public NotificationAction(int i, String str, PendingIntent pendingIntent) {
-        IconCompat iconCompat = i == 0 ? null : IconCompat.a(null, "", i);
+        IconCompat iconCompat = i == 0 ? null : IconCompat.createWithResource(null, "", i);
         Bundle bundle = new Bundle();
         this.enabled = true;
         this.icon = iconCompat;
         if (iconCompat != null) {
-            int type = iconCompat.a;
+            int type = iconCompat.mType;
             // An unknown type means the icon wraps a platform Icon, so ask it directly
             if (type == -1) {
-                Object obj = iconCompat.b;
+                Object obj = iconCompat.toIcon(null);
                 // From API 28 the type comes from pf.o. Below that it is read through reflection,
                 // and any failure logs and leaves the type at -1.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    type = pf.o(obj);
+                    type = ((Icon) obj).getType();
                 } else {
                     try {
                         type = (Integer) obj.getClass().getMethod("getType", null).invoke(obj, null);
@@ -53,7 +55,7 @@ public final class NotificationAction {
             }
             // Only type 2 copies the resource id into iconResId. Every other type leaves it at 0.
             if (type == 2) {
-                this.iconResId = iconCompat.b();
+                this.iconResId = iconCompat.getResId();
             }
         }
         String text = str;

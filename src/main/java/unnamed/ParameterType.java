@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class ParameterType {
 
     public final ParamSource type;
@@ -39,7 +41,7 @@ public final class ParameterType {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Reflection.classOf(ParameterType.class).getSimpleName());
+        sb.append(Reflection.getOrCreateKotlinClass(ParameterType.class).getSimpleName());
         sb.append(" Type: " + this.type);
         // Nullable is always reported as false.
         sb.append(" Nullable: false");

@@ -7,9 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
@@ -52,12 +56,12 @@ public final class SaveSubscriptionAction implements Action {
 
         // A comma is turned into a dot before parsing, so "9,99" becomes 9.99. Text that cannot be
         // parsed yields null and fails the check below.
-        Double price = NumberParser.toDouble(
-                StringReplaceHelpers.replace((String) $priceText$delegate.getValue(), ',', '.'));
+        Double price = StringsKt.toDoubleOrNull(
+                ((String) $priceText$delegate.getValue()).replace(',', '.'));
         ReadableValue nameText = $nameText$delegate;
         // A blank name, an unparsable price or a price of zero or less all end in the same "Name
         // and positive price required" message.
-        if (!StringHelpers.isBlank((String) nameText.getValue()) && price != null && !(price <= 0.0)) {
+        if (!StringsKt.isBlank((String) nameText.getValue()) && price != null && !(price <= 0.0)) {
             DateUtils dateUtils = DateUtils.INSTANCE;
             ReadableValue startDate = $startDate$delegate;
             long startsAt = DateUtils.startOfDayMillis((LocalDate) startDate.getValue());
@@ -74,9 +78,9 @@ public final class SaveSubscriptionAction implements Action {
                 // are.
                 if ((Boolean) $endDateEnabledFlag$delegate.getValue()) {
                     // End date derived from the start date and the billing cadence
-                    List entries = RecurrenceUtils.ENTRIES;
+                    List entries = RecurrenceUtils.PERIODS;
                     endExclusive = DateUtils.endOfDayMillis(
-                            RecurrenceUtils.computeEndDate((LocalDate) startDate.getValue(), (String) periodText.getValue()));
+                            RecurrenceUtils.periodEnd((LocalDate) startDate.getValue(), (String) periodText.getValue()));
                 } else {
                     endExclusive = DateUtils.endOfDayMillis((LocalDate) endDate.getValue());
                     // Start is taken at start of day and end at end of day, so an end on the same
@@ -98,50 +102,50 @@ public final class SaveSubscriptionAction implements Action {
                 endsAt = null;
             }
 
-            JsonMapBuilder builder = new JsonMapBuilder();
-            JsonBuilders.putString(builder, "name", StringHelpers.trim((String) nameText.getValue()).toString());
-            JsonBuilders.putNumber(builder, "price", price);
-            JsonBuilders.putString(builder, "currency", (String) $currency$delegate.getValue());
-            JsonBuilders.putString(builder, "startsAt", DateUtils.formatInstant(startsAt));
+            JsonObjectBuilder builder = new JsonObjectBuilder();
+            JsonElementBuildersKt.put(builder, "name", StringsKt.trim((String) nameText.getValue()).toString());
+            JsonElementBuildersKt.put(builder, "price", price);
+            JsonElementBuildersKt.put(builder, "currency", (String) $currency$delegate.getValue());
+            JsonElementBuildersKt.put(builder, "startsAt", DateUtils.formatInstant(startsAt));
             JsonPrimitive endsAtElement;
             // A missing end date is sent as an explicit JSON null, not left out.
             if (endsAt == null
-                    || (endsAtElement = JsonValues.toJsonValue(DateUtils.formatInstant(endsAt.longValue()))) == null) {
+                    || (endsAtElement = JsonElementKt.JsonPrimitive(DateUtils.formatInstant(endsAt.longValue()))) == null) {
                 endsAtElement = JsonNull.INSTANCE;
             }
             builder.put("endsAt", endsAtElement);
-            JsonBuilders.putString(builder, "billingKind", (String) $billingKind$delegate.getValue());
-            JsonBuilders.putString(builder, "billingCadence", (String) periodText.getValue());
+            JsonElementBuildersKt.put(builder, "billingKind", (String) $billingKind$delegate.getValue());
+            JsonElementBuildersKt.put(builder, "billingCadence", (String) periodText.getValue());
 
             // Optional text fields are trimmed, and an empty result is sent as JSON null rather
             // than "".
-            String billingEmail = StringHelpers.trim((String) $billingEmail$delegate.getValue()).toString();
+            String billingEmail = StringsKt.trim((String) $billingEmail$delegate.getValue()).toString();
             if (billingEmail.length() == 0) {
                 billingEmail = null;
             }
             JsonPrimitive billingEmailElement;
-            if (billingEmail == null || (billingEmailElement = JsonValues.toJsonValue(billingEmail)) == null) {
+            if (billingEmail == null || (billingEmailElement = JsonElementKt.JsonPrimitive(billingEmail)) == null) {
                 billingEmailElement = JsonNull.INSTANCE;
             }
             builder.put("billingEmail", billingEmailElement);
 
-            String billingProviderUrl = StringHelpers.trim((String) $billingProviderUrl$delegate.getValue()).toString();
+            String billingProviderUrl = StringsKt.trim((String) $billingProviderUrl$delegate.getValue()).toString();
             if (billingProviderUrl.length() == 0) {
                 billingProviderUrl = null;
             }
             JsonPrimitive billingProviderUrlElement;
             if (billingProviderUrl == null
-                    || (billingProviderUrlElement = JsonValues.toJsonValue(billingProviderUrl)) == null) {
+                    || (billingProviderUrlElement = JsonElementKt.JsonPrimitive(billingProviderUrl)) == null) {
                 billingProviderUrlElement = JsonNull.INSTANCE;
             }
             builder.put("billingProviderUrl", billingProviderUrlElement);
 
-            String note = StringHelpers.trim((String) $note$delegate.getValue()).toString();
+            String note = StringsKt.trim((String) $note$delegate.getValue()).toString();
             if (note.length() == 0) {
                 note = null;
             }
             JsonPrimitive noteElement;
-            if (note == null || (noteElement = JsonValues.toJsonValue(note)) == null) {
+            if (note == null || (noteElement = JsonElementKt.JsonPrimitive(note)) == null) {
                 noteElement = JsonNull.INSTANCE;
             }
             builder.put("note", noteElement);
@@ -153,7 +157,7 @@ public final class SaveSubscriptionAction implements Action {
                 presetId = null;
             }
             JsonPrimitive presetIdElement;
-            if (presetId == null || (presetIdElement = JsonValues.toJsonValue(presetId)) == null) {
+            if (presetId == null || (presetIdElement = JsonElementKt.JsonPrimitive(presetId)) == null) {
                 presetIdElement = JsonNull.INSTANCE;
             }
             builder.put("presetId", presetIdElement);
@@ -162,10 +166,10 @@ public final class SaveSubscriptionAction implements Action {
             // Only new entries can be stored as a preset
             if (existingPeriod == null && (Boolean) $saveAsPresetFlag$delegate.getValue()) {
                 ReadableValue presetName = $presetName$delegate;
-                if (!StringHelpers.isBlank((String) presetName.getValue())) {
+                if (!StringsKt.isBlank((String) presetName.getValue())) {
                     Map<String, JsonElement> map = new LinkedHashMap<>();
                     JsonPrimitive nameElement =
-                            JsonValues.toJsonValue(StringHelpers.trim((String) presetName.getValue()).toString());
+                            JsonElementKt.JsonPrimitive(StringsKt.trim((String) presetName.getValue()).toString());
                     map.put("name", nameElement);
                     builder.put("saveAsPreset", new JsonObject(map));
                 }

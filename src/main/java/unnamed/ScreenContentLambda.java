@@ -2,6 +2,8 @@ package unnamed;
 
 import co.elnenix.trackify.timer.Running;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -20,6 +22,10 @@ public final class ScreenContentLambda implements ComposableFunction {
     }
 
     @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        return render(scope, composer, flags);
+    }
+
     public final Object render(Object scope, Object composer, Object flags) {
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -123,7 +129,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         } else {
                             composerImpl1.startReplaceGroup(-1057631970);
                             Spacers.spacer(composerImpl1, Sizes.height(modifierCompanion, 10.0F));
-                            TColors colors1 = (TColors) composerImpl1.consume(CompositionLocals.colors);
+                            TColors colors1 = (TColors) composerImpl1.consume(AppTheme.LocalColors);
                             Texts.text(errorText, null, colors1.error, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl1, 24576, 0, 262122);
                         }
                         // Closes whichever replace group either branch opened.
@@ -229,7 +235,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         Running runningValue = ((RunningHolder) this.itemState.getValue()).running;
                         String runningTask = runningValue != null ? runningValue.taskId : null;
                         Running startValue = ((RunningHolder) this.itemState.getValue()).running;
-                        Sections.taskList(items3, runningTask, startValue != null ? Long.valueOf(startValue.startedAt) : null, composerImpl4, 0);
+                        Sections.taskList(items3, runningTask, startValue != null ? Long.valueOf(startValue.startTime) : null, composerImpl4, 0);
                         composerImpl4.endReplaceableGroup(true);
                         return unit;
                     }

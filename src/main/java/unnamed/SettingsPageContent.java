@@ -6,6 +6,9 @@ import co.elnenix.trackify.data.TaskGroupRef;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
  * One composable lambda serving five screens chosen by tag: 0 an option list, 1 a billing rate
  * form, 2 a password form, 3 app and widget choices, and any other value the row menu. The five
@@ -84,8 +87,8 @@ public final class SettingsPageContent implements ComposeLambda2 {
                     // after the loop.
                     composer.startGroup(-886707959);
                     for (Pair option : (Iterable<Pair>) options) {
-                        Object key = option.first;
-                        String label = (String) option.second;
+                        Object key = option.getFirst();
+                        String label = (String) option.getSecond();
                         Modifier rowBase = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F, 0.0F, 2);
                         // An option is selected when its key equals textState. The check icon
                         // below repeats the same test.
@@ -172,7 +175,7 @@ public final class SettingsPageContent implements ComposeLambda2 {
                     if (billingTask == null) {
                         s2 = "Add an hourly rate to include this task in Sessions and payment history.";
                     } else {
-                        TaskGroupRef group = task.group;
+                        TaskGroupRef group = task.taskGroup;
                         String groupName;
                         if (group == null || (groupName = group.name) == null) {
                             groupName = "Ungrouped";

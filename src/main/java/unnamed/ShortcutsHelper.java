@@ -35,4 +35,14 @@ public final class ShortcutsHelper {
             Ui.column(composer, Modifiers.testTag(hu1.a, "sheet"), 0f, () -> content.invoke(ReceiverScope.INSTANCE, composer, 0));
         }
     }
+
+    /** Modifier.safeDrawingPadding(): the plain views draw inside the window's insets already. */
+    public static ModifierChain safeDrawingPadding(Object modifier) {
+        return Modifiers.pass(modifier);
+    }
+
+    /** Modifier.clip(shape). */
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

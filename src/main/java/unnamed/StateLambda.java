@@ -5,7 +5,7 @@ package unnamed;
  * is given (a text field's new text); called with no value (the Timer tab's menu button) it opens
  * or closes what the Boolean state shows.
  */
-public final class StateLambda implements gx0, ActionProvider, ValueConsumer {
+public final class StateLambda implements gx0, Action, ValueConsumer {
     public final mx1 state;
     public final byte kind;
 

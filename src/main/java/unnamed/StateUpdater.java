@@ -33,4 +33,9 @@ public final class StateUpdater implements gx0, ValueHandler {
                 throw new IllegalStateException("StateUpdater kind " + this.kind + " is not written yet");
         }
     }
+
+    @Override
+    public Object handle(Object value) {
+        return invoke(value);
+    }
 }

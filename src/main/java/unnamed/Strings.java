@@ -62,4 +62,14 @@ public final class Strings {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** A data class's hashCode step for a float: (hash + value.hashCode()) * multiplier. */
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** A data class's hashCode step for an int: (hash + value.hashCode()) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -26,8 +26,8 @@ final class SwipeSnapCoroutine(
     private val stepFlow: MutableState<Any?>,
     private val endSetter: MutableState<ValueSink>,
 ) {
-    suspend fun run(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+    suspend fun AwaitPointerEventScope.run() {
+        val down = awaitFirstDown(requireUnconsumed = false)
         down.consume()
         val downX = down.position.x
         pointerX.set(downX)
@@ -69,7 +69,7 @@ final class SwipeSnapCoroutine(
         var originX = downX
         var currentX = downX
         while (true) {
-            val event = scope.awaitPointerEvent(PointerEventPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // The gesture ends if the first pointer is no longer reported.
             val change = event.changes.firstOrNull { it.id == down.id } ?: break
             val x = change.position.x

@@ -6,6 +6,10 @@ import co.elnenix.trackify.data.Payment;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
+import okhttp3.internal.http2.ErrorCode;
+
 /**
  * Runs one of several actions chosen by kind. receiver and value are cast differently per kind.
  */
@@ -68,7 +72,7 @@ public final class SwitchTask implements Action {
                 return Unit.INSTANCE;
             default:
                 // Toggles the id: a present id is removed, an absent one is added.
-                MutableStringList mutableStringList = (MutableStringList) this.receiver;
+                k23 mutableStringList = (k23) this.receiver;
                 String str = ((BillingSession) this.value).id;
                 if (mutableStringList.contains(str)) {
                     mutableStringList.remove(str);

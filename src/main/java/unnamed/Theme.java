@@ -14,4 +14,9 @@ public final class Theme {
     public Theme(TColors colors) {
         this.colors = colors;
     }
+
+    /** A color written #RRGGBB or #AARRGGBB (the Stats timeline's category colors). */
+    public static long parseColor(String hex) {
+        return ColorResources.parse(hex);
+    }
 }

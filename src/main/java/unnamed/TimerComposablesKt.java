@@ -158,4 +158,9 @@ public final class TimerComposablesKt {
         }
         impl.endRestartGroup();
     }
+
+    /** The AI subscription entry form (WidgetActionFunction case 0): new when period is null. */
+    public static void zeroDigitsBytes(co.elnenix.trackify.data.AiPeriod period, java.util.List presets, Action onDone, Action onCancel, Object composer, int changed) {
+        AiScreen.editor((ComposerImpl) composer, period, onDone, onCancel);
+    }
 }

@@ -19,8 +19,18 @@ import kotlin.Unit;
  */
 public final class TimerTab {
     private static final Theme THEME = new Theme(Theme.LIGHT);
+    /** A task whose details another tab asked for (openDetails); the tab shows them on its next pass. */
+    private static final SnapshotState REQUESTED_DETAILS = iz2.n(null);
 
     private TimerTab() {
+    }
+
+    /**
+     * Shows the task's details in the Timer tab when it shows next (Stats' "Open task" calls it, then
+     * goes to the "timer" route).
+     */
+    public static void openDetails(String taskId) {
+        REQUESTED_DETAILS.setValue(taskId);
     }
 
     /** The tab's content (the "timer" route). */
@@ -48,6 +58,11 @@ public final class TimerTab {
             if (!((Task) item).hidden) {
                 visible.add((Task) item);
             }
+        }
+        Object requested = REQUESTED_DETAILS.getValue();
+        if (requested != null) {
+            REQUESTED_DETAILS.setValue(null);
+            tab.invoke(requested);
         }
         if (Boolean.TRUE.equals(tab.runningDetail.getValue())) {
             tab.runningDetail.setValue(Boolean.FALSE);

@@ -67,7 +67,7 @@ public final class WidgetActionFunction implements kx0 {
                     // Both remembered objects are built only when the slot read returns the empty
                     // marker. Both wrap the same mutableState.
                     if (remembered == empty) {
-                        remembered = new StateCallback(mutableState, (byte) 25);
+                        remembered = new StateUpdater(mutableState, (byte) 21);
                         composerImpl.m0(remembered);
                     }
                     ModifierChain modifier = th2.v(modifierChain, (gx0) remembered);
@@ -93,7 +93,7 @@ public final class WidgetActionFunction implements kx0 {
                     content.invoke(composerImpl, 0);
                     Object rememberedAction = composerImpl.P();
                     if (rememberedAction == empty) {
-                        rememberedAction = new StateUpdateAction(mutableState, (byte) 14);
+                        rememberedAction = new StateUpdateAction((MutableState) mutableState, (byte) 14);
                         composerImpl.m0(rememberedAction);
                     }
                     actionContent.render((Action) rememberedAction, composerImpl, 6);
@@ -106,9 +106,9 @@ public final class WidgetActionFunction implements kx0 {
             case 3:
                 // Kinds 3 and 4 return the renderer's own result and pass the incoming flags
                 // through unchanged, unlike the other kinds.
-                return LargeTimerWidget.renderTeamGlance((Context) this.first, (WidgetSnapshotData) this.second, (String) this.third, (y33) this.fourth, (d40) obj, ((Integer) obj2).intValue());
+                throw new UnsupportedOperationException("LargeTimerWidget composes through Glance (provideGlance)");
             case 4:
-                return LargeTimerWidget.renderGlance((WidgetValue) this.first, (WidgetValue) this.second, (Context) this.third, (String) this.fourth, (d40) obj, ((Integer) obj2).intValue());
+                throw new UnsupportedOperationException("LargeTimerWidget composes through Glance (provideGlance)");
             case 5:
                 // The action is read from third because the kind 5 constructor stores it there.
                 Action action5 = (Action) this.third;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import co.elnenix.trackify.widget.WidgetSnapshot;
+
+import kotlin.Unit;
 
 public final class WidgetCommandHandler implements ValueHandler {
     public final byte variant;
@@ -16,14 +20,14 @@ public final class WidgetCommandHandler implements ValueHandler {
         if ((Boolean) value) {
             AppController controller = this.controller;
 
-            CoroutineLauncher.launch(controller.scope, null, null, new WidgetRefreshAction(controller, null, (byte) 0), 3);
+            BuildersKt.launch(controller.scope, null, null, new WidgetRefreshAction(controller, null, (byte) 0), 3);
 
         }
 
         return Unit.INSTANCE;
     }
 
-    private Object handleStartConversation(ScopeReceiver scopeReceiver) {
+    private Object handleStartConversation(CreationExtras scopeReceiver) {
         AppController controller = this.controller;
 
         ConversationViewModel viewModel = new ConversationViewModel(controller);
@@ -33,10 +37,10 @@ public final class WidgetCommandHandler implements ValueHandler {
 
 
     private Object handleResetWidget(Object value) {
-        WidgetRepository repository = this.controller.getWidgetRepo();
+        WidgetRepository repository = this.controller.getWidgetRepository();
         repository.cachedState = null;
         repository.update(WidgetSnapshot.INSTANCE.read(repository.source));
-        this.controller.tokenStore.setValue(0L);
+        this.controller.refreshWidgetsAndShortcuts();
         return Unit.INSTANCE;
     }
 
@@ -50,7 +54,7 @@ public final class WidgetCommandHandler implements ValueHandler {
 
         if (this.variant == 1) {
 
-            Object result = this.handleStartConversation( (ScopeReceiver) value);
+            Object result = this.handleStartConversation( (CreationExtras) value);
             return result;
         }
 

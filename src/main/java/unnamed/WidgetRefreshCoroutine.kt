@@ -12,12 +12,12 @@ import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 
 internal suspend fun AppController.runWidgetRefresh() {
-    StartupDelay.await(1500L)
+    delay(1500L)
 
     // Drop a persisted timer that belongs to another user than the signed-in one.
     val timer = timerController
-    val loadedUserId = (getAuthState().tokens.flow.value as AuthTokenData?)?.userId
-    val timerState = timer.persistedFlow.value as TimerPersisted
+    val loadedUserId = authState.session.value?.userId
+    val timerState = timer.persistedState.value
     // A null id on either side keeps the timer; only two known, differing ids reset it.
     if (loadedUserId != null && timerState.userId != null && timerState.userId != loadedUserId) {
         timer.reset()
@@ -26,18 +26,18 @@ internal suspend fun AppController.runWidgetRefresh() {
     (context.getSystemService(ConnectivityManager::class.java))
         ?.registerDefaultNetworkCallback(NetworkWatcher(this, 0))
 
-    if ((timer.queueHolder.flow.value as TimerPersisted).queue.isNotEmpty()) timer.flush()
+    if (timer.persistedState.value.queue.isNotEmpty()) timer.flush()
 
     // Seed from the cache on disk when it has not been seeded yet.
     val store = tokenStore
     // A corrupt or unreadable cache is logged and skipped; widgets are still refreshed below.
     try {
         if (store.cacheFile().exists()) {
-            val list = CacheJson.json.decode(store.cacheFile().readText(), ListSerializer(Task.serializer()))
+            val list = JsonUtils.json.decodeFromString(ListSerializer(Task.serializer()), store.cacheFile().readText())
             // Only an empty store is seeded, so tasks already loaded are not overwritten by the
             // disk copy.
             if (store.tasks.value == null) {
-                store.tasks.put(list)
+                store.tasks.value = list
             }
             val file = store.syncStateFile().takeIf { it.exists() }
             store.syncState = file?.readText()?.takeUnless { it.isBlank() }

@@ -14,6 +14,17 @@ import co.elnenix.trackify.timer.TimerLiveService
 
 /** Keeps the widget snapshot on disk, and the ongoing timer notification that shows it. */
 class WidgetRepository(private val context: Context) {
+    /** Where the snapshot is read from (WidgetCommandHandler's reset reads it again). */
+    @JvmField val source: Context = context
+
+    /** The snapshot last put through update; a reset drops it before reading the disk again. */
+    @JvmField var cachedState: WidgetSnapshotData? = null
+
+    /** save, remembering the snapshot. */
+    fun update(snapshot: WidgetSnapshotData) {
+        cachedState = snapshot
+        save(snapshot)
+    }
 
     /** Keeps the snapshot for the widgets, and shows or ends the timer notification to match. */
     fun save(snapshot: WidgetSnapshotData) {

@@ -60,6 +60,9 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    public static final AlignmentBias BottomEnd = new AlignmentBias(1.0F, 1.0F);
    public static final AlignmentBias StartBias = new AlignmentBias(-1.0F, 0.0F);
    public static final AlignmentBias CenterHorizontalBias = new AlignmentBias(0.0F, 0.0F);
+   /** Alignment.Start and Alignment.CenterHorizontally, as a column takes them. */
+   public static final AlignmentBias START = AlignmentBias.START;
+   public static final AlignmentBias CENTER_HORIZONTALLY = AlignmentBias.CENTER_HORIZONTALLY;
    public static final AlignmentBias EndBias = new AlignmentBias(1.0F, 0.0F);
    public static final AlignmentBias TopBias = new AlignmentBias(0.0F, -1.0F);
    public static final AlignmentBias CenterVerticalBias = new AlignmentBias(0.0F, 0.0F);

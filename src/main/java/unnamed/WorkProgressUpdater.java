@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Holds the database and executor. TAG is built once, when the class loads.
@@ -8,13 +10,13 @@ import androidx.work.impl.WorkDatabase;
 public final class WorkProgressUpdater {
     public static final String TAG;
     public final WorkDatabase workDatabase;
-    public final Container taskExecutor;
+    public final TaskExecutor taskExecutor;
 
     static {
-        TAG = Logger2.prefixedTag("WorkProgressUpdater");
+        TAG = Logger.tagWithPrefix("WorkProgressUpdater");
     }
 
-    public WorkProgressUpdater(WorkDatabase workDatabase, Container taskExecutor) {
+    public WorkProgressUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor) {
         this.workDatabase = workDatabase;
         this.taskExecutor = taskExecutor;
     }

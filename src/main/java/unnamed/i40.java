@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,21 +16,21 @@ import kotlinx.serialization.encoding.Decoder;
 public interface i40 {
     void b(SerialDescriptor descriptor);
 
-    vf2 c();
+    SerializersModule c();
 
     boolean f(SerialDescriptor descriptor, int index);
 
-    byte v(PrimitiveDescriptor descriptor, int index);
+    byte v(PrimitiveSerialDescriptor descriptor, int index);
 
-    char n(PrimitiveDescriptor descriptor, int index);
+    char n(PrimitiveSerialDescriptor descriptor, int index);
 
     double s(SerialDescriptor descriptor, int index);
 
     int l(SerialDescriptor descriptor);
 
-    float r(PrimitiveDescriptor descriptor, int index);
+    float r(PrimitiveSerialDescriptor descriptor, int index);
 
-    Decoder e(PrimitiveDescriptor descriptor, int index);
+    Decoder e(PrimitiveSerialDescriptor descriptor, int index);
 
     int y(SerialDescriptor descriptor, int index);
 
@@ -39,7 +42,7 @@ public interface i40 {
     Object u(SerialDescriptor descriptor, int index,
              KSerializer serializer, Object value);
 
-    short x(PrimitiveDescriptor descriptor, int index);
+    short x(PrimitiveSerialDescriptor descriptor, int index);
 
     String i(SerialDescriptor descriptor, int index);
 }

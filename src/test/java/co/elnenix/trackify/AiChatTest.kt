@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
 
 /** Issue 13's chat job: the route "chat" as the start command opens it. */
 class AiChatTest : AppTest() {
@@ -21,9 +22,19 @@ class AiChatTest : AppTest() {
 
     private fun shows(text: String) = Screen.find(root, text) != null
 
+    /** await, up to 20 s, telling what the screen showed when it timed out. */
+    private fun until(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out waiting: $what; the screen:\n${Screen.text(root)}", System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+    }
+
     private fun send(text: String) {
         Screen.type(root, "Message", text)
-        await("Send") { Screen.tap(root, "Send") }
+        until("Send") { Screen.tap(root, "Send") }
     }
 
     @Test
@@ -33,32 +44,32 @@ class AiChatTest : AppTest() {
         server.store.addEvent(server.store.user(DEMO), reading.id, now - 30 * 60_000L, now)
         signIn()
         main = Robolectric.buildActivity(MainActivity::class.java, Intent(context, MainActivity::class.java).putExtra("route", "chat")).setup()
-        await("the chat") { shows("AI chat") }
+        until("the chat") { shows("AI chat") }
 
         send("How much did I track today?")
-        await("the reply") { shows("Today you tracked 30m: Reading 30m.") }
+        until("the reply") { shows("Today you tracked 30m: Reading 30m.") }
 
         send("Please start Reading")
-        await("the tool call") { shows("Approve") }
+        until("the tool call") { shows("Approve") }
         assertTrue(shows("Start the timer on \"Reading\""))
         Screen.tap(root, "Approve")
-        await("the timer on the server") { server.store.timer(DEMO)?.taskId == reading.id }
-        await("the answer to the approval") { shows("Started the timer on \"Reading\".") }
+        until("the timer on the server") { server.store.timer(DEMO)?.taskId == reading.id }
+        until("the answer to the approval") { shows("Started the timer on \"Reading\".") }
         assertFalse(shows("Approve"))
 
         Screen.tap(root, "New chat")
         send("What about this week?")
-        await("the second conversation's reply") { shows("This week you tracked 30m: Reading 30m.") }
+        until("the second conversation's reply") { shows("This week you tracked 30m: Reading 30m.") }
 
         Screen.tap(root, "Conversations")
-        await("both conversations") { shows("How much did I track today?") && shows("• What about this week?") }
+        until("both conversations") { shows("How much did I track today?") && shows("• What about this week?") }
         Screen.tap(root, "How much did I track today?")
-        await("the first conversation") { shows("Started the timer on \"Reading\".") && !shows("This week you tracked 30m: Reading 30m.") }
+        until("the first conversation") { shows("Started the timer on \"Reading\".") && !shows("This week you tracked 30m: Reading 30m.") }
 
         Screen.tap(root, "Conversations")
-        await("the list") { shows("Delete What about this week?") }
+        until("the list") { shows("Delete What about this week?") }
         Screen.tap(root, "Delete What about this week?")
-        await("the deleted one gone") { !shows("What about this week?") }
+        until("the deleted one gone") { !shows("What about this week?") }
         assertTrue(shows("• How much did I track today?"))
     }
 }

@@ -1,6 +1,5 @@
 package co.elnenix.trackify
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,12 +27,6 @@ class TimerTabTest : AppTest() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         root = Screen.of(activity.get())
         await("the tasks") { shows("Write report") }
-    }
-
-    /** A launch intent with a route, as the start command's `intent route ROUTE` sends it. */
-    private fun route(route: String) {
-        activity.newIntent(Intent(context, MainActivity::class.java).putExtra("route", route))
-        Screen.idle()
     }
 
     private fun user() = server.store.user(DEMO)
@@ -218,11 +211,13 @@ class TimerTabTest : AppTest() {
         tap("Menu of Reading")
         tap("Hide")
         await("hidden") { !shows("Reading") && task("Reading").hidden }
-        route("hidden")
+        tap("tab_more")
+        await("the More menu") { shows("Hidden tasks") }
+        tap("Hidden tasks")
         await("listed") { shows("Restore Reading") }
         tap("Restore Reading")
         await("restored") { !task("Reading").hidden && shows("No hidden tasks") }
-        tap("Back")
+        tap("tab_timer")
         await("back in the list") { shows("Reading") }
     }
 

@@ -2,7 +2,7 @@
 // views are laid out top-start; the bias is kept only.
 package unnamed;
 
-public final class AlignmentBias implements gn, en, fn, BoxAlignment, RowAlignment, VerticalAlign, VerticalAlignment, HorizontalAlign {
+public final class AlignmentBias implements gn, en, fn, BoxAlignment, RowAlignment, VerticalAlign, VerticalAlignment, HorizontalAlign, ColumnAlignment {
     public static final AlignmentBias TOP_START = new AlignmentBias(-1f, -1f);
     public static final AlignmentBias CENTER = new AlignmentBias(0f, 0f);
     public static final AlignmentBias START = new AlignmentBias(-1f, 0f);

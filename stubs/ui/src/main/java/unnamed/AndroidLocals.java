@@ -11,4 +11,10 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalView, an enabled flag and LocalGraphicsContext, as ScreenContentLambda3 reads them. */
+    public static final hm0 LOCAL_VIEW = new hm0(null);
+    public static final hm0 LOCAL_ENABLED = new hm0(Boolean.TRUE);
+    public static final hm0 LOCAL_GRAPHICS = new hm0(new GraphicsSupport() {
+    });
 }

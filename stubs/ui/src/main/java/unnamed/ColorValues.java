@@ -9,4 +9,7 @@ public final class ColorValues {
     public static long fromArgb(long argb) {
         return Colors.color(argb);
     }
+
+    /** PathFillType.NonZero, the default fill type, under the name the icons read it by. */
+    public static final int DEFAULT = 0;
 }

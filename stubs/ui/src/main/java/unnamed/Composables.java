@@ -43,4 +43,9 @@ public final class Composables {
         node.modifier = modifier;
         node.finish(impl, Collections.emptyList());
     }
+
+    /** columnMeasurePolicy under another shrunk name; see a00.java. */
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return a00.a(arrangement, alignment, composer, flags);
+    }
 }

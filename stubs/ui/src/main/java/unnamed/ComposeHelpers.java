@@ -21,4 +21,9 @@ public final class ComposeHelpers {
     public static void setKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         h62.t(hash, composer, setter, sameComposer);
     }
+
+    /** setKeyHash under another name; see h62.t. */
+    public static void setCompositeKey(int hash, Object composer, Object setter, Object sameComposer) {
+        h62.t(hash, composer, setter, sameComposer);
+    }
 }

@@ -69,4 +69,10 @@ public final class Containers {
             }, true), "snackbar"), () -> Ui.text(impl, message, null, 0L, 14f, false));
         }
     }
+
+    /** Row(modifier, horizontalArrangement, verticalAlignment, ...) { content }. */
+    public static void row(Object modifier, Object arrangement, Object alignment, Object unused, int a, int b, Object content, Object composer,
+            int changed, int defaults) {
+        Ui.row(composer, modifier, 8f, () -> ((kotlin.jvm.functions.Function3) content).invoke(ReceiverScope.INSTANCE, composer, 0));
+    }
 }

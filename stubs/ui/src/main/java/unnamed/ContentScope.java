@@ -6,4 +6,7 @@ public interface ContentScope {
     static void addItem(Object scope, Object key, Object content, int mask) {
         ((ItemListScope) scope).item(key, null, content);
     }
+
+    /** The column scope the option list hands its footer (ColumnScopeInstance). */
+    Object INSTANCE = ReceiverScope.INSTANCE;
 }

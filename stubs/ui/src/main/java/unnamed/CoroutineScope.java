@@ -2,5 +2,5 @@
 // are); a composition's scope (CompositionScope) is one.
 package unnamed;
 
-public interface CoroutineScope extends f90 {
+public interface CoroutineScope extends f90, LaunchScope {
 }

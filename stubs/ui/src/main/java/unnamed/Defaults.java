@@ -9,4 +9,9 @@ public final class Defaults {
 
     private Defaults() {
     }
+
+    /** A surface's default colors (CardDefaults.cardColors()); a plain view keeps its own. */
+    public static Object colors(Object composer) {
+        return null;
+    }
 }

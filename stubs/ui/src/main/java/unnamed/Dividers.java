@@ -14,4 +14,9 @@ public final class Dividers {
     public static void dividerLine(float thickness, int changed, int mask, long color, Object composer, Object modifier) {
         horizontalDivider(modifier, thickness, color, composer, changed);
     }
+
+    /** Spacer(modifier) under the name the forms call it by. */
+    public static void space(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -12,4 +12,11 @@ public final class DrawLambda implements DrawBlock {
         this.shape = shape;
         this.color = color;
     }
+
+    /** The blur background's draw (ScreenContentLambda3 case 9): the stand-in draws nothing. */
+    public DrawLambda(Object texture, Object mask, Object brush, Object blur, Object model, byte kind) {
+        this.kind = kind;
+        this.shape = brush;
+        this.color = null;
+    }
 }

@@ -6,6 +6,16 @@ public final class Errors {
     private Errors() {
     }
 
+    /** Kotlin's require(...) { message } failing. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's check / error failing with message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -14,4 +14,7 @@ public class FocusModifier {
     public int depth() {
         return depthInTree;
     }
+
+    /** The layout node's constructor, under the name SummaryComposable emits its row with. */
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
 }

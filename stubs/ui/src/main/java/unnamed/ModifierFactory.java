@@ -8,4 +8,9 @@ public final class ModifierFactory {
     public static ModifierChain applyModifier(Object composer, Object modifier) {
         return tr1.t(composer, modifier);
     }
+
+    /** materializeModifier(composer, modifier), as applyModifier. */
+    public static ModifierChain materialize(Object composer, Object modifier) {
+        return tr1.t(composer, modifier);
+    }
 }

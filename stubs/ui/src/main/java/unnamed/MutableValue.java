@@ -2,7 +2,7 @@
 // assign to ValueHolder (first commit); the implementation is SnapshotState, which extends it.
 package unnamed;
 
-public abstract class MutableValue extends ValueHolder implements mx1 {
+public abstract class MutableValue extends ValueHolder implements mx1, ReadableValue {
     protected MutableValue() {
     }
 }

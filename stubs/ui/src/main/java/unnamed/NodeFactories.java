@@ -9,4 +9,5 @@ public final class NodeFactories {
 
     public static final NodeFactory LAYOUT_NODE = NodeFactory.LAYOUT_NODE;
     public static final NodeFactory layoutNode = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory DEFAULT = NodeFactory.LAYOUT_NODE;
 }

@@ -23,6 +23,11 @@ public final class Ranges {
     }
 
     /** Kotlin's coerceIn for ints. */
+    /** coerceInt under another name. */
+    public static int coerceIn(int value, int min, int max) {
+        return coerceInt(value, min, max);
+    }
+
     public static int coerceInt(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -4,5 +4,12 @@ package unnamed;
 import android.content.Context;
 
 public interface ScaleProvider {
-    float scaleOf(Context context);
+    /** An implementation gives one of the two (WindowMetricsProvider, first commit, names it getTextScale). */
+    default float scaleOf(Context context) {
+        return getTextScale(context);
+    }
+
+    default float getTextScale(Context context) {
+        return scaleOf(context);
+    }
 }

@@ -19,4 +19,7 @@ public final class ThemeLocals {
 
     /** The text style of a setting's value (Text takes size and colour as arguments). */
     public static final pe3 valueTextStyle = pe3.DEFAULT;
+
+    /** The style of an amount's text (Text takes size, weight and colour as arguments). */
+    public static final pe3 contentColor = pe3.DEFAULT;
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class b40 {
-    public static final ui a = RenderLambdaHolder.renderLambda;
+    public static final EmptyMarker a = RenderLambdaHolder.renderLambda;
 
     private b40() {
     }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class m23<K, V> extends java.util.AbstractMap<K, V> {
+public final class m23<K, V> extends java.util.AbstractMap<K, V> implements Modifier2 {
     private final LinkedHashMap<K, V> items = new LinkedHashMap<>();
     private final SnapshotState version = new SnapshotState(0, null);
 

@@ -1,4 +1,4 @@
-// Stand-in for pieces of Compose the shrinker merged under one name: b LazyColumn, I navOptions,
+// Stand-in for pieces of Compose the shrinker merged under one name: b (and d) LazyColumn, I navOptions,
 // D the icon Icons.Outlined.MoreHoriz, n Float.coerceIn.
 package unnamed;
 
@@ -15,6 +15,13 @@ public class o80 {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             Object content, Object composer, int changed, int mask) {
         LazyItems.column(composer, modifier, verticalArrangement, content);
+    }
+
+    /** LazyColumn as TimerPanelLambda (its restart lambda) calls it: the arguments of b. */
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int mask) {
+        b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content,
+                composer, changed, mask);
     }
 
     /** navOptions(builder): the options builder sets. */

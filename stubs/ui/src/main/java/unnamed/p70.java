@@ -5,8 +5,17 @@ package unnamed;
 
 import android.net.NetworkRequest;
 
-public final class p70 {
-    private p70() {
+public class p70 {
+    /** tn0 (first commit) extends it: emoji2's loader callback was merged in too. */
+    public p70() {
+    }
+
+    /** The loader callback's failure (emoji2 MetadataRepoLoaderCallback.onFailed). */
+    public void D(Throwable error) {
+    }
+
+    /** The loader callback's result (onLoaded). */
+    public void E(tl result) {
     }
 
     /** NetworkRequestCompat from capabilities and transports (API 28+, as WorkManager builds it). */

@@ -39,4 +39,9 @@ public final class th2 {
     public static Object o(Object node, Object local) {
         return null;
     }
+
+    /** Modifier.onSizeChanged / onGloballyPositioned(onPlaced): plain views pass it through. */
+    public static ModifierChain v(Object modifier, Object onPlaced) {
+        return Modifiers.pass(modifier);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for what SelfWrapper wraps (origin unclear).
+package unnamed;
+
+public interface ComponentOwner {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a material icon getter under a shrunk name: outlined is Icons.Outlined.ContentCopy.
+package unnamed;
+
+public final class CopyIcons {
+    private static ImageVector icon;
+
+    private CopyIcons() {
+    }
+
+    public static ImageVector outlined() {
+        if (icon == null) {
+            icon = new ImageVector("Outlined.ContentCopy");
+        }
+        return icon;
+    }
+}

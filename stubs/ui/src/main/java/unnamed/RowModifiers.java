@@ -1,0 +1,29 @@
+// Stand-in for pieces of Compose foundation the shrinker merged under one name, as the option list
+// reads them: vertical scrolling, the column and row arrangements, and the check icon.
+package unnamed;
+
+public final class RowModifiers {
+    public static final wi columnArrangement = wi.START;
+    public static final wi rowArrangement = wi.START;
+    private static VectorIcon check;
+
+    private RowModifiers() {
+    }
+
+    /** rememberScrollState(): the stand-in's scroll containers keep their own position. */
+    public static Object rememberScrollState(int initial, int mask, Object composer) {
+        return null;
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
+        return Modifiers.scroll(modifier, true);
+    }
+
+    /** Icons.Filled.Check. */
+    public static VectorIcon checkIcon() {
+        if (check == null) {
+            check = new VectorIcon("Selected");
+        }
+        return check;
+    }
+}

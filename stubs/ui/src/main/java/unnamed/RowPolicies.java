@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's rowMeasurePolicy under another shrunk name; see MeasurePolicy.java.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return MeasurePolicy.ROW;
+    }
+}

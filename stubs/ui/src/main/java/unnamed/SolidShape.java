@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush under another shrunk name: kept only.
+package unnamed;
+
+public final class SolidShape extends Brush {
+    public final Object color;
+
+    public SolidShape(Object color) {
+        this.color = color;
+    }
+}
