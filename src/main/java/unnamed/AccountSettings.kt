@@ -32,6 +32,17 @@ object AccountSettings {
 
     private fun prefs(context: Context) = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
 
+    /** The app these states were read for: another app (a new process, a test's) reads them again. */
+    private var owner: AppController? = null
+
+    private fun sync(context: Context) {
+        val app = AppController.get(context)
+        if (owner === app) return
+        owner = app
+        profileState.value = null
+        reload(context)
+    }
+
     private fun launch(context: Context, block: suspend (AppController) -> String?, done: (String?) -> Unit) {
         val app = AppController.get(context)
         app.scope.launch {
@@ -47,10 +58,13 @@ object AccountSettings {
     }
 
     @JvmStatic
-    fun loadProfile(context: Context) = launch(context, { app ->
-        profileState.value = app.authRepository.request("GET", "/api/auth/me", PROFILE)
-        null
-    }, {})
+    fun loadProfile(context: Context) {
+        sync(context)
+        launch(context, { app ->
+            profileState.value = app.authRepository.request("GET", "/api/auth/me", PROFILE)
+            null
+        }, {})
+    }
 
     /** Saves the display name; done gets null or the error. */
     @JvmStatic
@@ -99,7 +113,7 @@ object AccountSettings {
     /** The "Timer notification" setting, as a flow the screen shows. */
     @JvmStatic
     fun notifications(context: Context): StateFlow<Boolean?> {
-        if (notificationsState.value == null) notificationsState.value = WidgetRepository.notificationsEnabled(context)
+        sync(context)
         return notificationsState
     }
 
@@ -115,7 +129,7 @@ object AccountSettings {
     /** The app's appearance: "system", "light" or "dark". */
     @JvmStatic
     fun appTheme(context: Context): StateFlow<String?> {
-        if (appThemeState.value == null) appThemeState.value = prefs(context).getString("appTheme", "system")
+        sync(context)
         return appThemeState
     }
 
@@ -128,7 +142,7 @@ object AccountSettings {
     /** The widgets' appearance, kept in their snapshot. */
     @JvmStatic
     fun widgetTheme(context: Context): StateFlow<String?> {
-        if (widgetThemeState.value == null) widgetThemeState.value = WidgetSnapshot.read(context).theme
+        sync(context)
         return widgetThemeState
     }
 
@@ -138,5 +152,13 @@ object AccountSettings {
         app.widgetRepository.save(WidgetSnapshot.read(context).copy(theme = theme))
         widgetThemeState.value = theme
         app.refreshWidgetsAndShortcuts()
+    }
+
+    /** Reads the settings kept on the device again (About's "Reload settings"). */
+    @JvmStatic
+    fun reload(context: Context) {
+        notificationsState.value = WidgetRepository.notificationsEnabled(context)
+        appThemeState.value = prefs(context).getString("appTheme", "system")
+        widgetThemeState.value = WidgetSnapshot.read(context).theme
     }
 }

@@ -79,68 +79,8 @@ public final class AiScreen {
                     }
                 });
             }
-            LazyItems.column(c, null, null, (Function1<Object, Object>) scope -> {
-                items((ItemListScope) scope, m);
-                return AiCards.unit();
-            });
+            LazyItems.column(c, null, null, new AiSearchFunction(m.analytics, m.viewCurrency, m.pickCurrency, m.error, m.spendChart, m.message, m.open));
         });
-    }
-
-    /** The list's items in AiSearchFunction's (kind 0) order. */
-    private static void items(ItemListScope scope, AiScreenModel m) {
-        AiAnalytics analytics = (AiAnalytics) m.analytics.getValue();
-        ItemListScope.item(scope, null, new ContentLambda(-2033129514, true, (ComposableFunction) (s, composer, changed) -> {
-            String currency = (String) m.viewCurrency.getValue();
-            Labels.header("Totals in " + currency, !currency.equals("CZK"), (Action) () -> {
-                m.pickCurrency.setValue(!(Boolean) m.pickCurrency.getValue());
-                return AiCards.unit();
-            }, composer, 384);
-            return AiCards.unit();
-        }), 3);
-        if (analytics == null && m.error.getValue() != null) {
-            ItemListScope.item(scope, null, new ContentLambda(-606903346, true, new ErrorItemContent(m.error, (byte) 0)), 3);
-            return;
-        }
-        if (analytics == null) {
-            ItemListScope.item(scope, null, AiAnalyticsItems.loadingItem, 3);
-            return;
-        }
-        AiRankings rankings = analytics.rankings;
-        List periods = analytics.periods;
-        ItemListScope.item(scope, null, new ContentLambda(2033198935, true, new SummaryItemContent(analytics, (byte) 0)), 3);
-        if (!analytics.cumulativeByMonth.isEmpty()) {
-            ItemListScope.item(scope, null, new ContentLambda(-1503459214, true, new ScreenLambda(analytics, m.spendChart, (byte) 0)), 3);
-        }
-        if (!rankings.mostTrackedHours.isEmpty()) {
-            ItemListScope.item(scope, null, AiAnalyticsItems.rankingsHeader, 3);
-            List ranked = rankings.mostTrackedHours;
-            scope.items(ranked.size(), new IndexedItemKey(new ItemKeySelector((byte) 0), ranked, (byte) 0), new RankingContentType(ranked, (byte) 0),
-                    new ContentLambda(2039820996, true, new RankingItemContent(ranked, ranked, (byte) 0)));
-        }
-        String message = (String) m.message.getValue();
-        if (message != null) {
-            ItemListScope.item(scope, null, new ContentLambda(-1068940745, true, new MessageItemContent(message, (byte) 0)), 3);
-        }
-        List<AiPeriod> active = new ArrayList<>();
-        List<AiPeriod> inactive = new ArrayList<>();
-        for (Object period : periods) {
-            (((AiPeriod) period).status.active ? active : inactive).add((AiPeriod) period);
-        }
-        if (periods.isEmpty()) {
-            ItemListScope.item(scope, null, AiAnalyticsItems.emptyPeriodsItem, 3);
-        }
-        if (!active.isEmpty()) {
-            ItemListScope.item(scope, null, AiAnalyticsItems.activePeriodsHeader, 3);
-            scope.items(active.size(), new IndexedItemKey(new ItemKeySelector((byte) 1), active, (byte) 1), new PeriodContentType(active, (byte) 0),
-                    new ContentLambda(2039820996, true, new PeriodItemContent(active, active, m.open, (byte) 0)));
-        } else if (!periods.isEmpty()) {
-            ItemListScope.item(scope, null, AiAnalyticsItems.noActivePeriodsItem, 3);
-        }
-        if (!inactive.isEmpty()) {
-            ItemListScope.item(scope, null, new ContentLambda(1160453484, true, new InactivePeriodsHeader(inactive, (byte) 0)), 3);
-            scope.items(inactive.size(), new IndexedItemKey(new ItemKeySelector((byte) 2), inactive, (byte) 2), new PeriodContentType(inactive, (byte) 1),
-                    new ContentLambda(2039820996, true, new PeriodItemContent(inactive, inactive, m.open, (byte) 1)));
-        }
     }
 
     private static void detail(ComposerImpl c, AiScreenModel m, CompositionScope scope, AiPeriod period) {

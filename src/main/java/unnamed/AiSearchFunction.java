@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Three single-argument callbacks selected by kind. Slot names do not describe their contents, so
  * each constructor's mapping must match the casts in its own case.
@@ -51,7 +53,7 @@ public final class AiSearchFunction implements gx0 {
                 itemListScope.getClass();
                 AiAnalytics aiAnalytics = (AiAnalytics) this.valueState.getValue();
                 // The header item is always first, whatever the analytics state.
-                ItemListScope.item(itemListScope, null, new ContentLambda(-2033129514, true, new ScreenContentLambda(mutableState5, mutableState, (byte) 0)), 3);
+                ItemListScope.item(itemListScope, null, new ContentLambda(-2033129514, true, new ScreenContentLambda((MutableState) mutableState5, (MutableState) mutableState, (byte) 0)), 3);
                 // No analytics plus an error message shows the error item. No analytics and no
                 // message shows the loading item instead.
                 if (aiAnalytics == null && ((String) mutableState2.getValue()) != null) {
@@ -118,7 +120,7 @@ public final class AiSearchFunction implements gx0 {
                 // The rate is saved only when the field loses focus, not on each keystroke.
                 if (!focusInfo.hasFocus()) {
                     // Commas become dots, so "12,5" parses as 12.5.
-                    Double rate = DoubleParser.parseOrNull(CharReplacer.replace((String) this.valueState.getValue(), ',', '.'));
+                    Double rate = StringsKt.toDoubleOrNull(((String) this.valueState.getValue()).replace(',', '.'));
                     // Unparseable, negative or unchanged rates launch no save. The comparison with
                     // the stored rate is exact.
                     if (rate != null && rate.doubleValue() >= 0.0d && rate.doubleValue() != ((BillingTask) this.task).hourlyRate) {
@@ -128,8 +130,8 @@ public final class AiSearchFunction implements gx0 {
                         mx1 mutableState6 = this.errorState;
                         mx1 mutableState7 = (mx1) this.repo;
                         Action action = (Action) this.formatter;
-                        RateUpdateJob rateUpdateJob = new RateUpdateJob(appController, billingTask, rate, null, (byte) 0);
-                        SaveLauncher.launch(coroutineScope, mutableState6, mutableState7, appController, action, rateUpdateJob);
+                        TaskUpdateJob rateUpdateJob = new TaskUpdateJob(appController, billingTask, rate, null, (byte) 0);
+                        BillingActions.launchUpdate(coroutineScope, (MutableState) mutableState6, (MutableState) mutableState7, appController, action, rateUpdateJob);
                     }
                 }
                 return ao3.a;

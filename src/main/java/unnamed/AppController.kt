@@ -340,7 +340,8 @@ class AppController(@JvmField val context: Context) {
 
     companion object {
         @Volatile
-        private var instance: AppController? = null
+        @JvmField
+        var instance: AppController? = null
 
         fun get(context: Context): AppController =
             instance ?: synchronized(this) {

@@ -24,7 +24,7 @@ public final class AppInstanceProvider {
                     final AppController instance3 = new AppController(Objects.requireNonNull(context.getApplicationContext()));
                     AppController.instance = instance3;
                     // Observers start only for the instance this call created.
-                    instance3.startObservers();
+                    instance3.start();
                     appController4 = instance3;
                 }
             }

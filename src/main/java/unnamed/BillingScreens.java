@@ -133,7 +133,8 @@ public final class BillingScreens {
         SnapshotState error = Ui.rememberState(c, null);
         SnapshotState reload = Ui.rememberState(c, 0);
         SnapshotState details = Ui.rememberState(c, null);
-        SnapshotState day = Ui.rememberState(c, LocalDate.now());
+        SnapshotState day = Ui.rememberState(c, null);
+        SnapshotState query = Ui.rememberState(c, "all");
         SnapshotState paying = Ui.rememberState(c, false);
         SnapshotState saving = Ui.rememberState(c, false);
         SnapshotState payError = Ui.rememberState(c, null);
@@ -142,19 +143,30 @@ public final class BillingScreens {
         SnapshotState note = Ui.rememberState(c, "");
         k23 selected = (k23) remember(c, new k23());
         m23 amounts = (m23) remember(c, new m23());
-        Effects.launched(c, (Function2<Object, Object, Object>) (s, continuation) -> new BillingSessionLambda(app, null, null, s(range), s(kind),
-                s(status), selected, s(sessions), s(error)).loadSessions((Continuation) continuation), range.getValue(), status.getValue(), reload.getValue());
+        // A day picked on the timeline narrows the period to that day.
+        LocalDate shownDay = (LocalDate) day.getValue();
+        String asked = shownDay != null ? shownDay + ".." + shownDay : (String) range.getValue();
+        if (!asked.equals(query.getValue())) {
+            query.setValue(asked);
+        }
+        Effects.launched(c, (Function2<Object, Object, Object>) (s, continuation) -> new BillingSessionLambda(app, null, null, s(query), s(kind),
+                s(status), selected, s(sessions), s(error)).loadSessions((Continuation) continuation), asked, status.getValue(), reload.getValue());
         List all = (List) sessions.getValue();
         Ui.column(c, Modifiers.scroll(z8.D(dz2.c, 16.0f), true), 10.0f, () -> {
             header(c, "Sessions", onBack);
-            choices(c, PERIODS, range);
-            choices(c, STATUSES, status);
+            choices(c, PERIODS, range, day);
+            choices(c, STATUSES, status, null);
             error(c, error);
             if (all == null) {
                 Ui.text(c, "Loading sessions\u2026", null, 0L, 14.0f, false);
                 return;
             }
-            timeline(c, all, day);
+            Ui.text(c, "Billed time per day", null, 0L, 15.0f, true);
+            new BillingTimelineContent(shownDay != null ? StatsPeriod.Custom : StatsPeriod.AllTime,
+                    shownDay != null ? DateUtils.startOfDayMillis(shownDay, ZoneId.systemDefault()) : null, all,
+                    new TimelineAction((byte) 0, day, details, all), new TimelineAction((byte) 1, day, details, all),
+                    new TimelineAction((byte) 2, day, details, all), new TimelineAction((byte) 3, day, details, all),
+                    new TimelineAction((byte) 4, day, details, all)).invoke(null, c, 0);
             BillingSession shown = (BillingSession) details.getValue();
             if (shown != null) {
                 sessionDetails(c, shown, details);
@@ -194,46 +206,19 @@ public final class BillingScreens {
         return initial;
     }
 
-    private static void choices(ComposerImpl c, String[][] options, SnapshotState state) {
+    /** One button an option; picking one also clears the day shown alone (cleared, when given). */
+    private static void choices(ComposerImpl c, String[][] options, SnapshotState state, SnapshotState cleared) {
         Ui.row(c, dz2.c(hu1.a, 1.0f), 6.0f, () -> {
             for (String[] option : options) {
                 boolean on = option[0].equals(state.getValue());
                 Ui.button(c, option[1], Modifiers.contentDescription(hu1.a, (on ? "Selected " : "") + option[1]), !on, (vw0) () -> {
                     state.setValue(option[0]);
+                    if (cleared != null) {
+                        cleared.setValue(null);
+                    }
                     return ao3.a;
                 });
             }
-        });
-    }
-
-    /** The billed time and amount of one day of the listed sessions; Previous and Next move it by a day. */
-    private static void timeline(ComposerImpl c, List all, SnapshotState day) {
-        LocalDate shown = (LocalDate) day.getValue();
-        ZoneId zone = ZoneId.systemDefault();
-        double minutes = 0;
-        LinkedHashMap<String, Double> amounts = new LinkedHashMap<>();
-        for (Object item : all) {
-            BillingSession session = (BillingSession) item;
-            if (Instant.ofEpochMilli(session.startMillis).atZone(zone).toLocalDate().equals(shown)) {
-                minutes += session.billedMinutes;
-                amounts.merge(session.currency, session.amount, Double::sum);
-            }
-        }
-        StringBuilder line = new StringBuilder(DAY.format(shown)).append(": ").append(WindowBounds.formatMinutesHours(minutes));
-        for (Map.Entry<String, Double> amount : amounts.entrySet()) {
-            line.append(" \u00b7 ").append(WindowBounds.formatCurrency(amount.getValue(), amount.getKey()));
-        }
-        Ui.text(c, "Billed time per day", null, 0L, 15.0f, true);
-        Ui.row(c, dz2.c(hu1.a, 1.0f), 6.0f, () -> {
-            Ui.button(c, "Previous day", null, true, (vw0) () -> {
-                day.setValue(shown.minusDays(1));
-                return ao3.a;
-            });
-            Ui.text(c, line.toString(), Modifiers.weight(Modifiers.testTag(hu1.a, "timeline-day"), 1.0f), 0L, 14.0f, false);
-            Ui.button(c, "Next day", null, true, (vw0) () -> {
-                day.setValue(shown.plusDays(1));
-                return ao3.a;
-            });
         });
     }
 
@@ -304,32 +289,25 @@ public final class BillingScreens {
             valid &= cm3.S((String) amounts.get(session.id)) != null;
         }
         boolean ready = valid;
+        Action done = () -> {
+            paying.setValue(false);
+            selected.clear();
+            return ao3.a;
+        };
+        Action refresh = () -> {
+            reload.setValue((Integer) reload.getValue() + 1);
+            return ao3.a;
+        };
+        // The error, "Total to record" and the save surface, which records the payment.
+        SummaryComposable save = new SummaryComposable(ready, picked, scope, app, done, refresh, payError, total, picked.get(0).currency, saving,
+                paidDate, paidTime, note, amounts);
         Ui.column(c, Modifiers.testTag(dz2.c(hu1.a, 1.0f), "payment-form"), 6.0f, () -> {
             Ui.text(c, "Record a payment", null, 0L, 16.0f, true);
             form.c(null, c, 0);
-            error(c, payError);
-            Ui.row(c, dz2.c(hu1.a, 1.0f), 8.0f, () -> {
-                Ui.button(c, (Boolean) saving.getValue() ? "Saving\u2026" : "Save payment", null, ready && !(Boolean) saving.getValue(), (vw0) () -> {
-                    saving.setValue(true);
-                    payError.setValue(null);
-                    vw0 done = () -> {
-                        paying.setValue(false);
-                        selected.clear();
-                        return ao3.a;
-                    };
-                    vw0 refresh = () -> {
-                        reload.setValue((Integer) reload.getValue() + 1);
-                        return ao3.a;
-                    };
-                    BillingSessionLambda record = new BillingSessionLambda(app, picked, done, refresh, s(paidDate), s(paidTime), s(note), amounts, s(payError),
-                            s(saving));
-                    th2.s(scope, null, null, (Function2<Object, Object, Object>) (s, continuation) -> record.recordPayment((Continuation) continuation), 6);
-                    return ao3.a;
-                });
-                Ui.button(c, "Cancel", null, !(Boolean) saving.getValue(), (vw0) () -> {
-                    paying.setValue(false);
-                    return ao3.a;
-                });
+            save.invoke(null, c, 0);
+            Ui.button(c, "Cancel", null, !(Boolean) saving.getValue(), (vw0) () -> {
+                paying.setValue(false);
+                return ao3.a;
             });
         });
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 public final class BillingTimelineContent implements ComposableFunction {
 
-    public final PeriodType range;
+    public final StatsPeriod range;
 
     public final Long startEpoch;
 
@@ -28,7 +28,7 @@ public final class BillingTimelineContent implements ComposableFunction {
 
     public final StateHolder onSessionTap;
 
-    public BillingTimelineContent(PeriodType range, Long startEpoch, List sessions, StateHolder onDayTap, StateHolder onPrevious, StateHolder onNext, StateHolder onFilterChange, StateHolder onSessionTap) {
+    public BillingTimelineContent(StatsPeriod range, Long startEpoch, List sessions, StateHolder onDayTap, StateHolder onPrevious, StateHolder onNext, StateHolder onFilterChange, StateHolder onSessionTap) {
         this.range = range;
         this.startEpoch = startEpoch;
         this.sessions = sessions;
@@ -52,7 +52,7 @@ public final class BillingTimelineContent implements ComposableFunction {
                     262122);
             UiModifier modifier = UiModifier.EMPTY;
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-            PeriodType periodType = PeriodType.AllTime;
+            StatsPeriod periodType = StatsPeriod.AllTime;
             Long startEpoch = this.startEpoch;
             LocalDate selectedDate;
             // An AllTime range or a missing start means no single day is selected.
@@ -67,7 +67,7 @@ public final class BillingTimelineContent implements ComposableFunction {
             // stay in sequence and unconditional.
             boolean changed = composer.changed(list) | composer.changed(selectedDate);
             Object remembered = composer.rememberedValue();
-            EmptySlot emptySlot = Slots.EMPTY;
+            Object emptySlot = b40.a;
             if (changed || remembered == emptySlot) {
                 ZoneId zoneIdSystemZone = DateUtils.systemZone();
                 HashMap map = new HashMap();
@@ -125,7 +125,7 @@ public final class BillingTimelineContent implements ComposableFunction {
                     reportBuildReport = WindowBounds.buildWeeklyStats(DateUtils.startOfWeek(of), DateUtils.endOfWeek(selectedDate), TimelineScale.DEFAULT, DateUtils.systemZone());
                 }
                 // Copies the report and attaches the per-day amounts and rates.
-                Report report = new Report(reportBuildReport.firstDay, reportBuildReport.lastDay, reportBuildReport.dayEntries, reportBuildReport.weeks, reportBuildReport.labels, map2, map3);
+                Report report = new Report(reportBuildReport.dates, reportBuildReport.values, reportBuildReport.maxMinutes, reportBuildReport.categoriesByDate, reportBuildReport.thresholds, map2, map3);
                 composer.updateRememberedValue(report);
                 remembered = report;
             }

@@ -57,7 +57,7 @@ public final class ComposeFunctions {
                 });
             });
             if (state.sheet.isOpen()) {
-                renderSheet(state.sheet, viewModel, c, 0);
+                renderSheet(state.sheet, state, viewModel, c);
             }
             String error = (String) viewModel.getErrorMessage().getValue();
             if (error != null) {
@@ -126,9 +126,14 @@ public final class ComposeFunctions {
         }
     }
 
-    /** The conversations, by title; tapping one opens it, its Delete removes it. */
+    /** The conversations, by title; tapping one opens it, its Delete asks, then removes it. */
     public static void renderSheet(sv sheet, ConversationViewModel viewModel, Object composer, int changed) {
+        renderSheet(sheet, null, viewModel, composer);
+    }
+
+    private static void renderSheet(sv sheet, ScreenState state, ConversationViewModel viewModel, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        SnapshotState pendingDelete = state != null ? state.pendingDelete : Ui.rememberState(c, null);
         c.startReplaceGroup(-1604810040);
         Ui.column(c, z8.D(hu1.a, 8.0f), 4.0f, () -> {
             Ui.text(c, "Conversations", null, 0L, 16.0f, true);
@@ -142,15 +147,28 @@ public final class ComposeFunctions {
                 Ui.keyed(c, conversation.id.hashCode(), () -> Ui.row(c, null, 8.0f, () -> {
                     boolean open = conversation.id.equals(viewModel.getConversationId());
                     Ui.button(c, open ? "• " + title : title, null, true, (vw0) () -> {
-                        viewModel.setConversationId(conversation.id);
+                        new SwitchTask((byte) 1, viewModel, conversation, false).run();
                         sheet.setOpen(false);
                         return Unit.INSTANCE;
                     });
-                    Ui.button(c, "Delete", Modifiers.contentDescription(hu1.a, "Delete " + title), true, (vw0) () -> {
-                        ChatActions.delete(viewModel, conversation);
+                    Ui.button(c, "Delete", Modifiers.contentDescription(hu1.a, "Delete " + title), true,
+                            new SwitchTask((byte) 0, pendingDelete, conversation, false));
+                }));
+            }
+            Conversation doomed = (Conversation) pendingDelete.getValue();
+            if (doomed != null) {
+                Ui.text(c, "Delete \"" + (doomed.title != null ? doomed.title : "Untitled") + "\"?", null, 0L, 14.0f, true);
+                Ui.row(c, null, 8.0f, () -> {
+                    Ui.button(c, "Confirm delete", null, true, (vw0) () -> {
+                        ChatActions.delete(viewModel, doomed);
+                        pendingDelete.setValue(null);
                         return Unit.INSTANCE;
                     });
-                }));
+                    Ui.button(c, "Keep it", null, true, (vw0) () -> {
+                        pendingDelete.setValue(null);
+                        return Unit.INSTANCE;
+                    });
+                });
             }
         });
         c.endReplaceGroup();

@@ -39,6 +39,10 @@ public final class CompositionDispatcher implements ParamFunction {
             AiScreen.route(composer, this.host);
             return ao3.a;
         }
+        if (this.kind == 1) {
+            WidgetsScreen.show(this.host, composer);
+            return ao3.a;
+        }
         if (this.kind == 7) {
             SettingsScreen.show(this.host, composer);
             return ao3.a;

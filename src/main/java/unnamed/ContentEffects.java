@@ -9,7 +9,7 @@ public final class ContentEffects {
     }
 
     public static void runEffect(ActionProvider onBack, ValueCallback navigate, Object composer, int changed) {
-        PlaceholderScreen.show(composer, "About", onBack);
+        AboutScreen.show(onBack, composer);
     }
 
     public static void runAction(ActionProvider onBack, ValueCallback navigate, Object composer, int changed) {

@@ -35,6 +35,11 @@ public final class ContentLambda implements BiCallback {
         this(0, 0, 0, null, null, null, new ComposableLambdaImpl(key, tracked, block), null, null);
     }
 
+    /** kind 8: the payment form's save surface's text (PaymentSaveLabel), from its saving state. */
+    public ContentLambda(MutableState saving, byte kind) {
+        this(0, 0, 0, null, null, null, new ComposableLambdaImpl(-2061271453, true, new PaymentSaveLabel(saving)), null, null);
+    }
+
     /** MainActivity's content: the tabs once signed in, else the sign-in screen. */
     public ContentLambda(AppController controller, MainActivity activity, byte kind) {
         this(0, 0, 0, null, null, null, null, controller, activity);

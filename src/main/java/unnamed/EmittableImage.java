@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.glance.ImageProvider;
+
+import androidx.glance.GlanceModifier;
+
+import androidx.glance.Emittable;
+
+import androidx.glance.ColorFilterParams;
+
 /**
  * An image node in an emittable tree. contentScale is an int code that toString prints through
  * ContentScale.nameOf.
@@ -7,7 +15,7 @@ package unnamed;
 public final class EmittableImage implements Emittable {
     public int contentScale;
 
-    public WidgetModifier modifier = EmptyWidgetModifier.INSTANCE;
+    public GlanceModifier modifier = GlanceModifier.Companion;
     public ImageProvider provider;
     public ColorFilterParams colorFilterParams;
     public Float alpha;
@@ -31,17 +39,17 @@ public final class EmittableImage implements Emittable {
     }
 
     @Override
-    public WidgetModifier getModifier() {
+    public GlanceModifier getModifier() {
         return this.modifier;
     }
 
     @Override
-    public void setModifier(WidgetModifier modifier) {
+    public void setModifier(GlanceModifier modifier) {
         this.modifier = modifier;
     }
 
     @Override
     public String toString() {
-        return "EmittableImage(modifier=" + this.modifier + ", provider=" + this.provider + ", colorFilterParams=" + this.colorFilterParams + ", alpha=" + this.alpha + ", contentScale=" + ContentScale.nameOf(this.contentScale) + ')';
+        return "EmittableImage(modifier=" + this.modifier + ", provider=" + this.provider + ", colorFilterParams=" + this.colorFilterParams + ", alpha=" + this.alpha + ", contentScale=" + ContentScale.toDisplayString(this.contentScale) + ')';
     }
 }

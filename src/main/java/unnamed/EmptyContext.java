@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.coroutines.CoroutineContext.Key;
+
+import kotlin.coroutines.CoroutineContext.Element;
+
+import kotlin.coroutines.CoroutineContext;
+
 import java.io.Serializable;
 
 /**
@@ -12,13 +20,13 @@ Serializable {
     public static final EmptyContext instance;
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // There are no elements to visit, so the initial value is returned untouched.
         return initial;
     }
 
     @Override
-    public final Element get(ContextKey key) {
+    public final Element get(Key key) {
         // The getClass calls only force a NullPointerException on a null key; the lookup itself
         // always returns null.
         key.getClass();
@@ -31,7 +39,7 @@ Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(Key key) {
         key.getClass();
         return this;
     }

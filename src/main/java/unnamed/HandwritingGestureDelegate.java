@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.inputmethod.InputConnection;
+
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.PreviewableHandwritingGesture;
@@ -15,7 +17,7 @@ public final class HandwritingGestureDelegate extends InputConnectionBase {
     @Override
     public final void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer) {
         // Read the field once so the null check and the call both use the same handle.
-        InputConnectionHandle inputConnectionHandle = this.handle;
+        InputConnection inputConnectionHandle = this.handle;
         if (inputConnectionHandle != null) {
             inputConnectionHandle.performHandwritingGesture(gesture, executor, consumer);
         }
@@ -23,7 +25,7 @@ public final class HandwritingGestureDelegate extends InputConnectionBase {
 
     @Override
     public final boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal signal) {
-        InputConnectionHandle inputConnectionHandle = this.handle;
+        InputConnection inputConnectionHandle = this.handle;
         if (inputConnectionHandle != null) {
             return inputConnectionHandle.previewHandwritingGesture(gesture, signal);
         }
@@ -31,7 +33,7 @@ public final class HandwritingGestureDelegate extends InputConnectionBase {
         return false;
     }
 
-    public HandwritingGestureDelegate(InputConnectionHandle inputConnectionHandle, InputConnectionOwner owner) {
+    public HandwritingGestureDelegate(InputConnection inputConnectionHandle, InputConnectionOwner owner) {
         super(inputConnectionHandle, owner);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 /**
  * Modifier element that creates a {@link TextFieldNode} and updates it to
  * match the stored configuration.

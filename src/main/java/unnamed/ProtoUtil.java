@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.CodedInputStream;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -14,12 +17,12 @@ public abstract class ProtoUtil {
         Charset.forName("ISO-8859-1");
         EMPTY_BYTES = new byte[0];
         ByteBuffer.wrap(EMPTY_BYTES);
-        ByteArrayDecoder decoder = new ByteArrayDecoder(EMPTY_BYTES, 0, 0, false);
+        CodedInputStream decoder = CodedInputStream.newInstance(EMPTY_BYTES, 0, 0);
         try {
             // Any InvalidMessageException here fails class initialization as an
             // IllegalArgumentException.
             decoder.pushLimit(0);
-        } catch (InvalidMessageException e) {
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -11,10 +15,10 @@ public abstract class ProviderLoader {
     static {
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            iterator = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        providers = Sequences.toList(Sequences.asSequence(iterator));
+        providers = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.lang.reflect.InvocationTargetException;
 
 /**
@@ -13,15 +15,12 @@ public final class ReflectiveContinuation extends ContinuationImpl {
     public Class<?> targetClass;
 
     public ReflectiveContinuation(ReflectiveInvoker owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object value)
-            throws ClassNotFoundException, IllegalAccessException,
-                   InstantiationException, NoSuchMethodException,
-                   InvocationTargetException {
+    public final Object invokeSuspend(Object value) {
         // Keeps the resumed value for owner.resume to read through this continuation.
         this.result = value;
         // Sets the sign bit of label and keeps the other bits unchanged before re-entering the

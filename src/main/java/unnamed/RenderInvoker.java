@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RenderInvoker implements Function2 {
     public final byte variant;
     public final int index;
@@ -17,7 +21,7 @@ public final class RenderInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
 
-        RenderHelper.render(this.index, this.time, (Composer) composer, Triplet.updateChangedFlags(this.flags | 1));
+        RenderHelper.render(this.index, this.time, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return unit;
     }
 }

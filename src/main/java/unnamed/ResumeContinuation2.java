@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends s70 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public final r41 this$0;
     public Object result;
     public int label;
 
-    public ResumeContinuation2(r41 outer, s70 continuation) {
+    public ResumeContinuation2(r41 outer, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = outer;
     }

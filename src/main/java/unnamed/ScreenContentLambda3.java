@@ -191,7 +191,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
             // remember blocks must therefore keep their number and order in every composition.
             // Each action is rebuilt only when navigate changes.
             Object sessionsClick = runtime.rememberedValue();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (navigateChanged || sessionsClick == empty) {
                 sessionsClick = new NavigateAction(navigate, (byte) 2);
                 runtime.updateRememberedValue(sessionsClick);
@@ -424,7 +424,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
         byte kind = this.variant;
         UiModifier baseModifier = ModifierRoot.INSTANCE;
         NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         String missingId = null;
         UnitResult unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
@@ -635,9 +635,9 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                                     null, runtime, 6);
                             runtime.endGroup(false);
                         }
-                        DetailRows.detailRow(StringJoin.wrapNumber(metrics.taskCount, "Overlap hours (", " tasks)"),
-                                FormatHelpers.formatHours(metrics.overlapHours) + "h", null, runtime, 0);
-                        DetailRows.detailRow("Active days", String.valueOf(metrics.activeDays), null, runtime, 6);
+                        DetailRows.detailRow(StringJoin.wrapNumber(metrics.tasksWithTrackedTime, "Overlap hours (", " tasks)"),
+                                FormatHelpers.formatHours(metrics.trackedHours) + "h", null, runtime, 0);
+                        DetailRows.detailRow("Active days", String.valueOf(metrics.durationDays), null, runtime, 6);
                         // Both branches open a group, and the single endGroup below closes
                         // whichever one was opened.
                         if (!earnings.isEmpty()) {
@@ -715,8 +715,8 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 {
                     ValueHolder backStackEntry = (MutableValueHolder) fourth;
                     String userEmail = (String) first;
-                    FocusHandle bodyFocusRequester = (FocusHandle) second;
-                    NavigationController navController = (NavigationController) third;
+                    ez1 bodyFocusRequester = (ez1) second;
+                    y03 navController = (y03) third;
                     ConstraintsScope constraints = (ConstraintsScope) obj;
                     ComposerHandle composer = (ComposerHandle) obj2;
                     int changed = (Integer) obj3;
@@ -1001,7 +1001,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         // rather than a negative value. It stays 0 for tasks that are not running.
                         if (isRunningTask) {
                             Running current = ((RunningState) timerState.getValue()).running;
-                            elapsed = Math.max(0L, now - current.startedAt);
+                            elapsed = Math.max(0L, now - current.startTime);
                         }
                         UiModifier columnModifier = Sizing.fillMaxWidth(Sizing.widthIn(baseModifier, 0.0F, 720.0F, 1),
                                 1.0F);
@@ -1050,7 +1050,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // support, the blur setting, a specified layer size and a set color all hold;
                     // otherwise the root modifier is returned.
                     runtime.startReplaceGroup(-84507373);
-                    boolean enabledFlag = (Boolean) runtime.consume(CompositionLocals.LOCAL_ENABLED);
+                    boolean enabledFlag = (Boolean) runtime.consume(AndroidLocals.LOCAL_ENABLED);
                     boolean flagChanged = runtime.changedBoolean(enabledFlag);
                     Object cachedTexture = runtime.rememberedValue();
                     // A new TextureState replaces the old one whenever the enabled flag flips.
@@ -1063,7 +1063,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     TextureState textureState = (TextureState) cachedTexture;
                     // A color of 16 means the brush has no color set.
                     int hasColor = bgModel.color == 16L ? 0 : 1;
-                    if (((GraphicsSupport) (GraphicsInfo) runtime.consume(CompositionLocals.LOCAL_GRAPHICS))
+                    if (((GraphicsSupport) (GraphicsInfo) runtime.consume(AndroidLocals.LOCAL_GRAPHICS))
                             .isSupported() && blurConfiguration.isEnabled()
                             && PixelSize.isSpecified(brushConfiguration.size) && hasColor != 0) {
                         runtime.startReplaceGroup(-707487962);

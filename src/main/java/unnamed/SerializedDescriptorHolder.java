@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListClassDesc;
+
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class SerializedDescriptorHolder extends zy {
-    public final cj descriptor;
+    public final ArrayListClassDesc descriptor;
 
     public SerializedDescriptorHolder(KSerializer serializer) {
         super(serializer);
-        this.descriptor = new cj(Objects.requireNonNull(serializer.getDescriptor()));
+        this.descriptor = new ArrayListClassDesc(Objects.requireNonNull(serializer.getDescriptor()));
     }
 
     @Override

@@ -13,6 +13,12 @@ public final class SessionEventSupplier implements vw0 {
         this.consumer = consumer;
     }
 
+    /** Function0's call, as vw0's callers make it (the first commit names it a). */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         byte b = kind;

@@ -1,8 +1,9 @@
-// Written so that SettingsPageContent / ScreenContentLambda compile: what their other screens' cases
-// (billing rates, the row menu, the AI totals, the Timer tab's list) call; that screen's developer
-// may replace it.
 package unnamed;
 
+/**
+ * An action on one state, by kind: 5 shows or hides what the Boolean state shows (the AI totals'
+ * currency choices, from ScreenContentLambda's "Totals in" header).
+ */
 public final class StateAction implements Action {
     public final MutableState state;
     public final byte kind;
@@ -14,6 +15,7 @@ public final class StateAction implements Action {
 
     @Override
     public Object run() {
-        throw new IllegalStateException("StateAction kind " + this.kind + " is not written yet");
+        this.state.setValue(!(Boolean) this.state.getValue());
+        return ao3.a;
     }
 }

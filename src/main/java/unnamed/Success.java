@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class Success extends ScopeFactory {
-    public final OutputData outputData;
+import androidx.work.Data;
 
-    public Success(OutputData outputData) {
+public final class Success extends ScopeFactory {
+    public final Data outputData;
+
+    public Success(Data outputData) {
         this.outputData = outputData;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Draws the total-to-record header and a clickable surface. All state comes from the constructor
  * fields.
@@ -40,7 +42,7 @@ public final class SummaryComposable implements ComposableFunction {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -62,7 +64,7 @@ public final class SummaryComposable implements ComposableFunction {
                 composerImpl.end(false);
             }
             ModifierChain h = Paddings.paddingOnly(Sizes.fillFraction(companion, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7);
-            HorizontalAlignment horizontalAlignment = WindowBounds.CenterHorizontalBias;
+            AlignmentBias horizontalAlignment = WindowBounds.CenterHorizontalBias;
             MeasurePolicy a = Layouts.measurePolicy(Arrangement.Start, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             ProvidedValues currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

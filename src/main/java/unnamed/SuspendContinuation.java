@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps the resumed result and re-enters the owner's suspending call with itself as the
  * continuation.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendHost owner;
 
-    public SuspendContinuation(SuspendHost owner, ContinuationBase completion) {
+    public SuspendContinuation(SuspendHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,8 @@ import co.elnenix.trackify.widget.TapRecord;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class TapRecordItem implements ParamFunction {
     public final List records;
 
@@ -13,6 +15,10 @@ public final class TapRecordItem implements ParamFunction {
     }
 
     @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return renderRecord(scope, index, composer, changed);
+    }
+
     public final Object renderRecord(Object obj, Object obj2, Object obj3, Object obj4) {
         LayoutScope layoutScope = (LayoutScope) obj;
         int intValue = ((Number) obj2).intValue();

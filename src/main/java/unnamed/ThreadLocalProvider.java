@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.core.os.HandlerCompat;
+import kotlin.coroutines.CoroutineContext;
+import okhttp3.internal.Util;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -22,16 +26,16 @@ public final class ThreadLocalProvider extends ThreadLocal {
         switch (this.kind) {
             case 0: {
                 // Loads the dispatcher class before an instance is created.
-                Object companion = ChoreographerDispatcher.companion;
+                Object companion = FrameClock.shared;
                 // The dispatcher is bound to the calling thread's Choreographer and Looper. A
                 // thread without a Looper fails with IllegalStateException.
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
-                ContextSet context;
+                CoroutineContext context;
                 if (looper != null) {
-                    Handler handler = Ranges.createAsyncHandler(looper);
-                    ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);
-                    context = ContextElements.plus(dispatcher, dispatcher.frameClock);
+                    Handler handler = HandlerCompat.createAsync(looper);
+                    FrameClock dispatcher = new FrameClock(choreographer, handler);
+                    context = dispatcher.plus(dispatcher.frameClock);
                 } else {
                     Checks.throwIllegalState("no Looper on this thread");
                     context = null;
@@ -43,7 +47,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                 // in GMT, and uses US locale for English day and month names.
                 final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
                 simpleDateFormat.setLenient(false);
-                simpleDateFormat.setTimeZone(ExceptionTags.gmt);
+                simpleDateFormat.setTimeZone(Util.UTC);
                 return simpleDateFormat;
             }
             default: {

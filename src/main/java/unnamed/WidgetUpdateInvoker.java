@@ -5,6 +5,9 @@ import android.content.Context;
 import co.elnenix.trackify.widget.LargeTimerWidget;
 import co.elnenix.trackify.widget.SmallTimerWidget;
 import co.elnenix.trackify.widget.TeamWidget;
+import co.elnenix.trackify.widget.WidgetPreviewPanes;
+
+import kotlin.jvm.functions.Function2;
 
 public final class WidgetUpdateInvoker implements Function2 {
     public final byte variant;
@@ -17,33 +20,33 @@ public final class WidgetUpdateInvoker implements Function2 {
 
     private Object renderPreview(Composer composer, int intCombined) {
 
-        return LargeTimerWidget.renderPreview(context, composer, intCombined);
+        return WidgetPreviewPanes.largeSample(context, composer, intCombined);
     }
 
     private Object renderPreviewData(Composer composer, int intCombined) {
 
-        return LargeTimerWidget.renderPreviewData(context, composer, intCombined );
+        return WidgetPreviewPanes.largeData(context, composer, intCombined);
     }
 
     private Object renderSmallPreviewData(Composer composer, int intCombined) {
-        return SmallTimerWidget.renderPreviewData(context, composer, intCombined);
+        return WidgetPreviewPanes.smallData(context, composer, intCombined);
     }
 
     private Object renderSmallPreview(Composer composer, int intCombined) {
 
 
-        return SmallTimerWidget.renderPreview(context, composer, intCombined);
+        return WidgetPreviewPanes.smallSample(context, composer, intCombined);
 
     }
 
     private Object renderTeamWidgetPreview(Composer composer, int intCombined) {
 
-        return TeamWidget.previewTeamContent(context, composer, intCombined);
+        return WidgetPreviewPanes.teamSample(context, composer, intCombined);
     }
 
     private Object renderTeamWidget(Composer composer, int intCombined) {
 
-        return TeamWidget.previewContent(context, composer, intCombined);
+        return WidgetPreviewPanes.teamData(context, composer, intCombined);
     }
 
     @Override

@@ -79,6 +79,11 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
    public static final NodeSetter setKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+   /** The node setters under the names SummaryComposable uses. */
+   public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
+   public static final NodeSetter SetCompositionLocalMap = NodeSetter.LOCALS;
+   public static final NodeSetter SetCompositeKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
+   public static final NodeSetter SetModifier = NodeSetter.MODIFIER;
    public static final AlignmentBias boxAlignment = AlignmentBias.TOP_START;
    /**
     * Only types 2 and 3 have their own branch in computeWindowBounds; every other type takes the
@@ -471,6 +476,11 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
     * Normalizes the code the same way as currencySymbol. Fraction digits follow the currency, and
     * a negative default becomes zero.
     */
+   /** An amount in its currency, as the billing screens name formatCurrency. */
+   public static String formatAmount(double amount, String currencyCode) {
+      return formatCurrency(amount, currencyCode);
+   }
+
    public static String formatCurrency(double amount, String currencyCode) {
       Locale locale = Locale.getDefault();
       int minimumDigits = 0;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class WindowInsetsControllerCompat extends TypefaceLoader {
+public class WindowInsetsControllerCompat {
     public final WindowInsetsController insetsController;
     public final Window window;
 
@@ -12,18 +12,15 @@ public class WindowInsetsControllerCompat extends TypefaceLoader {
      * The window must not be null, because it is dereferenced before being stored.
      */
     public WindowInsetsControllerCompat(Window window) {
-        super(0);
         WindowInsetsController insetsController = window.getInsetsController();
         this.insetsController = insetsController;
         this.window = window;
     }
 
-    @Override
     public void setLoading(boolean enabled) {
         applyAppearance(16, 16, enabled);
     }
 
-    @Override
     public void setReady(boolean enabled) {
         applyAppearance(8192, 8, enabled);
     }
@@ -45,7 +42,7 @@ public class WindowInsetsControllerCompat extends TypefaceLoader {
         if (z) {
             this.insetsController.setSystemBarsAppearance(i2, i2);
         } else {
-            InsetsHelper.clearAppearance(this.insetsController, i2);
+            this.insetsController.setSystemBarsAppearance(0, i2);
         }
     }
 }

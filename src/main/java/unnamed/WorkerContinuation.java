@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
-public final class WorkerContinuation extends ContinuationStep {
+public final class WorkerContinuation extends ContinuationImpl {
     public final WorkerOwner owner;
     public Context context;
     public Object result;
     public long timestamp;
     public int labelState;
 
-    public WorkerContinuation(final WorkerOwner owner, final ContinuationHandle continuation) {
+    public WorkerContinuation(final WorkerOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

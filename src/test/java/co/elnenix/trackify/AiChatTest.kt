@@ -69,6 +69,8 @@ class AiChatTest : AppTest() {
         Screen.tap(root, "Conversations")
         until("the list") { shows("Delete What about this week?") }
         Screen.tap(root, "Delete What about this week?")
+        until("the confirmation") { shows("Delete \"What about this week?\"?") }
+        Screen.tap(root, "Confirm delete")
         until("the deleted one gone") { !shows("What about this week?") }
         assertTrue(shows("• How much did I track today?"))
     }

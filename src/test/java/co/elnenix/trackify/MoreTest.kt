@@ -146,4 +146,33 @@ class MoreTest : AppTest() {
         assertNotNull(app.widgetRepository.buildNotification(WidgetSnapshot.read(context)))
         assertEquals(TimerLiveService::class.java.name, shadowOf(context as android.app.Application).nextStartedService?.component?.className)
     }
+
+    @Test
+    fun aboutShowsTheVersionAndTheServerAndPointsTheAppAtAnotherServer() {
+        val other = trackify.stubserver.StubServer.start(0)
+        try {
+            val root = showMore()
+            Screen.tap(root, "About")
+            await("about") { shows(root, "Version 1.1.391197") }
+            assertTrue(Screen.text(root), Screen.text(root).contains("Server \u00b7 " + server.url()))
+            Screen.tap(root, "Server")
+            Screen.type(root, "Server URL", other.url())
+            Screen.tap(root, "Save")
+            await("the other server") { app.sessionStore.baseUrl.value == other.url() && Screen.text(root).contains("Server \u00b7 " + other.url()) }
+            signIn()
+            assertNotNull(other.store.userByToken(app.authState.session.value!!.token))
+            assertNull(server.store.userByToken(app.authState.session.value!!.token))
+        } finally {
+            other.stop()
+        }
+    }
+
+    @Test
+    fun widgetsAndTilePreviewsTheWidgetsLayouts() {
+        val root = showMore()
+        Screen.tap(root, "Widgets & tile")
+        await("the widgets page") { shows(root, "Small widget") && shows(root, "Large widget") && shows(root, "Team widget") }
+        await("the sample drawn by Glance") { Screen.text(root).contains("Learning Swift") }
+        assertTrue(Screen.text(root), Screen.text(root).contains("drag the Trackify tile in"))
+    }
 }

@@ -48,4 +48,9 @@ public final class Checks {
     public Checks(int kind) {
         this.kind = (byte) kind;
     }
+
+    /** Kotlin's error(message) as ThreadLocalProvider calls it. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

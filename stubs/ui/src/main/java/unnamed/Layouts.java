@@ -42,6 +42,11 @@ public final class Layouts {
         Composables.drawCanvas(modifier, onDraw, composer, changed);
     }
 
+    /** rowMeasurePolicy(arrangement, alignment): a row. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.ROW;
+    }
+
     /** The task editor card (ScreenContentLambda3 case 7): not in the stand-in; TaskDetailHead shows the task. */
     public static void taskEditor(Object task, java.util.List tags, boolean editing, Object onSave, Object composer, int changed) {
         throw new UnsupportedOperationException("the task editor card is not in the stand-in");

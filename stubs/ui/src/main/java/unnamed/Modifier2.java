@@ -2,5 +2,5 @@
 // SummaryComposable takes the payment form's amounts.
 package unnamed;
 
-public interface Modifier2 extends java.util.Map {
+public interface Modifier2 {
 }

@@ -23,6 +23,17 @@ public final class Ranges {
     }
 
     /** Kotlin's coerceIn for ints. */
+    /** Compose's invalidateDraw / invalidateSemantics on a node; the stand-in composer runs no nodes. */
+    public static void invalidate(Object node) {
+    }
+
+    /** kotlinx.coroutines' checkParallelism: at least 1. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     /** coerceInt under another name. */
     public static int coerceIn(int value, int min, int max) {
         return coerceInt(value, min, max);

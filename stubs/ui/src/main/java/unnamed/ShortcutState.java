@@ -20,4 +20,8 @@ public class ShortcutState {
     public static void applyKeyHash(Object composer) {
         jy2.l(composer);
     }
+
+    /** What a subclass runs (RethrowingCall, first commit, overrides it). */
+    public void run() {
+    }
 }

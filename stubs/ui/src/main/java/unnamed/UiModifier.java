@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiModifier extends Modifier {
+    /** Modifier (the empty one), under the name BillingTimelineContent reads. */
+    UiModifier EMPTY = hu1.a;
 }

@@ -216,6 +216,8 @@ public final class StubServer {
         HttpResponse response = new DefaultHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.OK);
         response.headers().set(HttpHeaderNames.CONTENT_TYPE, "text/event-stream; charset=utf-8");
         response.headers().set(HttpHeaderNames.CACHE_CONTROL, "no-cache");
+        // Set, so the pipeline's compressor leaves the events as they are, each sent when due.
+        response.headers().set(HttpHeaderNames.CONTENT_ENCODING, "identity");
         HttpUtil.setTransferEncodingChunked(response, true);
         HttpUtil.setKeepAlive(response, false);
         ctx.writeAndFlush(response);

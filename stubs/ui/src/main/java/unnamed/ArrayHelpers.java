@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's ArraysKt.toSet under a shrunk name.
+package unnamed;
+
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static java.util.Set toSet(Object[] items) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a piece of Compose as ScreenContentLambda3's library cases (the text toolbar
+// controller, the blur background, the vector icons) call it, under a shrunk name: only the members
+// they call; what it stands for is not known beyond that.
+package unnamed;
+
+public class ControllerLayout {
+
+    public ControllerLayout() {
+    }
+
+    public static Object layout(ControllerNode p0, UiModifier p1, BinaryFunction p2, ComposerRuntime p3, int p4) {
+        throw new UnsupportedOperationException("ControllerLayout.layout is not in the stand-in");
+    }
+}

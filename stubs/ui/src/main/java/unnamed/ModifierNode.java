@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Node under an invented name (see ju1, its shrunk name): node the
+// node itself (a delegate's owner), child the next node, isAttached whether it is in a layout.
+// The stand-in composer attaches no nodes.
+package unnamed;
+
+public class ModifierNode extends ju1 {
+    public ModifierNode node = this;
+    public ModifierNode child;
+    public boolean isAttached;
+}

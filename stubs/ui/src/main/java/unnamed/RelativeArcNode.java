@@ -1,0 +1,13 @@
+// Stand-in for a piece of Compose as ScreenContentLambda3's library cases (the text toolbar
+// controller, the blur background, the vector icons) call it, under a shrunk name: only the members
+// they call; what it stands for is not known beyond that.
+package unnamed;
+
+public class RelativeArcNode {
+
+    public RelativeArcNode() {
+    }
+
+    public RelativeArcNode(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a piece of Compose as ScreenContentLambda3's library cases (the text toolbar
+// controller, the blur background, the vector icons) call it, under a shrunk name: only the members
+// they call; what it stands for is not known beyond that.
+package unnamed;
+
+public class SharedContent {
+    public static Object SHARE_ICON;
+
+    public SharedContent() {
+    }
+
+    public static UiModifier drawWithCache(UiModifier p0, UnaryFunction p1) {
+        throw new UnsupportedOperationException("SharedContent.drawWithCache is not in the stand-in");
+    }
+}
