@@ -128,7 +128,7 @@ public final class AiCards {
             for (Object total : spend ? analytics.spendByMonth : analytics.cumulativeByMonth) {
                 months.add(new f82(((MonthTotal) total).month, ((MonthTotal) total).totalInView));
             }
-            monthlyChart(months, spend, analytics.viewCurrency, composer);
+            TimerComposablesKt.MonthlyBarChart(months, spend, analytics.viewCurrency, composer, 0);
         });
     }
 

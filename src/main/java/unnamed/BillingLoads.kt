@@ -8,20 +8,20 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 
 /**
- * The billing hub's numbers: the unpaid sessions (GET /api/billing/sessions?status=unpaid), how
- * many payments and how many billed tasks. A failure puts its message in errorState.
+ * The billing hub's own numbers (AccountActionCoroutine's accountLoadBilling loads the summary and
+ * the payment count): the unpaid sessions (GET /api/billing/sessions?status=unpaid) and how many
+ * billed tasks there are. A failure puts its message in errorState.
  */
 internal suspend fun loadBillingHub(
     appController: AppController,
     unpaidState: MutableState<List<BillingSession>?>,
-    paymentCountState: MutableState<Int?>,
     rateCountState: MutableState<Int?>,
     errorState: MutableState<String?>,
 ) {
     try {
         val api = appController.authRepository
+        appController.tokenStore.awaitReady()
         unpaidState.value = api.loadSessions(null, null, "all", null, "unpaid").sessions
-        paymentCountState.value = api.loadPayments().size
         rateCountState.value = api.loadBillingTasks().size
         errorState.value = null
     } catch (e: CancellationException) {

@@ -69,17 +69,31 @@ public final class BillingScreens {
         return format.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()));
     }
 
-    /** "billing": the unpaid amount per currency and the way to Sessions, Payments and Rates with their counts. */
+    /**
+     * "billing": the unpaid amount per currency, and ScreenContentLambda3's rows to Sessions,
+     * Payments (their count), Rates (their count, or how to set billing up) and AI subscriptions.
+     */
     public static void hub(ActionProvider onBack, ValueCallback navigate, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1162948961);
         AppController app = app(c);
         SnapshotState unpaid = Ui.rememberState(c, null);
-        SnapshotState payments = Ui.rememberState(c, null);
         SnapshotState rates = Ui.rememberState(c, null);
         SnapshotState error = Ui.rememberState(c, null);
-        Effects.launched(c, (Function2<Object, Object, Object>) (scope, continuation) -> BillingLoadsKt.loadBillingHub(app,
-                s(unpaid), s(payments), s(rates), s(error), (Continuation) continuation));
+        SnapshotState summary = Ui.rememberState(c, null);
+        SnapshotState loading = Ui.rememberState(c, true);
+        SnapshotState payments = Ui.rememberState(c, null);
+        SnapshotState periods = Ui.rememberState(c, null);
+        Effects.launched(c, (Function2<Object, Object, Object>) (scope, continuation) -> AccountActionCoroutineKt.accountLoadBilling(app,
+                s(summary), s(loading), s(payments), s(periods), (Continuation) continuation));
+        Effects.launched(c, (Function2<Object, Object, Object>) (scope, continuation) -> BillingLoadsKt.loadBillingHub(app, s(unpaid), s(rates),
+                s(error), (Continuation) continuation));
+        UnaryFunction open = new UnaryFunction() {
+            @Override
+            public Object invoke(Object route) {
+                return navigate.invoke(route);
+            }
+        };
         Ui.column(c, Modifiers.scroll(z8.D(dz2.c, 16.0f), true), 12.0f, () -> {
             header(c, "Billing", onBack);
             error(c, error);
@@ -99,22 +113,12 @@ public final class BillingScreens {
                 for (Map.Entry<String, List<BillingSession>> entry : byCurrency.entrySet()) {
                     Ui.text(c, (String) unpaidText.apply(entry), Modifiers.testTag(hu1.a, "unpaid-" + entry.getKey()), 0L, 18.0f, true);
                 }
+                Ui.text(c, sessions.size() + " unpaid session" + (sessions.size() == 1 ? "" : "s"), Modifiers.testTag(hu1.a, "sessions-count"), 0L,
+                        14.0f, false);
             }
-            Integer paymentCount = (Integer) payments.getValue();
-            Integer rateCount = (Integer) rates.getValue();
-            hubRow(c, "Sessions", sessions == null ? "" : sessions.size() + " unpaid", "billing/sessions", navigate);
-            hubRow(c, "Payments", paymentCount == null ? "" : String.valueOf(paymentCount), "billing/payments", navigate);
-            hubRow(c, "Rates", rateCount == null ? "" : rateCount == 0 ? "Set up billing: add a rate to a task" : String.valueOf(rateCount),
-                    "billing/rates", navigate);
+            new ScreenContentLambda3(open, (Integer) rates.getValue(), payments, periods).invoke(null, c, 0);
         });
         c.endRestartGroup();
-    }
-
-    private static void hubRow(ComposerImpl c, String label, String count, String route, ValueCallback navigate) {
-        Ui.row(c, dz2.c(hu1.a, 1.0f), 8.0f, () -> {
-            Ui.button(c, label, Modifiers.weight(hu1.a, 1.0f), true, (vw0) () -> navigate.invoke(route));
-            Ui.text(c, count, Modifiers.testTag(hu1.a, label.toLowerCase(Locale.ROOT) + "-count"), 0L, 14.0f, false);
-        });
     }
 
     /**

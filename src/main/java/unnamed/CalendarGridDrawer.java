@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.util.Pair;
+
+import unnamed.names.Function;
+
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;

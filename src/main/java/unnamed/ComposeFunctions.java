@@ -20,6 +20,16 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** Modifier.padding(all) (LambdaDispatch case 1). */
+    public static ModifierChain padding(Object modifier, float all) {
+        return z8.D(modifier, all);
+    }
+
+    /** rememberComposableLambda(key, true, block) (LambdaDispatch cases 1 and 26). */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return new ComposableLambdaImpl(key, true, block);
+    }
+
     /** The route's body: one view model and one drawer for as long as the route shows. */
     public static void chatRoute(Object composer, Object onBack) {
         ComposerImpl c = (ComposerImpl) composer;

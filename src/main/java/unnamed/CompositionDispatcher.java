@@ -43,6 +43,10 @@ public final class CompositionDispatcher implements ParamFunction {
             WidgetsScreen.show(this.host, composer);
             return ao3.a;
         }
+        if (this.kind == 2) {
+            DiagScreen.show(this.host, composer);
+            return ao3.a;
+        }
         if (this.kind == 7) {
             SettingsScreen.show(this.host, composer);
             return ao3.a;

@@ -32,7 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * the types that branch expects. A kind of 29 or above, or any unlisted value, takes the default
  * branch, which expects a LinkHolder and a UriOpener.
  */
-public final class DeferredAction implements ActionProvider {
+public final class DeferredAction implements Action {
     public final byte kind;
     public final Object second;
     public final Object first;

@@ -9,9 +9,9 @@ public final class DispatchFunction2 implements kx0 {
    public final byte switchingField;
    public final String name;
    public final long color;
-   public final ModifierChain modifier;
+   public final ku1 modifier;
 
-   public DispatchFunction2(String name, long color, ModifierChain modifier, int changed, byte switchingField) {
+   public DispatchFunction2(String name, long color, ku1 modifier, int changed, byte switchingField) {
       this.switchingField = switchingField;
       this.name = name;
       this.color = color;

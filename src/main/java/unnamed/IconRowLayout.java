@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an optional leading icon at x 0, the center icon at centerOffset, and an optional
  * trailing icon right after the center icon. Leading and trailing icons are centered vertically

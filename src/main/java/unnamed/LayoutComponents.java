@@ -171,10 +171,10 @@ public abstract class LayoutComponents {
                 // q(false) after them. A new branch needs a distinct key and must reach the same
                 // q(false). The same rule holds for every c0 and q(false) pair in this file.
                 cy.c0(667018084);
-                background = iz2.i(cy).textPrimary;
+                background = ((TColors) cy.k(ThemeLocals.LocalColors)).textPrimary;
             } else {
                 cy.c0(667018718);
-                background = iz2.i(cy).surfaceMuted;
+                background = ((TColors) cy.k(ThemeLocals.LocalColors)).surfaceMuted;
             }
             cy.q(false);
             ku1 clickable = z8.E(qp.q(nb1.p(shaped, background, th2.y), false, null, new cm2(3), onClick, 11), 14.0f, 7.0f);
@@ -183,10 +183,10 @@ public abstract class LayoutComponents {
             long textColor;
             if (selected) {
                 cy.c0(667026143);
-                textColor = iz2.i(cy).textInverse;
+                textColor = ((TColors) cy.k(ThemeLocals.LocalColors)).onPrimary;
             } else {
                 cy.c0(667026628);
-                textColor = iz2.i(cy).textPrimary;
+                textColor = ((TColors) cy.k(ThemeLocals.LocalColors)).textPrimary;
             }
             cy.q(false);
             // Only label's slot is forwarded to the text call, with dirty & 0xe.
@@ -226,7 +226,7 @@ public abstract class LayoutComponents {
                     break;
                 case 2:
                     cy.c0(2067461833);
-                    baseColor = ((TColors) cy.k(ThemeLocals.LocalColors)).danger;
+                    baseColor = ((TColors) cy.k(ThemeLocals.LocalColors)).destructive;
                     cy.q(false);
                     break;
                 default:
@@ -270,7 +270,7 @@ public abstract class LayoutComponents {
             Object semanticsBlock = cy.P();
             // The semantics block is cached the same way, keyed on label.
             if (labelChanged || semanticsBlock == empty) {
-                semanticsBlock = new ActionRunner3(label, (byte) 3);
+                semanticsBlock = new SemanticsLambda(label, (byte) 3);
                 cy.m0(semanticsBlock);
             }
             bq.a(zs2.b(dot2, false, (gx0) semanticsBlock), cy, 0);
@@ -654,10 +654,10 @@ public abstract class LayoutComponents {
             // Selected rows switch both the label and the leading icon to accent.
             if (selected) {
                 cy.c0(-1008236965);
-                textColor = iz2.i(cy).accent;
+                textColor = ((TColors) cy.k(ThemeLocals.LocalColors)).accent;
             } else {
                 cy.c0(-1008236294);
-                textColor = iz2.i(cy).textPrimary;
+                textColor = ((TColors) cy.k(ThemeLocals.LocalColors)).textPrimary;
             }
             cy.q(false);
             ku1 rowBase = dz2.g(dz2.c(resolvedModifier, 1.0f), 52.0f, 0.0f, 2);
@@ -699,10 +699,10 @@ public abstract class LayoutComponents {
                 long leadingColor;
                 if (selected) {
                     cy.c0(-1597256033);
-                    leadingColor = iz2.i(cy).accent;
+                    leadingColor = ((TColors) cy.k(ThemeLocals.LocalColors)).accent;
                 } else {
                     cy.c0(-1597255362);
-                    leadingColor = iz2.i(cy).textPrimary;
+                    leadingColor = ((TColors) cy.k(ThemeLocals.LocalColors)).textPrimary;
                 }
                 cy.q(false);
                 // The icon moves from slot 3 to slot 0 with dirty >> 9 & 0xe, so 2048 becomes 4.
@@ -734,7 +734,7 @@ public abstract class LayoutComponents {
             if (resolvedSubtitle != null) {
                 cy.c0(124656811);
                 long subtitleSize = p03.i(14);
-                sd3.b(resolvedSubtitle, null, iz2.i(cy).textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, cy,
+                sd3.b(resolvedSubtitle, null, ((TColors) cy.k(ThemeLocals.LocalColors)).textSecondary, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, cy,
                         dirty >> 6 & 0xe | 0x6000, 24960, 241642);
             } else {
                 cy.c0(124761560);
@@ -745,7 +745,7 @@ public abstract class LayoutComponents {
                 cy.c0(2025120620);
                 f13.d(cy, dz2.p(companion, 12.0f));
                 long descSize = p03.i(17);
-                long descColor = iz2.i(cy).textSecondary;
+                long descColor = ((TColors) cy.k(ThemeLocals.LocalColors)).textSecondary;
                 pe3 descStyle = ThemeLocals.DetailTextStyle;
                 sd3.b(resolvedDescription, dz2.q(companion, 0.0f, 230.0f, 1), descColor, descSize, null, null, null, 0L, null, new na3(6), 0L, 2, false, 1,
                         0, descStyle, cy, dirty >> 15 & 0xe | 0x6030, 24960, 109544);
@@ -914,7 +914,7 @@ public abstract class LayoutComponents {
             }
             // Gauge is given defaults 1, so it ignores the 0.0 passed here and caps the scale at
             // 1.3. The value 48 fixes Gauge's content slot.
-            Gauge(0.0f, z8.M(-2107379993, new ComposeLambda(label, content, onClick), cy), cy, 48, 1);
+            Gauge(0.0f, z8.M(-2107379993, new TopAppBarContent(label, content, onClick), cy), cy, 48, 1);
             modifier = hu1.a;
         } else {
             cy.V();
@@ -1215,7 +1215,7 @@ public abstract class LayoutComponents {
             // afterwards.
             Object semanticsBlock = cy.P();
             if (semanticsBlock == b40.a) {
-                semanticsBlock = new ValueHolder((byte) 14);
+                semanticsBlock = new SemanticsLambda((byte) 14);
                 cy.m0(semanticsBlock);
             }
             sd3.b(title, zs2.b(weightModifier, false, (gx0) semanticsBlock), titleColor, titleSize, null, heavy, null, 0L, null, null, 0L, 2, false, 2, 0, null, cy,
@@ -2023,7 +2023,7 @@ public abstract class LayoutComponents {
             resolvedPlaceholder = placeholderValue;
             bm.b(text, onValueChange, observed, true, false, baseStyle, keyboardOptions,
                     new ve1(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction), true, 1, 1, transformation, null, null,
-                    cursorBrush, z8.M(739719171, new UiBlockLambda(isFocused, text, placeholderValue, (byte) 1), cy), cy, dirtyFinal & 0x7e | 0x6000c00, 196614, 12304);
+                    cursorBrush, z8.M(739719171, new FieldPlaceholder(isFocused, text, placeholderValue), cy), cy, dirtyFinal & 0x7e | 0x6000c00, 196614, 12304);
             cy.q(true);
             singleLine = true;
             maxLines = 1;
@@ -2078,5 +2078,44 @@ public abstract class LayoutComponents {
         if (restartScope != null) {
             restartScope.d = new ShimmerUpdate(fontSize, changed, resolvedModifier);
         }
+    }
+
+    // The names other screens call these composables by.
+
+    /** SelectableList, as the Stats range card calls it. */
+    public static final void SegmentedSelector(List options, Object selected, gx0 onSelect, ku1 modifier, boolean compact, d40 composer,
+            int changed, int defaults) {
+        SelectableList(options, selected, onSelect, modifier, compact, composer, changed, defaults);
+    }
+
+    /** Shimmer, as the Stats range card calls it while its totals load. */
+    public static final void Placeholder(ku1 modifier, d40 composer, int changed) {
+        Shimmer(modifier, composer, changed);
+    }
+
+    /** Card, as the Stats list calls it. */
+    public static final void SectionCard(ku1 modifier, float elevation, v72 contentPadding, o20 content, d40 composer, int changed, int defaults) {
+        Card(modifier, elevation, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** Gap, as the Stats top tasks call it between rows. */
+    public static final void divider(int changed, int defaults, d40 composer, boolean indented) {
+        Gap(changed, defaults, composer, indented);
+    }
+
+    /** Indicator, as the Stats top tasks call it for a row's color. */
+    public static final void colorDot(float size, int changed, int defaults, long color, d40 composer, ku1 modifier) {
+        Indicator(size, changed, defaults, color, composer, modifier);
+    }
+
+    /** PlaceholderIcon (the trailing chevron), as the Stats top tasks call it. */
+    public static final void trailing(d40 composer, int changed) {
+        PlaceholderIcon(composer, changed);
+    }
+
+    /** DetailRow (a titled card), as the Stats top tasks call it. */
+    public static final void titledCard(ku1 modifier, String title, String titleTrailing, String footer, float topSpacing, o20 content,
+            d40 composer, int changed, int defaults) {
+        DetailRow(modifier, title, titleTrailing, footer, topSpacing, content, composer, changed, defaults);
     }
 }

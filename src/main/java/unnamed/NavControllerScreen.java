@@ -20,7 +20,7 @@ public final class NavControllerScreen implements ParamFunction {
                 TimerTab.Screen(composer, 0);
                 break;
             case 2:
-                PlaceholderScreen.show(composer, "Stats", null);
+                StatsScreenKt.StatsScreen(new StatsScreenKt.OpenTask(this.navController), (d40) composer, 0);
                 break;
             case 3:
                 ez1 navController = this.navController;

@@ -1,13 +1,26 @@
-// Written so that ScreenContentLambda3 compiles: what its other screens' cases (the billing hub,
-// the task detail and editor, the AI period's link, the Stats grid) call, with only the members they
-// call; the developer of that screen writes its body.
 package unnamed;
 
-public class NavigateAction {
+/**
+ * A billing hub row's click (ScreenContentLambda3's variant 3): navigate to the row's route, by
+ * kind: 2 "billing/sessions", 3 "billing/payments", 4 "billing/rates", 5 "billing/ai" (the routes
+ * SessionEventSupplier names by the same kinds).
+ */
+public class NavigateAction implements ActionProvider {
+    public final UnaryFunction navigate;
+    public final byte kind;
 
     public NavigateAction() {
+        this(null, (byte) 0);
     }
 
-    public NavigateAction(UnaryFunction p0, byte p1) {
+    public NavigateAction(UnaryFunction navigate, byte kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        new SessionEventSupplier(this.navigate, this.kind).a();
+        return ao3.a;
     }
 }

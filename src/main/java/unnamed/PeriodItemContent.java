@@ -21,10 +21,10 @@ public final class PeriodItemContent implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AiPeriod period = (AiPeriod) this.periods.get((Integer) index);
-        AiCards.periodCard(period, (vw0) () -> {
+        TimerComposablesKt.PeriodCard(period, () -> {
             this.open.setValue(period);
             return AiCards.unit();
-        }, composer);
+        }, composer, 9);
         return AiCards.unit();
     }
 }

@@ -4,11 +4,16 @@ import android.content.ComponentName;
 import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
+import androidx.work.Logger;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Function reference for ReceiverHelper.isReceiverEnabled. It reports whether a receiver component
  * is enabled.
  */
-public final class ReceiverEnabledCheck extends FunctionRefBase implements Func2 {
+public final class ReceiverEnabledCheck extends FunctionReferenceImpl implements Function2 {
 
     public ReceiverEnabledCheck(int arity, Class owner, String name, String signature, int unusedCompat) {
         super(arity, owner, name, signature, unusedCompat);
@@ -41,7 +46,7 @@ public final class ReceiverEnabledCheck extends FunctionRefBase implements Func2
             } catch (PackageManager.NameNotFoundException e) {
                 // A receiver missing from the manifest counts as disabled, and that result is
                 // cached as well.
-                Logger2.getInstance().warn(ReceiverHelper.TAG, p1.getClassName() + " could not be found in manifest", e);
+                Logger.get().warning(ReceiverHelper.TAG, p1.getClassName() + " could not be found in manifest", e);
                 enabled = false;
             }
             synchronized (ReceiverHelper.cache) {

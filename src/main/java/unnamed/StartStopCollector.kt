@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand as ux2
+
 class StartStopCollector(
     val collector: w33,
     completion: r70?

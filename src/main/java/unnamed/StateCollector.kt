@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as EventAwaitScope
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -12,15 +16,15 @@ fun stateCollector(
     listener: KeyedFunction,
 ): suspend EventAwaitScope.() -> Unit = {
     while (true) {
-        val event = awaitEvent(EventPass.Main)
+        val event = awaitPointerEvent(EventPass.Main)
         // Only the first change's kind is checked; an event with no changes throws here.
-        if (event.list[0].kind == 2) {
+        if (event.changes[0].type == PointerType.Mouse) {
             val type = event.type
-            if (type == 4) {
+            if (type == PointerEventType.Enter) {
                 // activate runs in its own coroutine, while handle runs before the next event is
                 // awaited.
                 scope.launch { listener.activate() }
-            } else if (type == 5) {
+            } else if (type == PointerEventType.Exit) {
                 listener.handle()
             }
         }

@@ -3,21 +3,24 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import unnamed.names.Function;
+
 /**
  * Adds the stats screen's list items under fixed keys. The order of the addItem calls is the
  * display order.
  */
 public final class StatsSection implements Function {
 
-    public final StateFlow stateHolder;
-    public final StatsConfig config;
+    public final MutableState stateHolder;
+    public final StatsPeriod config;
     public final MutableState rangesState;
     public final MutableState trendState;
     public final MutableState topState;
     public final Long startMillis;
     public final Long endMillis;
     public final Function topContent;
-    public final ColorScheme colorScheme;
+    public final ControllerScope colorScheme;
     public final CoroutineScope typography;
     public final AppController shapes;
     public final MutableState groupsState;
@@ -26,14 +29,14 @@ public final class StatsSection implements Function {
     public final MutableState selectionState;
 
     public StatsSection(MutableState stateHolder,
-                        StatsConfig config,
+                        StatsPeriod config,
                         MutableState rangesState,
                         MutableState trendState,
                         MutableState topState,
                         Long startMillis,
                         Long endMillis,
                         Function topContent,
-                        ColorScheme colorScheme,
+                        ControllerScope colorScheme,
                         CoroutineScope typography,
                         AppController shapes,
                         MutableState groupsState,
@@ -62,7 +65,7 @@ public final class StatsSection implements Function {
         ContentScope scope = (ContentScope) o;
         scope.getClass();
 
-        StatsState state = (StatsState) this.stateHolder.getValue();
+        Context2 state = (Context2) this.stateHolder.getValue();
 
         DateRangeContent rangesContent = new DateRangeContent(
                 this.config,
@@ -75,7 +78,7 @@ public final class StatsSection implements Function {
                 (byte) 1
         );
         // The ranges item is always added first, even when there is no state yet.
-        ContentScope.addItem(scope, "ranges", new ComposeLambda(-1447582693, true, rangesContent), 2);
+        ContentScope.addItem(scope, "ranges", new ComposableLambdaImpl(-1447582693, true, rangesContent), 2);
 
         Unit unit = Unit.INSTANCE;
         // Without state, only the "sk" placeholder follows.
@@ -97,16 +100,16 @@ public final class StatsSection implements Function {
                     }
 
                     TrendContent trendContent = new TrendContent(state, (byte) 2);
-                    ContentScope.addItem(scope, "trend", new ComposeLambda(-29080467, true, trendContent), 2);
+                    ContentScope.addItem(scope, "trend", new ComposableLambdaImpl(-29080467, true, trendContent), 2);
                     break trendCheck;
                 }
             }
         }
 
         // The top block appears only when there are top entries.
-        if (!state.topEntries.isEmpty()) {
+        if (!state.rows.isEmpty()) {
             TaskListContent topBlock = new TaskListContent(state, this.topContent, (byte) 1);
-            ContentScope.addItem(scope, "top", new ComposeLambda(-2034571346, true, topBlock), 2);
+            ContentScope.addItem(scope, "top", new ComposableLambdaImpl(-2034571346, true, topBlock), 2);
         }
 
         BillingContentLambda groups = new BillingContentLambda(
@@ -118,7 +121,7 @@ public final class StatsSection implements Function {
                 this.activityState
         );
         // The groups item is always added once state exists.
-        ContentScope.addItem(scope, "groups", new ComposeLambda(346886674, true, groups), 2);
+        ContentScope.addItem(scope, "groups", new ComposableLambdaImpl(346886674, true, groups), 2);
 
         MutableState activityList = this.activityListState;
         List activities = (List) activityList.getValue();
@@ -131,7 +134,7 @@ public final class StatsSection implements Function {
                     this.selectionState,
                     (byte) 4
             );
-            ContentScope.addItem(scope, "activity", new ComposeLambda(-1663648154, true, activity), 2);
+            ContentScope.addItem(scope, "activity", new ComposableLambdaImpl(-1663648154, true, activity), 2);
         }
 
         return unit;

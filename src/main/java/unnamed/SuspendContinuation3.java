@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Keeps locals and the resume label across suspension of owner.p.
  */
-public final class SuspendContinuation3 extends s70 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object spilled0;
     public Serializable spilled1;
     public ad2 spilled2;
@@ -17,7 +19,7 @@ public final class SuspendContinuation3 extends s70 {
     public int label;
     public final n50 owner;
 
-    public SuspendContinuation3(n50 owner, s70 completion) {
+    public SuspendContinuation3(n50 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -10,10 +10,10 @@ import java.util.ArrayList;
  */
 public final class TaskListContent implements Func3 {
     public final byte $tmp0;
-    public final TaskBreakdown data;
+    public final Context2 data;
     public final Func1 onOpen;
 
-    public TaskListContent(TaskBreakdown data, Func1 onOpen, byte kind) {
+    public TaskListContent(Context2 data, Func1 onOpen, byte kind) {
         $tmp0 = kind;
         this.data = data;
         this.onOpen = onOpen;
@@ -25,7 +25,7 @@ public final class TaskListContent implements Func3 {
         UnitValue unit = UnitValue.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
         Func1 onOpen = this.onOpen;
-        TaskBreakdown data = this.data;
+        Context2 data = this.data;
         switch (kind) {
             case 0: {
                 int flags = (Integer) o2;
@@ -73,7 +73,7 @@ public final class TaskListContent implements Func3 {
                             openAction = new DeferredAction(onOpen, task, (byte) 17);
                             composer.updateRememberedValue(openAction);
                         }
-                        UiModifier rowModifier = ComposeUtils.padding(
+                        UiModifier rowModifier = z8.G(
                                 LayoutHelpers.clickable(rowBase, false, "Open task", null, (Action) openAction, 13),
                                 16.0F, 12.0F, 10.0F, 12.0F);
                         VerticalAlign centerVertically = ComposeConstants.CENTER_VERTICALLY;
@@ -143,7 +143,7 @@ public final class TaskListContent implements Func3 {
                         NodeUpdates.set(composer, setModifier, titleRowModifier);
                         LayoutComponents.colorDot(10.0F, 48, 4, color, composer, null);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
-                        String title = task.title;
+                        String title = task.name;
                         long titleSize = TextUnits.sp(17);
                         LocalKey localColors = ThemeColors.LOCAL_COLORS;
                         long foreground = ((AppColors) composer.consume(localColors)).foreground;
@@ -184,7 +184,7 @@ public final class TaskListContent implements Func3 {
                         KeyHashes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                         NodeUpdates.set(composer, setModifier, boxModifier);
                         // Bar width is this task's share of the total time
-                        long total = data.totalMillis;
+                        long total = data.total;
                         // For example, 30 minutes out of 120 in total gives a bar width of 0.25. A
                         // zero total gives an empty bar instead of dividing by zero.
                         Boxes.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.height(
@@ -210,7 +210,7 @@ public final class TaskListContent implements Func3 {
                     // The card width is limited to the range 0 to 720. Its content is this same
                     // class with kind 0.
                     LayoutComponents.titledCard(SizeModifiers.widthIn(modifier, 0.0F, 720.0F, 1), "Top tasks", null, null, 0.0F,
-                            ComposeUtils.composableLambda(1795356211, new TaskListContent(data, onOpen, (byte) 0), composer),
+                            z8.M(1795356211, new TaskListContent(data, onOpen, (byte) 0), composer),
                             composer, 196662, 28);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +86,7 @@ public final class TimelineDrawer implements SuspendFunction1 {
                     // With no category at all, the cell uses the content color.
                     cellColor = this.content;
                 }
-                double total = dayTotals.total;
+                double total = dayTotals.totalMinutes;
                 // A positive total scales by its share of the maximum. With no total, a covered
                 // cell uses 0.42 and any other cell uses 0.7.
                 double intensity = 0.7;

@@ -1,15 +1,20 @@
 package unnamed;
+
 import android.content.Context;
+
 import co.elnenix.trackify.data.Event;
 import co.elnenix.trackify.data.Task;
 import co.elnenix.trackify.timer.Running;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Objects;
 
 /**
  * The app's small composables and helpers the screens share: the Stats list's placeholder while
- * it loads (iconTint) and the heading of its recent activity (dividerColor), and equality checks.
+ * it loads (iconTint) and the heading of its recent activity (dividerColor), and equality checks;
+ * the Timer tab's task row (TaskTimer), its running banner (yearCodeBytes) and the Start / Stop a
+ * tap does (fallbackBrush).
  */
 public final class TimerComposablesKt {
     /** The Stats list's item while its first statistics load. */
@@ -162,5 +167,15 @@ public final class TimerComposablesKt {
     /** The AI subscription entry form (WidgetActionFunction case 0): new when period is null. */
     public static void zeroDigitsBytes(co.elnenix.trackify.data.AiPeriod period, java.util.List presets, Action onDone, Action onCancel, Object composer, int changed) {
         AiScreen.editor((ComposerImpl) composer, period, onDone, onCancel);
+    }
+
+    /** An AI subscription period in the list (LambdaDispatch case 0); tapping it runs onClick. */
+    public static void PeriodCard(co.elnenix.trackify.data.AiPeriod period, vw0 onClick, Object composer, int changed) {
+        AiCards.periodCard(period, onClick, composer);
+    }
+
+    /** The AI spend chart's bars (LambdaDispatch case 1): months as (month, total) pairs, in currency. */
+    public static void MonthlyBarChart(java.util.List months, Boolean spend, String currency, Object composer, int changed) {
+        AiCards.monthlyChart(months, spend, currency, composer);
     }
 }

@@ -54,6 +54,8 @@ class BillingTest : AppTest() {
 
     private fun czk(amount: Double) = WindowBounds.formatCurrency(amount, "CZK")
 
+    private fun List<String>.after(line: String) = getOrNull(indexOf(line) + 1)
+
     @Test
     fun ratesAddATaskToBillingAndEditItsRateRefusingOneThatIsNotPositive() {
         signIn()
@@ -96,8 +98,9 @@ class BillingTest : AppTest() {
         await("the summary") { textOf("unpaid-CZK") != null }
         assertEquals(czk(900.0) + " unpaid", textOf("unpaid-CZK"))
         assertEquals(WindowBounds.formatCurrency(10.0, "EUR") + " unpaid", textOf("unpaid-EUR"))
-        await("the counts") { textOf("payments-count") == "1" && textOf("rates-count") == "2" }
-        assertEquals("3 unpaid", textOf("sessions-count"))
+        assertEquals("3 unpaid sessions", textOf("sessions-count"))
+        // The rows' counts: one payment, two billed tasks.
+        await("the counts") { Screen.text(root).lines().let { it.after("Payments") == "1" && it.after("Rates") == "2" } }
         Screen.tap(root, "Sessions")
         await("the sessions") { shows("Billed time per day") }
     }

@@ -175,4 +175,25 @@ class MoreTest : AppTest() {
         await("the sample drawn by Glance") { Screen.text(root).contains("Learning Swift") }
         assertTrue(Screen.text(root), Screen.text(root).contains("drag the Trackify tile in"))
     }
+
+    @Test
+    fun diagnosticsCopiesTheTapLogAndClearsIt() {
+        co.elnenix.trackify.widget.TapLog.begin(context, "START", "small widget", 840, true)
+        co.elnenix.trackify.widget.TapLog.stage("sent")
+        val record = co.elnenix.trackify.widget.TapLog.format(co.elnenix.trackify.widget.TapLog.all(context).first())
+        val root = showMore()
+        Screen.tap(root, "Widgets & tile")
+        await("the widgets page") { shows(root, "Diagnostics") }
+        Screen.tap(root, "Diagnostics")
+        await("diagnostics") { shows(root, record) }
+        Screen.tap(root, "Copy")
+        assertTrue(shows(root, "Copied"))
+        val clip = context.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals("Trackify widget diagnostics", clip.description.label.toString())
+        assertEquals(record, clip.getItemAt(0).text.toString())
+        Screen.tap(root, "Clear")
+        Screen.tap(root, "Clear log")
+        await("cleared") { shows(root, "No taps yet.") && !shows(root, record) }
+        assertTrue(co.elnenix.trackify.widget.TapLog.all(context).isEmpty())
+    }
 }

@@ -155,6 +155,8 @@ class TimerTabTest : AppTest() {
         tap("Save")
         await("refused") { shows("The start can't be in the future") }
         assertEquals(hhmm(earlier), hhmm(running()!!.startTime))
+        tap("Close")
+        await("closed") { !shows("Started") }
     }
 
     @Test

@@ -7,4 +7,11 @@ public class ModifierNode extends ju1 {
     public ModifierNode node = this;
     public ModifierNode child;
     public boolean isAttached;
+
+    public ModifierNode() {
+    }
+
+    /** ScrollWrapper (first commit) passes what it was made with; the node keeps nothing of it. */
+    public ModifierNode(ry0 owner) {
+    }
 }

@@ -5,6 +5,15 @@ package unnamed;
 public class PackedOffset {
     public long packed;
 
+    /** Compose's DpOffset / Offset x and y on a packed long (two floats, x high), as DensityScale reads them. */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
     public PackedOffset() {
     }
 

@@ -1,5 +1,6 @@
 // Stand-in for pieces the shrinker merged under one name: C is NavDestination.hierarchy (the
-// destination, then the graphs it is in), j is kotlinx.serialization's buildSerialDescriptor.
+// destination, then the graphs it is in), j is kotlinx.serialization's buildSerialDescriptor, t is
+// kotlinx.coroutines' delay.
 package unnamed;
 
 import java.util.ArrayList;
@@ -24,5 +25,11 @@ public final class g70 {
 
     public static SerialDescriptor j(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
+    /** kotlinx.coroutines' delay(timeMillis) for a caller that passes its continuation (StartStopCollector). */
+    @SuppressWarnings("unchecked")
+    public static Object t(long timeMillis, Object completion) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
     }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface r82 extends y33 {
+    /** TimePickerState (first commit) sets its period through it: a MutableState there. */
+    void setValue(Object value);
 }

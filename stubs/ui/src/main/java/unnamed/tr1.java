@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class tr1 {
+    /** The dialog destination's content (ComposableSingletons of DialogNavigator); it emits nothing. */
+    public static final o20 d = new o20(-1092249270, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
     private tr1() {
     }
 

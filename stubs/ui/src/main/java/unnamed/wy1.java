@@ -19,6 +19,11 @@ public class wy1 {
     public final ArrayList<wy1> children = new ArrayList<>();
     public String startRoute;
 
+    /** A dialog destination (DialogNavigator.Destination; gh0 its navigator under the shrunk name), with no route of its own yet. */
+    public wy1(gh0 navigator) {
+        this("dialog", null, null);
+    }
+
     public wy1(String navigatorName, String route, Object content) {
         this.f = navigatorName;
         this.content = content;
