@@ -16,6 +16,8 @@ public final class AboutScreen {
         Context context = c.context;
         AppController app = AppController.Companion.get(context);
         SnapshotState server = Effects.collect(c, app.getSessionStore().getBaseUrl(), "");
+        SnapshotState account = Effects.collect(c, app.getAuthState().session, null);
+        SnapshotState modelInfo = Ui.rememberState(c, null);
         SnapshotState expanded = Ui.rememberState(c, Boolean.FALSE);
         SnapshotState draft = Ui.rememberState(c, "");
         UnaryFunction onRefresh = (UnaryFunction) c.remember(() -> new UnaryFunction() {
@@ -33,6 +35,10 @@ public final class AboutScreen {
                 }
             });
             new ScreenContentLambda3(expanded, server, draft, onRefresh, (byte) 5).invoke(ReceiverScope.INSTANCE, c, 0);
+            // UiBlockLambda kind 6: the version and build, the server's build and AI model when it
+            // names them, the server and who is signed in.
+            MenuItemKt.Section(null, "Details", null, null, 20.0F, (ComposableFunction) (scope, inner, changed) ->
+                    new UiBlockLambda((Object) server, (Object) account, (Object) modelInfo, (byte) 6).c(scope, inner, 0), c, 0, 0);
         });
         c.endReplaceGroup();
     }

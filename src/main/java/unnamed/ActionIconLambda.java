@@ -3,6 +3,16 @@ package unnamed;
 import co.elnenix.trackify.widget.ComposableSingletons$WidgetKitKt;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -262,7 +272,7 @@ public final class ActionIconLambda implements Function2 {
                 int i10 = intValue11 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer12;
                 if (composerImpl13.skipping(i10, !z)) {
-                    ImageVector arrowUp = ComposeUtils.keyboardArrowUp;
+                    ImageVector arrowUp = MaterialIcons.keyboardArrowUp;
                     // Built on first use and cached
                     if (arrowUp == null) {
                         VectorBuilder builder2 = new VectorBuilder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -281,7 +291,7 @@ public final class ActionIconLambda implements Function2 {
                         list.add(CloseNode.INSTANCE);
                         VectorBuilder.addPath(builder2, list, fill2);
                         arrowUp = builder2.build();
-                        ComposeUtils.keyboardArrowUp = arrowUp;
+                        MaterialIcons.keyboardArrowUp = arrowUp;
                     }
                     IconHelper.Icon(arrowUp, "Scroll up", null, ((TColors) composerImpl13.consume(LocalTColors.local)).iconTint, composerImpl13, 48, 4);
                 } else {
@@ -466,7 +476,7 @@ public final class ActionIconLambda implements Function2 {
                 return unit;
             case 22:
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext coroutineContext2 = element;
                 coroutineContext.getClass();
                 element.getClass();
@@ -476,20 +486,20 @@ public final class ActionIconLambda implements Function2 {
                 EmptyContext emptyContext = EmptyContext.instance;
                 // Keep the interceptor as the outermost element
                 if (minusKey != emptyContext) {
-                    WindowBounds windowBounds = WindowBounds.Key;
-                    Interceptor interceptor = (Interceptor) minusKey.get(windowBounds);
+                    CoroutineContext.Key windowBounds = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(windowBounds);
                     // With no interceptor present, the element is simply combined with the rest.
                     if (interceptor == null) {
-                        coroutineContext2 = new CombinedContext(element, minusKey);
+                        coroutineContext2 = new CombinedContext(minusKey, element);
                     } else {
                         CoroutineContext minusKey2 = minusKey.minusKey(windowBounds);
                         if (minusKey2 == emptyContext) {
-                            coroutineContext2 = new CombinedContext(interceptor, element);
+                            coroutineContext2 = new CombinedContext(element, interceptor);
                         } else {
                             // Example: for [interceptor, A] plus B, the rest without the
                             // interceptor is [A]. The result is Combined(interceptor, Combined(B,
                             // A)).
-                            coroutineContext2 = new CombinedContext(interceptor, new CombinedContext(element, minusKey2));
+                            coroutineContext2 = new CombinedContext(new CombinedContext(minusKey2, element), interceptor);
                         }
                     }
                 }
@@ -501,10 +511,10 @@ public final class ActionIconLambda implements Function2 {
                 return obj;
             case 24:
                 CoroutineContext coroutineContext3 = (CoroutineContext) obj;
-                return coroutineContext3.plus((ContextElement) obj2);
+                return coroutineContext3.plus((CoroutineContext.Element) obj2);
             case 25:
                 CoroutineContext coroutineContext4 = (CoroutineContext) obj;
-                return coroutineContext4.plus((ContextElement) obj2);
+                return coroutineContext4.plus((CoroutineContext.Element) obj2);
             case 26:
                 DataStoreScope dataStoreScope = (DataStoreScope) obj;
                 Throwable th = (Throwable) obj2;
@@ -525,8 +535,8 @@ public final class ActionIconLambda implements Function2 {
                 objArr[0] = rangeState.title();
                 objArr[1] = ((StateValue) rangeState.state.getValue()).value;
                 IntRange intRange = rangeState.range;
-                objArr[2] = intRange.first;
-                objArr[3] = intRange.last;
+                objArr[2] = intRange.getFirst();
+                objArr[3] = intRange.getLast();
                 objArr[4] = rangeState.count();
                 return Lists2.listOf(objArr);
             case 28:

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -14,6 +15,6 @@ internal class ActionRunner(
 ) {
     suspend fun run() {
         // Returns only after every child coroutine started by the body has finished.
-        coroutineScope(ActionRunnerBody(owner, config, first, second, scale))
+        @Suppress("UNCHECKED_CAST") coroutineScope(ActionRunnerBody(owner, config, first, second, scale) as suspend CoroutineScope.() -> Unit)
     }
 }

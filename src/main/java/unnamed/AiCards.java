@@ -10,7 +10,6 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import kotlin.Unit;
 
@@ -81,39 +80,6 @@ public final class AiCards {
 
     public static void ranking(AiRankItem item, int index, Object composer) {
         Ui.text(composer, (index + 1) + ". " + item.name + " · " + hours(item.trackedHours), null, 0L, 14.0f, false);
-    }
-
-    /** A period's detail: the rows ScreenContentLambda3 (case 1) shows. */
-    public static void detail(AiPeriod period, String viewCurrency, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Ui.column(c, null, 4.0f, () -> {
-            Ui.text(c, period.name, null, 0L, 20.0f, true);
-            Ui.text(c, (recurring(period) ? "Recurring" : "One-time") + (period.plan != null ? " · " + period.plan : ""), null, 0L, 14.0f, false);
-            String price = money(period.price, period.currency);
-            if (!viewCurrency.equals(period.currency) && period.priceCzk != null && viewCurrency.equals("CZK")) {
-                price += " (~" + money(period.priceCzk, "CZK") + ")";
-            }
-            row(c, recurring(period) ? "Monthly price" : "One-time price", price);
-            row(c, "Period", day(period.startsAt) + " → " + day(period.endsAt));
-            if (period.depletedAt != null) {
-                row(c, "Depleted", day(period.depletedAt));
-            }
-            row(c, "Overlap hours (" + period.metrics.tasksWithTrackedTime + " tasks)", hours(period.metrics.trackedHours));
-            row(c, "Active days", String.valueOf(period.metrics.durationDays));
-            for (Map.Entry<String, Double> earning : period.earnings.entrySet()) {
-                row(c, "Earnings", money(earning.getValue(), earning.getKey()));
-            }
-            if (period.accountEmail != null) {
-                row(c, "Account", period.accountEmail);
-            }
-            if (period.note != null) {
-                row(c, "Note", period.note);
-            }
-        });
-    }
-
-    private static void row(ComposerImpl c, String label, String value) {
-        DetailRows.detailRow(label, value, null, c, 0);
     }
 
     /** The analytics card's chart (CardLambda kind 1): the series' switch and the bars. */

@@ -85,7 +85,8 @@ public final class AiScreen {
 
     private static void detail(ComposerImpl c, AiScreenModel m, CompositionScope scope, AiPeriod period) {
         Ui.column(c, z8.D(dz2.c, 16.0f), 8.0f, () -> {
-            AiCards.detail(period, (String) m.viewCurrency.getValue(), c);
+            Ui.text(c, period.name, null, 0L, 20.0f, true);
+            new ScreenContentLambda3(period, m.viewCurrency.getValue(), period.name, c.context, (byte) 1).invoke(ReceiverScope.INSTANCE, c, 0);
             String error = (String) m.error.getValue();
             if (error != null) {
                 Ui.text(c, error, null, 0xFFB3261EL, 14.0f, false);

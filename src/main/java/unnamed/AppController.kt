@@ -162,7 +162,10 @@ class AppController(@JvmField val context: Context) {
         // Signing out takes the shortcuts and the widgets' tasks away.
         scope.launch { sessionStore.session.collect { if (it == null) refreshWidgetsAndShortcuts() } }
         // The task list from the disk cache, the network watch, the widgets and the team refresh (WidgetRefreshCoroutine).
-        scope.launch { runWidgetRefresh() }
+        scope.launch {
+            // Offline, the team's day stays as kept; the rest is already done by then.
+            runCatching { runWidgetRefresh() }.onFailure { Log.w("AppController", "startup refresh", it) }
+        }
 
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {

@@ -51,4 +51,12 @@ public final class AppTheme {
         c.endProviders();
         c.endRestartGroup();
     }
+
+    /** The text style of secondary lines (Text takes size and colour as arguments). */
+    public static final pe3 secondaryTextStyle = pe3.DEFAULT;
+
+    /** A colour given as "#RRGGBB". */
+    public static long colorFromHex(String hex) {
+        return ColorResources.parse(hex);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import co.elnenix.trackify.data.BillingTask;
 import co.elnenix.trackify.data.Task;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // One lambda class for several composable bodies; kind picks the body that invoke renders.
 public final class BillingContent implements Function2 {
     /**
@@ -74,7 +77,7 @@ public final class BillingContent implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         RenderLambda renderLambda = RenderLambdaHolder.renderLambda;
-        DefaultValueSupplier traceEventEnd = Defaults.recompose;
+        NodeFactory traceEventEnd = jg1.U;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         Unit unit = Unit.INSTANCE;
         Object error = this.error;
@@ -130,15 +133,15 @@ public final class BillingContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ActionIconLambda setPolicy = WindowBounds.setMeasurePolicy;
+                    NodeSetter setPolicy = WindowBounds.setMeasurePolicy;
                     ShortcutState.update(composerImpl, setPolicy, columnPolicy);
-                    ActionIconLambda setLocals = WindowBounds.setLocalMap;
+                    NodeSetter setLocals = WindowBounds.setLocalMap;
                     ShortcutState.update(composerImpl, setLocals, localMap);
                     Integer boxedHash = keyHash;
-                    ActionIconLambda setKeyHash = WindowBounds.setKeyHash;
+                    NodeSetter setKeyHash = WindowBounds.setKeyHash;
                     ShortcutState.update(composerImpl, setKeyHash, boxedHash);
                     ShortcutState.initNode(composerImpl);
-                    ActionIconLambda setModifier = WindowBounds.setModifier;
+                    NodeSetter setModifier = WindowBounds.setModifier;
                     ShortcutState.update(composerImpl, setModifier, modifierChain);
 
                     long hintSize = FloatConverters.sp(14);
@@ -288,15 +291,15 @@ public final class BillingContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ActionIconLambda setPolicy = WindowBounds.setMeasurePolicy;
+                    NodeSetter setPolicy = WindowBounds.setMeasurePolicy;
                     ShortcutState.update(composerImpl, setPolicy, columnPolicy);
-                    ActionIconLambda setLocals = WindowBounds.setLocalMap;
+                    NodeSetter setLocals = WindowBounds.setLocalMap;
                     ShortcutState.update(composerImpl, setLocals, localMap);
                     Integer boxedHash = keyHash;
-                    ActionIconLambda setKeyHash = WindowBounds.setKeyHash;
+                    NodeSetter setKeyHash = WindowBounds.setKeyHash;
                     ShortcutState.update(composerImpl, setKeyHash, boxedHash);
                     ShortcutState.initNode(composerImpl);
-                    ActionIconLambda setModifier = WindowBounds.setModifier;
+                    NodeSetter setModifier = WindowBounds.setModifier;
                     ShortcutState.update(composerImpl, setModifier, modifierChain);
                     HorizontalAlignment topAlignment = WindowBounds.topAlignment;
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(Lists2.startArrangement, topAlignment, composerImpl, 48);
@@ -427,7 +430,7 @@ public final class BillingContent implements Function2 {
                     composerImpl.end(true);
                     // Rules text is read from the task itself, not from a state. Each edit goes
                     // through BillingTaskAction against billingTask.
-                    String rulesText = billingTask.rules;
+                    String rulesText = billingTask.currency;
                     boolean rulesChanged = composerImpl.changedInstance(billingTask) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(appController) | composerImpl.changed(clickAction);
                     Object rulesCallback = composerImpl.rememberedValue();
                     if (rulesChanged || rulesCallback == renderLambda) {

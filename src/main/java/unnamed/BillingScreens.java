@@ -404,12 +404,16 @@ public final class BillingScreens {
         c.endRestartGroup();
     }
 
-    /** "billing/rates": each billed task's hourly rate to edit, and a task to add to billing. */
+    /**
+     * "billing/rates": each billed task with BillingContent's rate editor (kind 1: the rate commits
+     * on the keyboard's action, the currency when a code is typed), and BillingContent's "Add to
+     * billing" form (kind 0) for a task picked from the others.
+     */
     public static void rates(Function0 onBack, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1276679653);
         AppController app = app(c);
-        CompositionScope scope = iz2.i(c);
+        ScreenScope scope = new ScreenScope(c);
         SnapshotState rates = Ui.rememberState(c, null);
         SnapshotState error = Ui.rememberState(c, null);
         SnapshotState reload = Ui.rememberState(c, 0);
@@ -421,9 +425,14 @@ public final class BillingScreens {
         SnapshotState tasks = Effects.collect(c, app.tokenStore.getTasks(), null);
         Effects.launched(c, (Function2<Object, Object, Object>) (s, continuation) -> BillingLoadsKt.loadBillingRates(app, s(rates), s(error),
                 (Continuation) continuation), reload.getValue());
-        vw0 reloadRates = () -> {
+        ClickAction reloadRates = () -> {
             reload.setValue((Integer) reload.getValue() + 1);
             return ao3.a;
+        };
+        ClickAction added = () -> {
+            addTask.setValue(null);
+            addRate.setValue("");
+            return reloadRates.run();
         };
         Ui.column(c, Modifiers.scroll(z8.D(dz2.c, 16.0f), true), 10.0f, () -> {
             header(c, "Rates", onBack);
@@ -439,7 +448,7 @@ public final class BillingScreens {
                 billedIds.add(task.taskId);
                 Ui.keyed(c, task.id.hashCode(), () -> rateRow(c, app, scope, task, reloadRates));
             }
-            Ui.text(c, "Add to billing", null, 0L, 16.0f, true);
+            Ui.text(c, "Bill a task", null, 0L, 16.0f, true);
             Task picked = (Task) addTask.getValue();
             List all = (List) tasks.getValue();
             if (all != null) {
@@ -450,71 +459,31 @@ public final class BillingScreens {
                         Ui.keyed(c, task.id.hashCode(), () -> Ui.button(c, (on ? "\u2713 " : "") + task.name, Modifiers.contentDescription(hu1.a,
                                 "Bill " + task.name), true, (vw0) () -> {
                                     addTask.setValue(task);
+                                    addError.setValue(null);
                                     return ao3.a;
                                 }));
                     }
                 }
             }
-            Ui.row(c, dz2.c(hu1.a, 1.0f), 8.0f, () -> {
-                Ui.textField(c, (String) addRate.getValue(), (Function1<Object, Object>) text -> {
-                    addRate.setValue(text);
-                    return ao3.a;
-                }, Modifiers.weight(hu1.a, 1.0f), "Hourly rate", false, true);
-                Ui.textField(c, (String) addCurrency.getValue(), (Function1<Object, Object>) text -> {
-                    addCurrency.setValue(((String) text).trim().toUpperCase(Locale.ROOT));
-                    return ao3.a;
-                }, Modifiers.weight(hu1.a, 1.0f), "Currency", false, true);
-            });
-            Ui.button(c, (Boolean) adding.getValue() ? "Adding\u2026" : "Add to billing", Modifiers.testTag(hu1.a, "add-to-billing"),
-                    picked != null && !(Boolean) adding.getValue(), (vw0) () -> {
-                        Double rate = StringUtils.parseDouble((String) addRate.getValue());
-                        if (rate == null || !(rate > 0)) {
-                            addError.setValue("Enter an hourly rate above 0.");
-                            return ao3.a;
-                        }
-                        vw0 done = () -> {
-                            addTask.setValue(null);
-                            addRate.setValue("");
-                            return reloadRates.invoke();
-                        };
-                        BillingActions.launchUpdate(scope, adding, addError, app, (ActionProvider) done::invoke,
-                                new SubmitContinuation(app, picked, rate, s(addCurrency), null, (byte) 0));
-                        return ao3.a;
-                    });
-            error(c, addError);
+            if (picked != null) {
+                Ui.keyed(c, picked.id.hashCode(), () -> new BillingContent(app, scope, added, addRate, addCurrency, adding, addError, picked).invoke(c, 0));
+            }
         });
         c.endRestartGroup();
     }
 
-    /** A billed task: its name, rate and currency; "Rate & rules" saves a changed rate. */
-    private static void rateRow(ComposerImpl c, AppController app, CompositionScope scope, BillingTask task, vw0 onSaved) {
+    /** A billed task: its name and rate, and BillingContent's "Rate & rules" editor. */
+    private static void rateRow(ComposerImpl c, AppController app, ScreenScope scope, BillingTask task, ClickAction onSaved) {
         SnapshotState rateText = Ui.rememberState(c, v3.amountText(task.hourlyRate));
         SnapshotState busy = Ui.rememberState(c, false);
+        SnapshotState rules = Ui.rememberState(c, false);
         SnapshotState error = Ui.rememberState(c, null);
         String name = task.task != null ? task.task.name : task.taskId;
-        Ui.column(c, Modifiers.testTag(dz2.c(hu1.a, 1.0f), "rate-" + task.taskId), 4.0f, () -> {
+        Ui.column(c, Modifiers.testTag(dz2.c(hu1.a, 1.0f), "rate-" + name), 4.0f, () -> {
             Ui.text(c, name, null, 0L, 15.0f, true);
             Ui.text(c, WindowBounds.formatCurrency(task.hourlyRate, task.currency) + "/h", Modifiers.testTag(hu1.a, "rate-of-" + name), 0L, 14.0f,
                     false);
-            Ui.text(c, "Rate & rules", null, 0L, 12.0f, false);
-            Ui.row(c, dz2.c(hu1.a, 1.0f), 8.0f, () -> {
-                Ui.textField(c, (String) rateText.getValue(), (Function1<Object, Object>) text -> {
-                    rateText.setValue(text);
-                    return ao3.a;
-                }, Modifiers.weight(Modifiers.contentDescription(hu1.a, "Rate of " + name), 1.0f), "Hourly rate", false, !(Boolean) busy.getValue());
-                Ui.button(c, (Boolean) busy.getValue() ? "Saving\u2026" : "Save", Modifiers.contentDescription(hu1.a, "Save rate of " + name),
-                        !(Boolean) busy.getValue(), (vw0) () -> {
-                            error.setValue(null);
-                            // What isn't a number of 0 or more stays here; the server refuses 0.
-                            Double rate = StringUtils.parseDouble((String) rateText.getValue());
-                            if (rate == null || rate < 0) {
-                                error.setValue("Enter an hourly rate above 0.");
-                                return ao3.a;
-                            }
-                            return new BillingStateUpdate(task, rateText, app, scope, busy, error, (Action) onSaved::invoke).run();
-                        });
-            });
-            error(c, error);
+            new BillingContent(busy, rules, task, scope, app, onSaved, rateText, error).invoke(c, 0);
         });
     }
 }

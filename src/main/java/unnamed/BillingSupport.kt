@@ -6,7 +6,9 @@ import co.elnenix.trackify.data.BillingTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -86,7 +88,11 @@ object BillingActions {
         error.setValue(null)
         scope.launch {
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { job.run(it) }
+                // The job resumes the continuation it is given (through the dispatcher) when it finishes.
+                suspendCoroutine<Any?> { continuation ->
+                    val result = job.run(continuation)
+                    if (result !== COROUTINE_SUSPENDED) continuation.resume(result)
+                }
                 onDone?.run()
             } catch (e: Exception) {
                 error.setValue(ErrorFormatter.format("Couldn't save the rate", e))

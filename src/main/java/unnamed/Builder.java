@@ -24,6 +24,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+
 /**
  * One ActionProvider whose behaviour is picked by kind. first, second and third hold the captured
  * values, and each case casts them to the types it expects.
@@ -73,6 +75,11 @@ public final class Builder implements ActionProvider {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
+    }
+
+    @Override
+    public final Object run() {
+        return runStage();
     }
 
     @Override
@@ -304,13 +311,13 @@ public final class Builder implements ActionProvider {
                     OwnerRef ownerRef = (OwnerRef) this.second;
                     ScopeKey key = (ScopeKey) this.third;
                     ScopeOwner owner = (ScopeOwner) ownerRef.owner;
-                    ScopeMap scopes = owner.scopes;
+                    ScopeMap scopes = ScopeMap.of(owner);
                     // Creates the scope map and the entry for this key on first use. The entry is
                     // marked inactive before operation runs on it.
                     if (scopes == null) {
                         long[] emptyKeys = MapDefaults.EMPTY_LONGS;
                         scopes = new ScopeMap();
-                        owner.scopes = scopes;
+                        ScopeMap.put(owner, scopes);
                     }
                     Object entry = scopes.get(key);
                     if (entry == null) {
@@ -428,7 +435,7 @@ public final class Builder implements ActionProvider {
                     // Bumping the version makes observers of the list notice the clear, since the
                     // list reference stays the same.
                     version.setValue(Integer.valueOf(((Number) version.getValue()).intValue() + 1));
-                    SessionStore store = model.store;
+                    TrackerModel.Store store = model.store;
                     store.reset();
                     store.setElapsed(0L);
                     break;
@@ -470,13 +477,13 @@ public final class Builder implements ActionProvider {
                     // Removes both the attach listener and the view-tag observer, so neither
                     // outlives this action.
                     view.removeOnAttachStateChangeListener(onAttachListener);
-                    ComposeUtils.getOrCreateViewTag(view).observers.remove(observer);
+                    ViewTags.getOrCreate(view).observers.remove(observer);
                     break;
                 }
                 case 23: {
                     ProgressUpdater updater = (ProgressUpdater) this.first;
                     UUID uuid = (UUID) this.second;
-                    WorkData progress = (WorkData) this.third;
+                    androidx.work.Data progress = (androidx.work.Data) this.third;
                     updater.getClass();
                     String workSpecId = uuid.toString();
                     WorkLogger logger = WorkLogger.get();
@@ -487,7 +494,7 @@ public final class Builder implements ActionProvider {
                     // the transaction is still marked successful.
                     database.beginTransaction();
                     try {
-                        WorkSpecRecord workSpec = database.workSpecDao().getWorkSpec(workSpecId);
+                        androidx.work.impl.model.WorkSpec workSpec = database.workSpecDao().getWorkSpec(workSpecId);
                         if (workSpec == null) {
                             throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                         }
@@ -495,9 +502,9 @@ public final class Builder implements ActionProvider {
                             WorkLogger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
                         } else {
                             ProgressRecord record = new ProgressRecord(workSpecId, progress);
-                            ProgressDao progressDao = database.workProgressDao();
+                            androidx.work.impl.model.WorkProgressDao progressDao = database.workProgressDao();
                             progressDao.getClass();
-                            DbUtil.performBlocking(progressDao.database, false, true, new DaoOperation(progressDao, record, (byte) 7));
+                            progressDao.insert(new androidx.work.impl.model.WorkProgress(workSpecId, progress));
                         }
                         database.setTransactionSuccessful();
                     } catch (Throwable th) {

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** The app kit's button variants, as the screens name them. */
+/** The app kit's button variants under the name some screens use: DensityRole's values. */
 public final class ButtonVariant {
-    public static final ButtonVariant Ghost = new ButtonVariant("Ghost");
-    public static final ButtonVariant Outline = new ButtonVariant("Outline");
-    public static final ButtonVariant DestructiveGhost = new ButtonVariant("DestructiveGhost");
+    public static final DensityRole Ghost = DensityRole.Ghost;
+    public static final DensityRole Outline = DensityRole.Outline;
+    public static final DensityRole DestructiveGhost = DensityRole.DestructiveGhost;
 
-    public final String name;
-
-    private ButtonVariant(String name) {
-        this.name = name;
+    private ButtonVariant() {
     }
 }

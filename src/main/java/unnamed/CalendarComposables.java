@@ -317,7 +317,7 @@ public abstract class CalendarComposables {
 					title = "";
 				}
 				long fontSize = p03.i(14);
-				long color = iz2.i(composerImpl).h;
+				long color = ((a83) composerImpl.k(ue3.a)).h;
 				if (!(1.0F > 0.0)) {
 					j81.a("invalid weight; must be greater than zero");
 				}
@@ -343,7 +343,7 @@ public abstract class CalendarComposables {
 				th2.a((vw0) prevAction, null, false, null, null, CalendarIcons.previousYear, composerImpl, 1572864,
 						62);
 				long fontSize = p03.i(14);
-				long color = iz2.i(composerImpl).h;
+				long color = ((a83) composerImpl.k(ue3.a)).h;
 				if (!(1.0F > 0.0)) {
 					j81.a("invalid weight; must be greater than zero");
 				}
@@ -379,12 +379,12 @@ public abstract class CalendarComposables {
 				jy2.m(composerImpl, setLocals, boxLocals);
 				h62.t(boxKeyHash, composerImpl, setKeyHash, composerImpl);
 				jy2.m(composerImpl, setModifier, boxMaterialized);
-				sd3.b("Loading...", null, iz2.i(composerImpl).h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+				sd3.b("Loading...", null, ((a83) composerImpl.k(ue3.a)).h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, composerImpl, 6, 0, 262138);
 				composerImpl.q(true);
 				composerImpl.q(false);
 			} else {
-				YearlyData yearly = calendarReport.yearly;
+				Report yearly = calendarReport.yearly;
 				// Weekly mode with no week data, or yearly mode with no yearly data, shows the
 				// empty-period message instead of the views.
 				if (ob1.E((String) modeState.getValue(), "weekly") && !calendarReport.week.hasData
@@ -405,7 +405,7 @@ public abstract class CalendarComposables {
 					jy2.m(composerImpl, setLocals, boxLocals);
 					h62.t(boxKeyHash, composerImpl, setKeyHash, composerImpl);
 					jy2.m(composerImpl, setModifier, boxMaterialized);
-					sd3.b("No data for this period", null, iz2.i(composerImpl).h, 0L, null, null, null, 0L, null, null,
+					sd3.b("No data for this period", null, ((a83) composerImpl.k(ue3.a)).h, 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
 					composerImpl.q(true);
 					composerImpl.q(false);
@@ -527,7 +527,7 @@ public abstract class CalendarComposables {
 		}
 		oi2 restartScope = composerImpl.u();
 		if (restartScope != null) {
-			restartScope.d = new DispatchLambda((byte) 10, _changed, rpt, weekListState);
+			restartScope.d = new SummaryUpdate(_changed, rpt, weekListState);
 		}
 	}
 
@@ -912,5 +912,10 @@ public abstract class CalendarComposables {
 		// The cast to T is erased at runtime, so the original Throwable is thrown as is, without
 		// wrapping. The RuntimeException return type only lets callers write throw.
 		throw (T) thrown;
+	}
+
+	/** Material3's month grid of the date picker (MonthCalendarLambda); the stand-in date fields take typed dates, so it is not drawn. */
+	public static void monthGrid(CalendarMonth month, SuspendFunction1 onSelect, long color, Long selectedMillis, CalendarFormatter formatter,
+			SelectableDates selectableDates, CalendarColors colors, java.util.Locale locale, Object composer, int changed) {
 	}
 }

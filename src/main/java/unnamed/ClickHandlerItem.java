@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ClickHandlerItem extends ModifierNode implements PointerInput {
+import androidx.compose.ui.input.pointer.PointerEvent;
+
+public final class ClickHandlerItem extends ModifierNode implements PointerInputNode {
     public Function handler;
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three bodies chosen by constructor. The generic fields change meaning per kind: for kind 1 they
  * hold the start, actions and end content plus the title style; for kind 2 the calendar state,
@@ -71,13 +73,13 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     }
                     ShortcutState.update(composerImpl2, WindowBounds.Margin, columnMeasurePolicy);
                     ShortcutState.update(composerImpl2, WindowBounds.Padding, parentData);
-                    ActionIconLambda inset = WindowBounds.Inset;
+                    NodeSetter inset = WindowBounds.Inset;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids a redundant update.
                     if (composerImpl2.inserting || !TimerComposablesKt.isSameInt(composerImpl2.rememberedValue(), changed)) {
                         Strings.updateCompositeKeyHash(changed, composerImpl2, changed, inset);
                     }
-                    ActionIconLambda spacing = WindowBounds.Spacing;
+                    NodeSetter spacing = WindowBounds.Spacing;
                     ShortcutState.update(composerImpl2, spacing, modifier2);
                     // With start and actions present, they are spaced apart. With start only,
                     // content aligns to the start. With actions only, or neither, content aligns
@@ -105,7 +107,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // still opens a group under its own key so the slot layout stays aligned.
                     if (startContent != null) {
                         composerImpl2.startReplaceGroup(-516028300);
-                        TextComposables.provideTextStyle(titleStyle, ComposeUtils.composableLambda(-738208900, new ContentLambda(startContent, (byte)1), composerImpl2), composerImpl2, 48);
+                        TextComposables.provideTextStyle(titleStyle, z8.M(-738208900, new ContentLambda(startContent, (byte)1), composerImpl2), composerImpl2, 48);
                         composerImpl2.endGroup(false);
                     }
                     else {
@@ -174,7 +176,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     CalendarFormatter formatter = (CalendarFormatter)this.value3;
                     SelectableDates selectableDates = (SelectableDates)bnrState.selectableDatesState.getValue();
                     CalendarCallbacks callbacks = (CalendarCallbacks)this.callback;
-                    CalendarComposables.calendarContent(selectedMillis,
+                    DatePickerContent.calendarContent(selectedMillis,
                         minUtcMillis,
                         displayMode,
                         onPrev,
@@ -202,7 +204,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 if (composerImpl3.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
                     // The sheet surface fills the width, with its height limited to
                     // maxSheetHeight. The header, content and footer are composed inside it.
-                    Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.fillWidth(SharedComposables.sheetModifier), 0.0F, SharedComposables.maxSheetHeight, 1), (SheetState)this.value1, this.context.containerColor, 0L, 0.0F, 0.0F, ComposeUtils.composableLambda(1782015378, new HeaderContentLambda((ComposableBlock)this.value2, (SuspendFunction2)this.callback, (ComposableBlock)this.value3), composerImpl3), composerImpl3, 12582918, 104);
+                    Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.fillWidth(SharedComposables.sheetModifier), 0.0F, SharedComposables.maxSheetHeight, 1), (SheetState)this.value1, this.context.containerColor, 0L, 0.0F, 0.0F, z8.M(1782015378, new HeaderContentLambda((ComposableBlock)this.value2, (SuspendFunction2)this.callback, (ComposableBlock)this.value3), composerImpl3), composerImpl3, 12582918, 104);
                 }
                 else {
                     composerImpl3.skipToGroupEnd();

@@ -13,6 +13,8 @@ import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds a kind and three captured values. invoke casts primary, secondary and tertiary to the
  * types that kind expects, so each constructor call must put every value in the slot its kind
@@ -78,11 +80,11 @@ public final class ComposeLambda implements SuspendFunction2 {
 	@Override
 	public final Object invoke(Object arg, Object extra) {
 		byte kind = this.kind;
-		DefaultValueSupplier defaultValueSupplier = NodeFactories.nodeConstructor;
+		NodeFactory defaultValueSupplier = NodeFactories.layoutNode;
 		EmptySentinel empty = Sentinels.empty;
 		// Only case 9 sets this. Just one case runs per call, so it always starts false.
 		boolean composeRequested = false;
-		Unit unit = Unit.a;
+		ao3 unit = ao3.a;
 		Object tertiary = this.tertiary;
 		Object secondary = this.secondary;
 		Object primary = this.primary;
@@ -199,15 +201,15 @@ public final class ComposeLambda implements SuspendFunction2 {
 					} else {
 						composerImpl3.p0();
 					}
-					ActionIconLambda actionIconLambda = WindowBounds.setMeasurePolicy;
+					NodeSetter actionIconLambda = WindowBounds.setMeasurePolicy;
 					ShortcutState.set(composerImpl3, actionIconLambda, measurePolicy2);
-					ActionIconLambda actionIconLambda2 = WindowBounds.setLocalMap;
+					NodeSetter actionIconLambda2 = WindowBounds.setLocalMap;
 					ShortcutState.set(composerImpl3, actionIconLambda2, localMap2);
 					Integer valueOf2 = Integer.valueOf(keyHash2);
-					ActionIconLambda actionIconLambda3 = WindowBounds.setKeyHash;
+					NodeSetter actionIconLambda3 = WindowBounds.setKeyHash;
 					ShortcutState.set(composerImpl3, actionIconLambda3, valueOf2);
 					ShortcutState.apply(composerImpl3);
-					ActionIconLambda actionIconLambda4 = WindowBounds.setModifier;
+					NodeSetter actionIconLambda4 = WindowBounds.setModifier;
 					ShortcutState.set(composerImpl3, actionIconLambda4, materialized2);
 					// Uses the same setter order as the outer box: measure policy, local map, key
 					// hash, then modifier. The second row below repeats it.
@@ -374,9 +376,9 @@ public final class ComposeLambda implements SuspendFunction2 {
 				ListComposables.list(arrayList, actionProvider6, actionProvider7, composer12, RecurrenceUtils.changedFlags(49));
 				return unit;
 			case 14:
-				return SmallTimerWidget.renderGlance((WidgetState) primary, (Context) secondary, (String) tertiary, (Composer) arg, (Integer) extra);
+				return WidgetRestarts.renderGlance((StateFlow) primary, (Context) secondary, (String) tertiary, (Composer) arg, (Integer) extra);
 			case 15:
-				return SmallTimerWidget.renderContent((Context) primary, (WidgetSnapshotData) secondary, (String) tertiary, (Composer) arg, (Integer) extra);
+				return WidgetRestarts.renderContent((Context) primary, (WidgetSnapshotData) secondary, (String) tertiary, (Composer) arg, (Integer) extra);
 			case 16:
 				ExclusiveStateHolder exclusiveStateHolder = (ExclusiveStateHolder) primary;
 				ModifierChain modifierChain4 = (ModifierChain) secondary;
@@ -402,9 +404,9 @@ public final class ComposeLambda implements SuspendFunction2 {
 				Lists2.labelRow(str5, actionProvider9, actionProvider10, composer15, RecurrenceUtils.changedFlags(1));
 				return unit;
 			case 19:
-				return TeamWidget.glanceTeamContent((Context) primary, (WidgetSnapshotData) secondary, (StateFlow) tertiary, (Composer) arg, (Integer) extra);
+				return WidgetRestarts.glanceTeamContent((Context) primary, (WidgetSnapshotData) secondary, (StateFlow) tertiary, (Composer) arg, (Integer) extra);
 			case 20:
-				return TeamWidget.glanceContent((WidgetState) primary, (WidgetState) secondary, (Context) tertiary, (Composer) arg, (Integer) extra);
+				return WidgetRestarts.glanceContent((StateFlow) primary, (StateFlow) secondary, (Context) tertiary, (Composer) arg, (Integer) extra);
 			case 21:
 				List list = (List) primary;
 				String str6 = (String) secondary;

@@ -8,4 +8,7 @@ public interface ConstantsHolder {
     SharedInstances DEFAULTS = SharedInstances.DEFAULT;
     /** ComposeUiNode.Companion under the name the date picker reads. */
     SharedInstances defaultStyle = SharedInstances.DEFAULT;
+
+    /** ComposeUiNode.Companion under the name the icon slots read. */
+    SharedInstances Companion = SharedInstances.DEFAULT;
 }

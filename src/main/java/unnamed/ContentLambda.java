@@ -95,4 +95,9 @@ public final class ContentLambda implements BiCallback {
         ContentRenderer.render(this.enabled ? 1 : 0, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.defaults, composer, this.modifier, this.stateHolder, this.pickerState);
         return UnitValue.INSTANCE;
     }
+
+    /** kind 1: the date picker header's start content (ComposeContentLambda 1), run as given. */
+    public ContentLambda(SuspendFunction2 content, byte kind) {
+        this(0, 0, 0, null, null, null, new ComposableLambdaImpl(-738208900, true, content), null, null);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DatabaseSessionProvider extends Ranges {
+public final class DatabaseSessionProvider extends OutlineBase {
     public final gb source;
 
     public DatabaseSessionProvider(gb source) {

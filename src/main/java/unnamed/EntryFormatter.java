@@ -1,13 +1,21 @@
-// Written so that ScreenContentLambda3 compiles: what its other screens' cases (the billing hub,
-// the task detail and editor, the AI period's link, the Stats grid) call, with only the members they
-// call; the developer of that screen writes its body.
 package unnamed;
 
-public class EntryFormatter {
+import java.util.Map;
 
-    public EntryFormatter() {
+/**
+ * Formats a map entry for a joined list, by kind: 4 an AI period's paid earnings in one currency
+ * (currency to amount), as "amount currency" in the app's money format.
+ */
+public final class EntryFormatter implements UnaryFunction {
+    public final byte kind;
+
+    public EntryFormatter(byte kind) {
+        this.kind = kind;
     }
 
-    public EntryFormatter(byte p0) {
+    @Override
+    public Object apply(Object entry) {
+        Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
+        return UiDefaults.formatMoney(((Number) e.getValue()).doubleValue(), (String) e.getKey());
     }
 }

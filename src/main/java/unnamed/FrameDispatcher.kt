@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MonotonicFrameClock as FrameClock
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**

@@ -15,4 +15,9 @@ public enum HorizontalAlignment implements ProtoEnum {
     HorizontalAlignment(int i) {
         this.value = i;
     }
+
+    /** Modifier.padding(horizontal, vertical) with defaults picked by mask, under the name the top bar calls. */
+    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
 }

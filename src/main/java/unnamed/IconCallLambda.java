@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts a drawIcon call with the arguments it captured.
  */
@@ -26,7 +29,7 @@ public final class IconCallLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before the flags are passed on.
-        int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
+        int changed = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         IconDrawing.drawIcon(this.$tint, this.$vector, this.$$default, this.$contentDescription, composer, changed, this.$$dirty);
         return Unit.INSTANCE;
     }

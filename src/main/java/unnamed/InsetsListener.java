@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
+import androidx.core.view.WindowInsetsAnimationCompat;
+
+import androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat;
+
+import androidx.core.view.WindowInsetsCompat;
+
 import android.view.View;
 
 import java.util.List;
 
-public final class InsetsListener extends sy {
+public final class InsetsListener extends WindowInsetsAnimationCompat.Callback {
     public final eh0 host;
 
     public InsetsListener(eh0 host) {
@@ -13,7 +21,7 @@ public final class InsetsListener extends sy {
     }
 
     @Override
-    public au3 g(au3 value, List p2) {
+    public WindowInsetsCompat onProgress(WindowInsetsCompat value, List p2) {
         eh0 host = this.host;
         if (!host.r) {
             View child = host.getChildAt(0);
@@ -22,14 +30,14 @@ public final class InsetsListener extends sy {
             int paddingRight = Math.max(0, host.getWidth() - child.getRight());
             int paddingBottom = Math.max(0, host.getHeight() - child.getBottom());
             if (paddingLeft != 0 || paddingTop != 0 || paddingRight != 0 || paddingBottom != 0) {
-                return value.a.q(paddingLeft, paddingTop, paddingRight, paddingBottom);
+                return value.inset(paddingLeft, paddingTop, paddingRight, paddingBottom);
             }
         }
         return value;
     }
 
     @Override
-    public jo2 h(et3 p0, jo2 p1) {
+    public BoundsCompat onStart(WindowInsetsAnimationCompat p0, BoundsCompat p1) {
         eh0 host = this.host;
         if (!host.r) {
             View child = host.getChildAt(0);
@@ -38,11 +46,8 @@ public final class InsetsListener extends sy {
             int paddingRight = Math.max(0, host.getWidth() - child.getRight());
             int paddingBottom = Math.max(0, host.getHeight() - child.getBottom());
             if (paddingLeft != 0 || paddingTop != 0 || paddingRight != 0 || paddingBottom != 0) {
-                d91 minus = d91.b(paddingLeft, paddingTop, paddingRight, paddingBottom);
-                jo2 ret = new jo2(
-                        au3.a((d91) p1.b, minus.a, minus.b, minus.c, minus.d),
-                        au3.a((d91) p1.c_2, minus.a, minus.b, minus.c, minus.d),
-                        (byte) 9);
+                Insets minus = Insets.of(paddingLeft, paddingTop, paddingRight, paddingBottom);
+                BoundsCompat ret = p1.inset(minus);
                 return ret;
             }
         }

@@ -32,10 +32,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
         boolean busy = this.delete.getValue() != null;
         for (Object item : day.events) {
             Event event = (Event) item;
-            Ui.keyed(impl, event.id.hashCode(), () -> Lists2.taskEventRow(null, event, busy ? null : (ActionProvider) () -> {
+            // The row is the first commit's restart lambda of taskEventRow (ComposeLambda 17).
+            Ui.keyed(impl, event.id.hashCode(), () -> new ComposeLambda(null, event, busy ? null : (ActionProvider) () -> {
                 this.delete.setValue(event);
                 return Unit.INSTANCE;
-            }, impl, 0));
+            }, (byte) 17).invoke(impl, 0));
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,10 @@ package unnamed;
 
 import co.elnenix.trackify.data.BillingSession;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
+import kotlin.Function;
+
 public final class ItemLambda implements ComposableFunction {
     public final Object source;
     public final Object payload;
@@ -47,6 +51,10 @@ public final class ItemLambda implements ComposableFunction {
     }
 
     @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        return render(first, second, third);
+    }
+
     public final Object render(Object first, Object second, Object third) {
         switch (id) {
             case 0: {
@@ -137,7 +145,7 @@ public final class ItemLambda implements ComposableFunction {
                     composerImpl.V();
                 }
 
-                return Unit.a;
+                return ao3.a;
             }
             case 1: {
                 o82 width = (o82) source;
@@ -189,7 +197,7 @@ public final class ItemLambda implements ComposableFunction {
                 } else {
                     composerImpl.V();
                 }
-                return Unit.a;
+                return ao3.a;
             }
             default: {
                 nc3 position = (nc3) source;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 /**
  * Reports the largest value among the container's entries, picked by mode.
  */
-public final class LargestValueSupplier implements ValueSource {
+public final class LargestValueSupplier implements Function0 {
     public final Container container;
     public final byte mode;
 
@@ -16,7 +18,7 @@ public final class LargestValueSupplier implements ValueSource {
 
     // Mode 0 returns the largest limit value, any other mode the largest expiration value; 0 when there are no entries.
     @Override
-    public final Object largestValue() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 Object largest;

@@ -2118,4 +2118,35 @@ public abstract class LayoutComponents {
             d40 composer, int changed, int defaults) {
         DetailRow(modifier, title, titleTrailing, footer, topSpacing, content, composer, changed, defaults);
     }
+
+    /**
+     * A one-line text field as the billing forms call it: its hint is placeholder, else label;
+     * onImeAction (when given) runs on the keyboard's action.
+     */
+    public static final void textField(String value, Object onValueChange, Object modifier, String placeholder, String label, boolean isPassword,
+            int keyboardType, int imeAction, Object onImeAction, boolean readOnly, boolean singleLine, int maxLines, boolean isError, Object composer,
+            int changed, int changed1, int defaults) {
+        WidgetSlot node = Views.textField(composer, value, onValueChange, modifier, placeholder != null ? placeholder : label, isPassword, true);
+        ((android.widget.TextView) node.view).setOnEditorActionListener(onImeAction == null ? null : (view, action, event) -> {
+            ((kotlin.jvm.functions.Function0) onImeAction).invoke();
+            return true;
+        });
+    }
+
+    /** ToggleButton, as the billing forms call a full button. */
+    public static final void button(String label, vw0 onClick, ku1 modifier, DensityRole variant, CornerRole size, u61 icon, boolean enabled,
+            String contentDesc, d40 composer, int changed, int defaults) {
+        ToggleButton(label, onClick, modifier, variant, size, icon, enabled, contentDesc, composer, changed, defaults);
+    }
+
+    /** The line between two list rows (the list kit's Gap). */
+    public static void ListDivider(int changed, int defaults, Object composer, boolean indented) {
+        MenuItemKt.Gap(changed, defaults, composer, indented);
+    }
+
+    /** A list row: title, subtitle, a leading icon, a value, a chevron, an action and a trailing piece (MenuItemKt.ListItem). */
+    public static void ListRow(String title, Object modifier, String subtitle, Object leading, boolean destructive, Object value, boolean chevron,
+            vw0 onClick, Object trailing, Object composer, int changed, int defaults) {
+        MenuItemKt.ListItem(title, modifier, subtitle, leading, destructive, value, chevron, onClick, trailing, composer, changed, defaults);
+    }
 }

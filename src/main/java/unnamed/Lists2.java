@@ -7,6 +7,9 @@ import co.elnenix.trackify.data.Task;
 public final class Lists2 {
     /** Arrangement.Start. */
     public static final wi START = wi.START;
+    /** Arrangement.Top and Arrangement.Start under the names BillingContent reads. */
+    public static final wi topArrangement = wi.START;
+    public static final wi startArrangement = wi.START;
     /** Arrangement.Top. */
     public static final wi TOP = wi.START;
 
@@ -78,4 +81,30 @@ public final class Lists2 {
     public static ModifierChain verticalScroll(Object modifier, Object state, boolean enabled) {
         return Modifiers.scroll(modifier, true);
     }
+
+    /** Icons.Outlined.Search (the task filter's leading icon). */
+    public static ImageVector leadingIcon() {
+        return new ImageVector("Outlined.Search");
+    }
+
+    public static java.util.List<Object> listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Compose's currentCompositeKeyHash, which the shrinker put here (the date picker's month page reads it). */
+    public static int currentCompositeKeyHash(Object composer) {
+        return Long.hashCode(((ComposerState) composer).compoundKeyHash);
+    }
+
+    /** The arrangements the date picker's header row names (the stand-in keeps only spacing, none here). */
+    public static final wi arrangeTop = wi.START;
+    public static final wi arrangeStart = wi.START;
+    public static final wi arrangeEnd = wi.START;
+    public static final wi arrangeSpaceBetween = wi.START;
+
+    /** The top bar's navigation icon content (ComposeLambda 4): Back. */
+    public static final o20 iconContent = new o20(-1421534745, false, (kx0) (composer, changed) -> {
+        Ui.text(composer, "Back", null, 0L, 14f, false);
+        return ao3.a;
+    });
 }

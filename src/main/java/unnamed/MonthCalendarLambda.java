@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.util.Locale;
@@ -78,7 +80,7 @@ public final class MonthCalendarLambda implements ParamFunction {
             }
             ShortcutState.update(composerImpl, WindowBounds.Margin, policy);
             ShortcutState.update(composerImpl, WindowBounds.Padding, currentComposite);
-            ActionIconLambda inset = WindowBounds.Inset;
+            NodeSetter inset = WindowBounds.Inset;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composerImpl.inserting || !TimerComposablesKt.isSameInt(composerImpl.rememberedValue(), compositeKeyHash)) {
                 Strings.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, inset);

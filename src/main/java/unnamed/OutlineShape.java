@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Kind 0 grows the outline by 30dp above and below, kind 1 by 30dp left and right. Any other kind
  * gives a plain rectangle of the given size.

@@ -87,4 +87,14 @@ public abstract class RecurrenceUtils {
         }
         return "monthly";
     }
+
+    /** Compose runtime's updateChangedFlags, under the name the merged lambdas call it by. */
+    public static int changedFlags(int flags) {
+        return RuntimeHelpers.updateChangedFlags(flags);
+    }
+
+    /** An action item (ComposeLambda 8): a button with the label, tapping through to action. */
+    public static void actionItem(String label, ActionProvider action, Object icon, Composer composer, int changed) {
+        Ui.button(composer, label, null, action != null, action);
+    }
 }

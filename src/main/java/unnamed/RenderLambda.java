@@ -22,7 +22,7 @@ public final class RenderLambda implements TwoArgFunction, EmptyMarker {
      * empty remembered slot reads as (see ComposerImpl.EMPTY). It is never invoked.
      */
     public RenderLambda(byte kind) {
-        this(null, null, kind);
+        this(null, (ActionHandler) null, kind);
     }
 
     @Override
@@ -86,5 +86,13 @@ public final class RenderLambda implements TwoArgFunction, EmptyMarker {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The gauge's label row of the tab bar (ItemLambda 0), given the tab bar's nav controller: the
+     * controller is no action of the row, so the row does not tap through.
+     */
+    public RenderLambda(String text, ez1 controller, byte kind) {
+        this(text, (ActionHandler) null, kind);
     }
 }

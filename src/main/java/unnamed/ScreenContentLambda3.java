@@ -1105,7 +1105,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // row of cells.
                     DensityHandle density = (DensityHandle) first;
                     ListScrollState listState = (ListScrollState) second;
-                    LabelMeasurer hourLabelMeasurer = (LabelMeasurer) third;
+                    CalendarReport hourLabelMeasurer = (CalendarReport) third;
                     MutableValueHolder scrollDay = (MutableValueHolder) fourth;
                     ConstraintsScope constraints = (ConstraintsScope) obj;
                     ComposerHandle composer = (ComposerHandle) obj2;

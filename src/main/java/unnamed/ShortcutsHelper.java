@@ -45,4 +45,27 @@ public final class ShortcutsHelper {
     public static ModifierChain clip(Object modifier, Object shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Icons.Outlined.DateRange (the "Pick a date" slot). */
+    public static ImageVector calendar() {
+        return new ImageVector("Outlined.DateRange");
+    }
+
+    /** Modifier.clip(shape) under another shrunk name. */
+    public static ModifierChain u(Object modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** An information row of About: its label and value (the first row has no line above it). */
+    public static void InfoRow(String label, String value, boolean first, Object composer, int changed, int defaults) {
+        if (!first) {
+            MenuItemKt.Gap(0, 1, composer, true);
+        }
+        MenuItemKt.ListItem(label, null, null, null, false, value, false, null, null, composer, changed, defaults);
+    }
+
+    /** A shortcut entry's row (ComposeLambda 0): not made by the app's screens (no caller). */
+    public static void shortcutItem(ShortcutEntry entry, SuspendFunction1 onToggle, ActionProvider onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ShortcutsHelper.shortcutItem is not in the app");
+    }
 }

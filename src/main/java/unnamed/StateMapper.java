@@ -1,9 +1,8 @@
 package unnamed;
 
-public final class StateMapper extends ModifierNode implements ValueMapper {
+public final class StateMapper extends ModifierNode {
     public VerticalAlignment source;
 
-    @Override
     public final Object mapValue(Density density, Object state) {
         MappedValue mapped;
         // A MappedValue passed in is reused and mutated, while any other state, including null,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's onValueChange that keeps the new text in a state: kinds 22, 23, 24 the password form's fields. */
-public final class StateSetter implements SuspendFunction1 {
+public final class StateSetter implements SuspendFunction1, UnaryCallback {
     public final MutableState state;
     public final byte kind;
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import co.elnenix.trackify.data.Task;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ import unnamed.names.Function;
 /**
  * The "stats" route: the Stats tab's list (StatsSection: the period card, the daily chart, the top
  * tasks, the breakdown by category and day, the recent activity), the open day's breakdown by
- * category, and the calendar. The statistics load when the screen shows and again whenever the
+ * category, and the calendar of the tasks' sessions (weekly, yearly). The statistics load when the screen shows and again whenever the
  * period or the custom range changes (ControllerScope.key). onOpenTask gets the task whose "Open
  * task" was tapped.
  */
@@ -33,6 +35,7 @@ public final class StatsScreenKt {
         Function2<Object, Object, Object> load = (receiver, continuation) -> stats.load((Continuation) continuation);
         Effects.launched(c, load, stats.key());
         SnapshotState busy = Ui.rememberState(c, Boolean.FALSE);
+        SnapshotState tasks = Effects.collect(c, app.tokenStore.getTasks(), null);
 
         Context2 all = (Context2) stats.stats.getValue();
         Context2 shown = all != null ? all.forCategory((String) stats.category.getValue()) : null;
@@ -60,6 +63,14 @@ public final class StatsScreenKt {
                         return ao3.a;
                     }), 2);
                 }
+                List calendarTasks = tasks.getValue() != null ? (List) tasks.getValue() : Collections.emptyList();
+                ContentScope.addItem(list, "calendar", new ComposableLambdaImpl(-653821212, true, (Function3<Object, Object, Object, Object>) (item, cc, flags) -> {
+                    Ui.column(cc, Modifiers.background(z8.G(dz2.c(hu1.a, 1f), 16f, 8f, 16f, 8f), colors.card), 6f, () -> {
+                        Ui.text(cc, "Calendar", null, colors.foreground, 16f, true);
+                        CalendarComposables.drawCalendarScreen(calendarTasks, null, null, (d40) cc, 0);
+                    });
+                    return ao3.a;
+                }), 2);
                 return ao3.a;
             };
             o80.b(Modifiers.weight(hu1.a, 1f), null, null, null, null, null, true, null, content, c, 0, 0);

@@ -72,4 +72,9 @@ public final class Strings {
     public static int hashInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The node's key hash (h62.t), under the name BillingContent calls. */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        h62.t(hash, composer, setter, sameComposer);
+    }
 }

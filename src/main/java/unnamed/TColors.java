@@ -47,6 +47,10 @@ public final class TColors {
     public final long success;
     public final long warning;
     public final boolean isDark;
+    /** The tints the app's icon slots (ActionIconLambda) draw in: foreground and mutedForeground. */
+    public final long iconTint;
+    public final long textColor;
+    public final long mutedTint;
 
     /**
      * The fixed colors are not parameters, so raceStage comes right after onDestructive in the
@@ -97,6 +101,9 @@ public final class TColors {
         this.runningRow = runningRow;
         this.stop = stop;
         this.primaryText = foreground;
+        this.iconTint = foreground;
+        this.textColor = foreground;
+        this.mutedTint = mutedForeground;
         this.textPrimary = foreground;
         this.secondaryText = mutedForeground;
         this.textSecondary = mutedForeground;

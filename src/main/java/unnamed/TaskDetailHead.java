@@ -41,13 +41,11 @@ public final class TaskDetailHead implements kotlin.jvm.functions.Function3<Obje
         long today = TimerComposablesKt.todayMillis(this.task, running, now);
         long all = total;
         Ui.column(impl, Modifiers.padding(Modifiers.fill(hu1.a, 1f, 0f), 16f, 8f, 16f, 8f), 4f, () -> {
-            Ui.row(impl, null, 8f, () -> {
-                Ui.text(impl, this.task.name, Modifiers.weight(hu1.a, 1f), 0L, 22f, true);
-                Ui.button(impl, "Rename", null, true, (kotlin.jvm.functions.Function0) () -> {
-                    this.rename.setValue(this.task.name);
-                    return Unit.INSTANCE;
-                });
-            });
+            // The title and Rename: the first commit's restart lambda of labelRow (ComposeLambda 18).
+            new ComposeLambda(this.task.name, (ActionProvider) () -> {
+                this.rename.setValue(this.task.name);
+                return Unit.INSTANCE;
+            }, null, (byte) 18).invoke(impl, 0);
             Ui.text(impl, (today < 60000L ? "0m" : WindowBounds.formatDuration(today, false)) + " today \u00b7 "
                     + (all < 60000L ? "0m" : WindowBounds.formatDuration(all, false)) + " in all", null, Colors.color(0xFF71717A), 14f, false);
             if (runs) {

@@ -15,4 +15,19 @@ public final class TextFieldsKt {
     public static void divider(int changed, int defaults, Object composer, boolean indented) {
         MenuItemKt.Gap(changed, defaults, composer, indented);
     }
+
+    /**
+     * A labelled text field (the billing amount, ItemLambda 2): the label above, the field with its
+     * prefix as the hint when empty, and the error text under it while isError is set.
+     */
+    public static void LabeledTextField(String value, Object onValueChange, String label, Object modifier, Object placeholder, int keyboard,
+            String prefix, boolean readOnly, boolean isError, String errorText, boolean singleLine, Object composer, int changed, int defaults) {
+        Ui.column(composer, modifier, 4f, () -> {
+            Ui.text(composer, label, null, 0L, 12f, false);
+            Ui.textField(composer, value, onValueChange, null, prefix != null ? prefix : label, false, !readOnly);
+            if (isError && errorText != null) {
+                Ui.text(composer, errorText, null, Colors.color(0xFFDC2626L), 12f, false);
+            }
+        });
+    }
 }

@@ -435,7 +435,7 @@ public final class UiBlockLambda implements lx0 {
                                 composerImpl.m0(nextRc);
                             }
                             vw0 onClick = (vw0) nextRc;
-                            ColorStyle buttonSize = ColorStyle.Sm;
+                            CornerRole buttonSize = ColorStyle.Sm;
                             LayoutComponents.ToggleButton(copyLabel, onClick, null, null, buttonSize, null, false, null, composerImpl, 24576, 236);
                             boolean contextChanged2 = composerImpl.i(context);
                             Object nextRc2 = composerImpl.P();

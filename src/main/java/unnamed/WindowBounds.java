@@ -77,8 +77,14 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    /** The node setters and a box's alignment under the names the shrunk lambdas read them by. */
    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+   public static final NodeSetter setLocals = NodeSetter.LOCALS;
    public static final NodeSetter setKeyHash = NodeSetter.COMPOSITE_KEY_HASH;
    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+   /** Alignments under the names BillingContent reads (topAlignment's type is the one it declares). */
+   public static final AlignmentBias start = AlignmentBias.START;
+   public static final AlignmentBias centerVertically = AlignmentBias.CENTER_VERTICALLY;
+   public static final AlignmentBias topStart = AlignmentBias.TOP_START;
+   public static final HorizontalAlignment topAlignment = HorizontalAlignment.START;
    /** The node setters under the names SummaryComposable uses. */
    public static final NodeSetter SetMeasurePolicy = NodeSetter.MEASURE_POLICY;
    public static final NodeSetter SetCompositionLocalMap = NodeSetter.LOCALS;

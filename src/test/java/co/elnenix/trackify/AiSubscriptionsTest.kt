@@ -38,6 +38,9 @@ class AiSubscriptionsTest : AppTest() {
         }
     }
 
+    /** An amount as the app's screens write money. */
+    private fun money(amount: Double, currency: String): String = unnamed.UiDefaults.formatMoney(amount, currency)
+
     private fun iso(day: LocalDate) = day.atStartOfDay(ZoneId.systemDefault()).toInstant().toString()
 
     /** An active monthly plan (20 USD since the 1st of last month) and a one-time purchase of early 2025. */
@@ -75,7 +78,7 @@ class AiSubscriptionsTest : AppTest() {
         assertTrue(shows("End day must be on or after start day"))
         Screen.type(root, "End day (YYYY-MM-DD)", today.plusDays(30).toString())
         Screen.tap(root, "Create entry")
-        until("the new entry listed") { !shows("Create entry") && shows("Cursor") }
+        until("the new entry listed") { !shows("New entry") && shows("Cursor") }
         val saved = server.store.aiPeriods(server.store.user(DEMO)).single()
         assertEquals("Cursor", saved.name)
         assertEquals(15.5, saved.price, 0.0)
@@ -101,17 +104,17 @@ class AiSubscriptionsTest : AppTest() {
 
         Screen.tap(root, "Claude Pro")
         until("the detail") { shows("Monthly price") }
-        assertTrue(shows("20.00 USD (~460.00 CZK)"))
+        assertTrue(Screen.text(root), shows(money(20.0, "USD") + " (~" + money(460.0, "CZK") + ")"))
         assertTrue(shows("${planStart} → open-ended"))
         assertTrue(shows("Overlap hours (1 tasks)") && shows("1.0h"))
         assertTrue(shows("Active days"))
-        assertTrue(shows("Earnings") && shows("400.00 CZK"))
+        assertTrue(Screen.text(root), shows("Paid billable earnings") && shows(money(400.0, "CZK")))
 
         Screen.tap(root, "Edit")
         until("the form") { shows("Save entry") }
         Screen.type(root, "Price", "25")
         Screen.tap(root, "Save entry")
-        until("the saved price") { shows("25.00 USD (~575.00 CZK)") }
+        until("the saved price") { shows(money(25.0, "USD") + " (~" + money(575.0, "CZK") + ")") }
 
         Screen.tap(root, "Delete")
         until("the list without it") { shows("GPT Plus") && !shows("Claude Pro") }

@@ -2,6 +2,8 @@ package co.elnenix.trackify
 
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,7 +56,19 @@ class BillingTest : AppTest() {
 
     private fun czk(amount: Double) = WindowBounds.formatCurrency(amount, "CZK")
 
-    private fun List<String>.after(line: String) = getOrNull(indexOf(line) + 1)
+    /** The rate field of a billed task's "Rate & rules" editor: typed, then the keyboard's action (its commit). */
+    private fun commitRate(task: String, text: String) {
+        fun fields(view: View): List<EditText> = when (view) {
+            is EditText -> listOf(view)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { fields(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val field = fields(Screen.find(root, "rate-$task")!!).first()
+        field.setText(text)
+        Screen.idle()
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        Screen.idle()
+    }
 
     @Test
     fun ratesAddATaskToBillingAndEditItsRateRefusingOneThatIsNotPositive() {
@@ -62,25 +76,25 @@ class BillingTest : AppTest() {
         open("billing/rates")
         await("the rates") { shows("Bill Reading") }
         Screen.tap(root, "Bill Reading")
-        Screen.type(root, "Hourly rate", "0")
-        Screen.tap(root, "add-to-billing")
+        await("the form") { shows("Add to billing") }
+        assertTrue(shows("Add an hourly rate to include this task in Billing sessions and payment history."))
+        Screen.type(root, "50", "0")
+        Screen.tap(root, "Add to billing")
         await("refused") { shows("Enter an hourly rate above 0.") }
-        Screen.type(root, "Hourly rate", "600")
-        Screen.type(root, "Currency", "eur")
-        Screen.tap(root, "add-to-billing")
+        Screen.type(root, "50", "600")
+        Screen.type(root, "Currency", "EUR")
+        Screen.tap(root, "Add to billing")
         await("Reading billed") { textOf("rate-of-Reading") == WindowBounds.formatCurrency(600.0, "EUR") + "/h" }
         assertEquals(600.0, demo.rates[taskId("Reading")]!!.hourlyRate, 0.0)
         assertEquals("EUR", demo.rates[taskId("Reading")]!!.currency)
+        assertTrue(shows("Rate & rules"))
 
-        Screen.type(root, "Rate of Reading", "-5")
-        Screen.tap(root, "Save rate of Reading")
+        commitRate("Reading", "-5")
         await("refused here") { shows("Enter an hourly rate above 0.") }
-        Screen.type(root, "Rate of Reading", "0")
-        Screen.tap(root, "Save rate of Reading")
+        commitRate("Reading", "0")
         await("refused by the server") { shows("The hourly rate must be a positive number") }
         assertEquals(600.0, demo.rates[taskId("Reading")]!!.hourlyRate, 0.0)
-        Screen.type(root, "Rate of Reading", "750,5")
-        Screen.tap(root, "Save rate of Reading")
+        commitRate("Reading", "750,5")
         await("the new rate") { textOf("rate-of-Reading") == WindowBounds.formatCurrency(750.5, "EUR") + "/h" }
         assertEquals(750.5, demo.rates[taskId("Reading")]!!.hourlyRate, 0.0)
     }
@@ -100,7 +114,7 @@ class BillingTest : AppTest() {
         assertEquals(WindowBounds.formatCurrency(10.0, "EUR") + " unpaid", textOf("unpaid-EUR"))
         assertEquals("3 unpaid sessions", textOf("sessions-count"))
         // The rows' counts: one payment, two billed tasks.
-        await("the counts") { Screen.text(root).lines().let { it.after("Payments") == "1" && it.after("Rates") == "2" } }
+        await("the counts") { Screen.text(root).lines().containsAll(listOf("( Payments \u00b7 1 \u00b7 \u203a )", "( Rates \u00b7 2 \u00b7 \u203a )")) }
         Screen.tap(root, "Sessions")
         await("the sessions") { shows("Billed time per day") }
     }

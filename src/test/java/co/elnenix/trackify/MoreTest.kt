@@ -155,6 +155,7 @@ class MoreTest : AppTest() {
             Screen.tap(root, "About")
             await("about") { shows(root, "Version 1.1.391197") }
             assertTrue(Screen.text(root), Screen.text(root).contains("Server \u00b7 " + server.url()))
+            assertTrue(Screen.text(root), Screen.text(root).contains("App version\n1.1.391197") && Screen.text(root).contains("Signed in as\n" + DEMO))
             Screen.tap(root, "Server")
             Screen.type(root, "Server URL", other.url())
             Screen.tap(root, "Save")
@@ -192,8 +193,7 @@ class MoreTest : AppTest() {
         assertEquals("Trackify widget diagnostics", clip.description.label.toString())
         assertEquals(record, clip.getItemAt(0).text.toString())
         Screen.tap(root, "Clear")
-        Screen.tap(root, "Clear log")
-        await("cleared") { shows(root, "No taps yet.") && !shows(root, record) }
+        await("cleared") { shows(root, "No taps yet.") && !shows(root, record) && shows(root, "Copy") }
         assertTrue(co.elnenix.trackify.widget.TapLog.all(context).isEmpty())
     }
 }

@@ -130,4 +130,44 @@ class StatsTest : AppTest() {
         await("the task's details") { !shows(root, "Top tasks") && shows(root, "Back") }
         assertTrue(Screen.text(root), shows(root, "Write report") && !shows(root, "Start a task\u2026"))
     }
+
+    @Test
+    fun theCalendarWeeklyWithItsStepsAndADaysDetailsAndYearlyWithTheHeatmap() {
+        val root = showStats()
+        await("the calendar") { shows(root, "Weekly") && shows(root, "Yearly") }
+        val monday = unnamed.StatsPeriod.Week.days(today, today, today)[0]
+        fun week(first: LocalDate) = first.format(java.time.format.DateTimeFormatter.ofPattern("MMM d")) + " \u2013 " +
+            first.plusDays(6).format(java.time.format.DateTimeFormatter.ofPattern("MMM d, yyyy"))
+        await("this week's grid") { shows(root, week(monday)) }
+        Screen.tap(root, "\u2039 Week")
+        await("the week before") { shows(root, week(monday.minusWeeks(1))) }
+        Screen.tap(root, "Week \u203a")
+        await("this week again") { !shows(root, week(monday.minusWeeks(1))) }
+
+        // Today's row: a tap in the middle of the timer's session opens its slot's details.
+        val row = Screen.find(root, "day-$today") as unnamed.CanvasView
+        val dayStart = millis(today, 0)
+        val session = server.store.events(DEMO).single { it.to > dayStart }
+        val middle = (maxOf(session.from, dayStart) + session.to) / 2
+        val width = if (row.width > 0) row.width.toFloat() else row.layoutParams.width.toFloat()
+        row.tapAt(width * (middle - dayStart) / 86_400_000f, 4f)
+        Screen.idle()
+        val title = today.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMM d"))
+        await("the slot's details") { shows(root, title) }
+        assertTrue(Screen.text(root), Screen.text(root).lines().any { it.startsWith("Work \u00b7 ") && it.endsWith(" minutes") })
+        Screen.tap(root, "Close")
+        await("the details closed") { !shows(root, title) }
+
+        Screen.tap(root, "Yearly")
+        await("the heat map") { shows(root, "Yearly Calendar") && Screen.find(root, "heatmap") != null }
+        assertTrue(Screen.text(root), Screen.text(root).lines().any { it.startsWith("${today.year} \u00b7 ") && it.endsWith(" tracked") })
+        val heatmap = Screen.find(root, "heatmap") as unnamed.CanvasView
+        val cell = 14f * context.resources.displayMetrics.density
+        val weekIndex = java.time.temporal.ChronoUnit.WEEKS.between(unnamed.StatsPeriod.Week.days(LocalDate.of(today.year, 1, 1), today, today)[0], monday)
+        val weekday = java.time.temporal.ChronoUnit.DAYS.between(monday, today)
+        heatmap.tapAt((weekIndex + 0.5f) * cell, cell + (weekday + 0.5f) * cell)
+        Screen.idle()
+        val day = today.format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d, yyyy")) + " \u00b7 "
+        await("today on the heat map") { Screen.text(root).lines().any { it.startsWith(day) } }
+    }
 }

@@ -13,4 +13,9 @@ public interface ActionProvider extends vw0 {
     default Object perform() {
         return run();
     }
+
+    /** run() under the name some merged lambdas declare it by. */
+    default Object runStage() {
+        return run();
+    }
 }

@@ -8,4 +8,11 @@ public class AnimatedItem {
 
     public void release() {
     }
+
+    public AnimatedItem() {
+    }
+
+    /** AnimatedContent's child data as Builder's case 11 builds it (kept only). */
+    public AnimatedItem(AnimatedLayoutScope scope, ItemParentData parentData, TransitionBlock transition, AlignedData alignment) {
+    }
 }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public class AnimatedState {
+
+    /** The anchors of an anchored drag (a sheet's Expanded, PartiallyExpanded ...). */
+    public Anchors anchors;
+
+    public interface Anchors {
+        Object hasAnchorFor(Object value);
+    }
 }

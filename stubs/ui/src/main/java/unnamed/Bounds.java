@@ -14,4 +14,21 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.Zero. */
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+
+    /** Rect.contains(offset): offset packs x in the high 32 bits and y in the low, as float bits. */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= this.left && x < this.right && y >= this.top && y < this.bottom;
+    }
+
+    /** Rect.translate(offset), the offset packed as in contains. */
+    public Bounds translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(this.left + x, this.top + y, this.right + x, this.bottom + y);
+    }
 }

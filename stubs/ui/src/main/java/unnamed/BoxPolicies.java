@@ -11,4 +11,13 @@ public class BoxPolicies {
     public static MeasurePolicy boxPolicy(MeasurePolicy p0, boolean p1) {
         throw new UnsupportedOperationException("BoxPolicies.boxPolicy is not in the stand-in");
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as the date picker's month page calls it: a box. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
+    }
+
+    public static MeasurePolicy boxPolicy(AlignmentBias alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -25,4 +25,9 @@ public final class Boxes {
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A box's measure policy, under the name BillingContent calls. */
+    public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return MeasurePolicy.BOX;
+    }
 }

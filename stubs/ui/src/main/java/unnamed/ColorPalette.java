@@ -17,4 +17,8 @@ public final class ColorPalette {
     public long colorOf(ColorToken token) {
         return this.colors[token.ordinal()];
     }
+
+    /** The group colours a colour picker offers (hex). */
+    public static final java.util.List<String> swatches = java.util.Arrays.asList("#64748B", "#EF4444", "#F97316", "#F59E0B", "#22C55E",
+            "#14B8A6", "#3B82F6", "#6366F1", "#A855F7", "#EC4899");
 }

@@ -47,4 +47,6 @@ public final class Colors {
 
     /** Color.Unspecified under the name a text's colour falls back to. */
     public static final long fallback = UNSPECIFIED;
+
+    public static final long black = BLACK;
 }

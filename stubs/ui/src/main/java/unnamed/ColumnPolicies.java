@@ -8,4 +8,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return a00.a(arrangement, alignment, composer, flags);
     }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return columnPolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -48,4 +48,9 @@ public final class Composables {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return a00.a(arrangement, alignment, composer, flags);
     }
+
+    /** listOf(element). */
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

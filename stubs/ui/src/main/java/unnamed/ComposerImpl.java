@@ -540,4 +540,9 @@ public class ComposerImpl extends UiComposerImpl {
             return f;
         }
     }
+
+    /** shouldExecute under the name the merged icon lambdas call it by. */
+    public final boolean skipping(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

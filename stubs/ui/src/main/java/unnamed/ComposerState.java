@@ -27,4 +27,14 @@ public abstract class ComposerState extends cy0 implements ComposerHandle {
     public final void endNode(boolean isNode) {
         end(isNode);
     }
+
+    /** The nested-composition fields Builder's case 6 swaps: the stand-in composes no nested content. */
+    public ChangeWriter changeWriter;
+    public SlotTable insertTable;
+    public int[] nodeCountOverrides;
+    public ProviderUpdates providerUpdates;
+
+    public void composeContent(Object invalidations, Object content) {
+        throw new UnsupportedOperationException("nested composition is not in the stand-in");
+    }
 }

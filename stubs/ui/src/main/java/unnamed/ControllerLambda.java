@@ -10,4 +10,8 @@ public class ControllerLambda {
 
     public ControllerLambda(ScopedController p0, ControllerListener p1, byte p2) {
     }
+
+    /** ItemLambda 0's tab callback over the tab bar's nav controller (compile only). */
+    public ControllerLambda(Object controller, byte kind) {
+    }
 }

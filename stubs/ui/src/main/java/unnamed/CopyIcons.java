@@ -13,4 +13,9 @@ public final class CopyIcons {
         }
         return icon;
     }
+
+    /** Icons.Outlined.ContentCopy under the name the "Copy all groups" slot calls. */
+    public static ImageVector copyAll() {
+        return outlined();
+    }
 }

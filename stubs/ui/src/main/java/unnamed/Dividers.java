@@ -19,4 +19,9 @@ public final class Dividers {
     public static void space(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** HorizontalDivider with its arguments in the date picker's order (see dividerLine). */
+    public static void horizontalDivider(float thickness, int changed, int mask, long color, Object composer, Object modifier) {
+        dividerLine(thickness, changed, mask, color, composer, modifier);
+    }
 }

@@ -8,4 +8,11 @@ public class EntryInfo {
     public EntryInfo(StackEntry entry) {
         this.entry = entry;
     }
+
+    /** The entry's details as a saved-state registry keys them (Builder case 4): its id. */
+    public final Details details = new Details();
+
+    public static final class Details {
+        public Object id;
+    }
 }

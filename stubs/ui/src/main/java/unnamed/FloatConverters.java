@@ -16,4 +16,8 @@ public final class FloatConverters {
     public static long toTextUnit(int value) {
         return sp(value);
     }
+
+    public static long fontSize(int value) {
+        return sp(value);
+    }
 }

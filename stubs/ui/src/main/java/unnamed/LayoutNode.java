@@ -4,10 +4,49 @@ package unnamed;
 public class LayoutNode {
     /** ComposeUiNode.Constructor: the factory of layout nodes. */
     public static final NodeFactory CONSTRUCTOR = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory factory = NodeFactory.LAYOUT_NODE;
 
     public MeasureResult bounds = new MeasureResult(0f, 0f, 0f, 0f);
 
     public MeasureResult bounds() {
         return bounds;
+    }
+
+    // Members ActionIconLambda's layout node setters call (library cases), so they compile.
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+    public NodeChain nodes;
+    public LayoutNodeOwner owner;
+    public Owner ownerRef;
+
+    public void setModifier(ModifierChain modifier) {
+        throw new UnsupportedOperationException("LayoutNode.setModifier is not in the stand-in");
+    }
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        throw new UnsupportedOperationException("LayoutNode.setMeasurePolicy is not in the stand-in");
+    }
+
+    public void setDensity(DensityScale density) {
+        throw new UnsupportedOperationException("LayoutNode.setDensity is not in the stand-in");
+    }
+
+    public void setViewConfiguration(androidx.compose.ui.platform.ViewConfiguration configuration) {
+        throw new UnsupportedOperationException("LayoutNode.setViewConfiguration is not in the stand-in");
+    }
+
+    public void invalidateMeasurements() {
+        throw new UnsupportedOperationException("LayoutNode.invalidateMeasurements is not in the stand-in");
+    }
+
+    public void invalidateLayout() {
+        throw new UnsupportedOperationException("LayoutNode.invalidateLayout is not in the stand-in");
+    }
+
+    public void invalidateLayers() {
+        throw new UnsupportedOperationException("LayoutNode.invalidateLayers is not in the stand-in");
+    }
+
+    public LayoutNode getParent$ui_release() {
+        throw new UnsupportedOperationException("LayoutNode.getParent is not in the stand-in");
     }
 }

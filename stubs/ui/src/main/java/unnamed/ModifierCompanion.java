@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ModifierCompanion implements ModifierChain {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** INSTANCE, under the name BillingContent reads. */
+    public static final ModifierCompanion instance = INSTANCE;
 
     private ModifierCompanion() {
     }

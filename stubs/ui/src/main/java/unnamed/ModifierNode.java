@@ -14,4 +14,13 @@ public class ModifierNode extends ju1 {
     /** ScrollWrapper (first commit) passes what it was made with; the node keeps nothing of it. */
     public ModifierNode(ry0 owner) {
     }
+
+    // Members ActionIconLambda's layout node setters call (library cases), so they compile.
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public boolean needsObserve;
+
+    public void onLayoutDirectionChanged() {
+        throw new UnsupportedOperationException("ModifierNode.onLayoutDirectionChanged is not in the stand-in");
+    }
 }

@@ -88,4 +88,18 @@ public final class Modifiers {
     public static o20 rememberLambda(int key, Object block, Object composer) {
         return z8.M(key, block, composer);
     }
+
+    /** Compose's spring(dampingRatio, stiffness) as ActionIconLambda's enter animations call it; not in the stand-in. */
+    public static Object floatSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        throw new UnsupportedOperationException("Modifiers.floatSpec is not in the stand-in");
+    }
+
+    /** Icons.Default.Add, under the name the icon slots call. */
+    public static ImageVector Add() {
+        return new ImageVector("Filled.Add");
+    }
+
+    public static ModifierChain background(Object modifier, long color, Object shape) {
+        return background(modifier, color);
+    }
 }

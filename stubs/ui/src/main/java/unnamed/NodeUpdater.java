@@ -22,4 +22,8 @@ public interface NodeUpdater {
     static void updateCompositeKey(Object composer) {
         jy2.l(composer);
     }
+
+    static void commit(Object composer) {
+        jy2.l(composer);
+    }
 }

@@ -19,4 +19,9 @@ public final class Preconditions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Kotlin's error(message) under another shrunk name. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

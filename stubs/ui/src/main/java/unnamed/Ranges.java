@@ -47,4 +47,9 @@ public final class Ranges {
     public static float coerceFloat(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Icons.Outlined.KeyboardArrowDown. */
+    public static ImageVector arrowDown() {
+        return new ImageVector("Outlined.KeyboardArrowDown");
+    }
 }

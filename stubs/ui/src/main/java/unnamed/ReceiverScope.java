@@ -3,7 +3,7 @@
 // and sizes only, which the stand-in does not need from the receiver.
 package unnamed;
 
-public final class ReceiverScope implements ej1, f00, LayoutScope, SectionScope {
+public final class ReceiverScope implements ej1, f00, LayoutScope, SectionScope, en2, gu0 {
     public static final ReceiverScope INSTANCE = new ReceiverScope();
 
     private ReceiverScope() {

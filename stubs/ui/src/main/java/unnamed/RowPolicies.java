@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return MeasurePolicy.ROW;
     }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return rowPolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -12,4 +12,7 @@ public class SheetController {
     public interface Anchors {
         Object contains(Object value);
     }
+
+    /** The sheet's anchored drag state, under the name Builder reads it by. */
+    public AnimatedState state;
 }

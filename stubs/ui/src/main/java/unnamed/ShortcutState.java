@@ -24,4 +24,19 @@ public class ShortcutState {
     /** What a subclass runs (RethrowingCall, first commit, overrides it). */
     public void run() {
     }
+
+    /** set, under the name BillingContent calls. */
+    public static void update(Object composer, Object setter, Object value) {
+        jy2.m(composer, setter, value);
+    }
+
+    /** applyKeyHash, under the name BillingContent calls. */
+    public static void initNode(Object composer) {
+        jy2.l(composer);
+    }
+
+    /** The node's commit between its setters (see jy2.l). */
+    public static void apply(Object composer) {
+        jy2.l(composer);
+    }
 }

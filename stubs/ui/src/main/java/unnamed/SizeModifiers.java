@@ -32,4 +32,8 @@ public interface SizeModifiers {
     static ModifierChain heightIn(Object modifier, float min, float max, int mask) {
         return Modifiers.pass(modifier);
     }
+
+    public static ModifierChain fillWidth(Object modifier) {
+        return fillMaxWidth(modifier, 1.0f);
+    }
 }

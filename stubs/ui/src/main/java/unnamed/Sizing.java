@@ -26,4 +26,14 @@ public final class Sizing {
     public static ModifierChain iconSize(Object modifier, float size) {
         return Modifiers.size(modifier, size, size);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain fillWidth(Object modifier, float fraction) {
+        return Modifiers.fill(modifier, fraction, 0f);
+    }
+
+    /** size(dp). */
+    public static ModifierChain size(Object modifier, float size) {
+        return Modifiers.size(modifier, size, size);
+    }
 }

@@ -18,4 +18,9 @@ public final class TextComposables {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** ProvideTextStyle: the stand-in keeps no text style, so the content runs as given. */
+    public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface TimePickerStateApi {
+    /** The period selector's value (isAfternoon), as MultiTaskAction (kind 4) toggles it. */
+    boolean getValue();
+
+    void setValue(boolean value);
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's focus helpers (the shrunk toolkit the files call).
+// Stand-in for Compose UI's focus helpers (the shrunk toolkit the files call), and Rect(offset, size)
+// under the same name.
 package unnamed;
 
 public class TypedCode {
@@ -16,5 +17,17 @@ public class TypedCode {
     /** The focus node a target belongs to; the stand-in's targets have none. */
     public static FocusModifier focusNodeOf(FocusTarget target) {
         return null;
+    }
+
+    /** Compose's Rect(offset, size) from a packed offset and a packed size (OutlineShape's RectangleShape). */
+    public static Bounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** A library case of ActionIconLambda calls it; not in the stand-in. */
+    public static ModifierNode popLast(MutableVector vector) {
+        throw new UnsupportedOperationException("TypedCode.popLast is not in the stand-in");
     }
 }

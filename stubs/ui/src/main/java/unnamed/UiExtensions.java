@@ -20,4 +20,9 @@ public final class UiExtensions {
             info.positionListener = this.value;
         }
     }
+
+    /** CoroutineScope.launch under another shrunk name; see ScopeLaunching.launch. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return ScopeLaunching.launch(scope, context, start, block, mask);
+    }
 }

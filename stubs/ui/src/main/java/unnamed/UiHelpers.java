@@ -14,4 +14,9 @@ public final class UiHelpers {
     public static void runScreen(ActionProvider onBack, ValueCallback navigate, Object composer, int changed) {
         BillingScreens.payments(onBack, navigate, composer);
     }
+
+    /** materializeModifier(composer, modifier) as the date picker's month page calls it (see tr1.t). */
+    public static ModifierChain materializeModifier(ComposerImpl composer, Object modifier) {
+        return tr1.t(composer, modifier);
+    }
 }

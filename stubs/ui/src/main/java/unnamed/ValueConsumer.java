@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface ValueConsumer extends gx0 {
+
+    /** invoke(value) under the name some merged lambdas call it by. */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

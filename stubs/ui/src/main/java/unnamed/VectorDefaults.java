@@ -8,4 +8,6 @@ public class VectorDefaults {
 
     public VectorDefaults() {
     }
+
+    public static int defaultFillType;
 }

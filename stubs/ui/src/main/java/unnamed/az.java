@@ -37,4 +37,9 @@ public final class az {
     public static Object A0(java.util.List items) {
         return kotlin.collections.CollectionsKt.last(items);
     }
+
+    /** joinToString(separator, prefix, postfix, transform). */
+    public static String z0(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return Lists.joinToString(items, separator, prefix == null ? "" : prefix.toString(), postfix == null ? "" : postfix.toString(), transform, mask);
+    }
 }

@@ -24,4 +24,14 @@ public final class c {
     public static void o() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message + value), as Compose's snapshot helpers raise it. */
+    public static Object m(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Kotlin's error(message). */
+    public static Object p(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class dz2 {
     /** Modifier.fillMaxSize(). */
     public static final yr0 c = yr0.SIZE;
+    public static final yr0 b = yr0.HEIGHT;
 
     private dz2() {
     }

@@ -14,4 +14,13 @@ public final class h60 {
                 (mask & 4) != 0 ? 0 : minHeight,
                 (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    // constrainWidth / constrainHeight as ItemLambda's measurement step calls them (library case, compile only).
+    public static int g(int width, long constraints) {
+        throw new UnsupportedOperationException("h60.g is not in the stand-in");
+    }
+
+    public static int f(int height, long constraints) {
+        throw new UnsupportedOperationException("h60.f is not in the stand-in");
+    }
 }

@@ -22,6 +22,11 @@ public final class h62 {
     }
 
     /** a, b and c in one string (a Kotlin string template). */
+    /** A data class's hashCode step for an int: (hash + value.hashCode()) * multiplier. */
+    public static int d(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static String m(String a, String b, String c) {
         return a + b + c;
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class la2 extends LocalsMap implements LocalValues, ProvidedValues {
+public class la2 extends LocalsMap implements LocalValues, ProvidedValues, OwnerScope, PersistentCompositionLocalMap {
     public static final la2 EMPTY = new la2(new HashMap<>());
     /** EMPTY under another shrunk name. */
     public static final la2 i = EMPTY;

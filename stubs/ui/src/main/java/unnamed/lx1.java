@@ -1,7 +1,7 @@
-// Stand-in for a Compose snapshot piece under a shrunk name (RethrowingCall calls c; CalendarComposables
+// Stand-in for Compose runtime's MutableSnapshot (a Snapshot, s13) under a shrunk name (RethrowingCall calls c; CalendarComposables
 // tests for it): only what they name.
 package unnamed;
 
-public abstract class lx1 {
+public abstract class lx1 extends s13 {
     public abstract void c();
 }

@@ -13,4 +13,6 @@ public final class oz {
     public final long w = Colors.color(0xFFDC2626);
     public final long y = Colors.color(0xFFF4F4F5);
     public final long z = Colors.color(0xFF71717A);
+    /** The border of a chosen colour swatch. */
+    public final long A = Colors.color(0xFF18181B);
 }

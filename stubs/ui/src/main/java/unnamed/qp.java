@@ -70,4 +70,9 @@ public final class qp {
         impl.updateRememberedValue(state);
         return state;
     }
+
+    /** Icons.Filled.Check. */
+    public static u61 A() {
+        return new u61("Selected");
+    }
 }

@@ -44,4 +44,9 @@ public final class th2 {
     public static ModifierChain v(Object modifier, Object onPlaced) {
         return Modifiers.pass(modifier);
     }
+
+    /** consumeWindowInsets(PaddingValues): the stand-in has no insets, so the modifier passes through. */
+    public static ModifierChain n(Object modifier, Object padding) {
+        return Modifiers.pass(modifier);
+    }
 }

@@ -26,4 +26,7 @@ public final class ux3 {
     public static ModifierChain y(Object modifier, Object anchor) {
         return Modifiers.pass(modifier);
     }
+
+    /** A dialog button's content: none of its own. */
+    public static final Object k = null;
 }

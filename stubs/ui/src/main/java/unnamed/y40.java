@@ -15,4 +15,7 @@ public final class y40 {
 
     /** LocalDensity as the calendar reads it (a cy: the display's density, font scale 1). */
     public static final hm0 e = new hm0((vw0) () -> new cy(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1f));
+
+    /** LocalLayoutDirection: the stand-in lays out left to right. */
+    public static final hm0 n = new hm0(androidx.compose.ui.unit.LayoutDirection.Ltr);
 }

@@ -182,4 +182,17 @@ public final class ComposableSingletons$WidgetKitKt {
     public final kx0 getLambda$836835614$app() {
         return lambda$836835614;
     }
+
+    /** The three bodies under the names ActionIconLambda 14-16 call. */
+    public static ao3 emptyContent(unnamed.Composer composer, Integer changed) {
+        return callLambda836835614((d40) composer, changed);
+    }
+
+    public static ao3 placeholderContent(unnamed.Composer composer, Integer changed) {
+        return callLambda_1790669841((d40) composer, changed);
+    }
+
+    public static ao3 emptyAltContent(unnamed.Composer composer, Integer changed) {
+        return callLambda1009100175((d40) composer, changed);
+    }
 }

@@ -401,6 +401,11 @@ fun compactWidgetContent(ctx: Context, data: WidgetSnapshotData, widgetId: Int, 
 fun wideWidgetContent(ctx: Context, data: WidgetSnapshotData, widgetId: Int, composer: d40, changed: Int): Any =
     layoutOnStandIn(ctx, data, widgetId, composer, DpSize(320.dp, 100.dp)) { WideLayout(ctx, data) }
 
+/** The running timer's face alone (UiBlockLambda's default body), framed as the widgets are. */
+@JvmName("RunningSnapshotContent")
+fun runningSnapshotContent(ctx: Context, running: SnapshotRunning, data: WidgetSnapshotData, scope: Any?, composer: d40, changed: Int?): Any =
+    layoutOnStandIn(ctx, data, running.startTime.toInt(), composer, DpSize(320.dp, 100.dp)) { RunningFace(ctx, running) }
+
 /** One layout in the data's theme, framed as the widgets are, as Glance draws it at size. */
 private fun layoutOnStandIn(
     ctx: Context, data: WidgetSnapshotData, widgetId: Int, composer: d40, size: DpSize, layout: @Composable () -> Unit,

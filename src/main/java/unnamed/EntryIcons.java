@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the styles EntryContent.render takes (BillingContent's kind 2); the plain entry uses none. */
+public interface EntryIcons {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the first value the first commit's ActionRunner hands its body (origin unclear); a
+// marker.
+package unnamed;
+
+public interface ActionState {
+}

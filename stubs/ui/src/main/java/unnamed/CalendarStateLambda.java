@@ -1,0 +1,9 @@
+// Stand-in for a piece of Material3's date picker as ComposeContentLambda (its header row, calendar
+// content and sheet) calls it, under a shrunk name: only the members it calls, so it compiles;
+// nothing in the app makes a date picker of this kind.
+package unnamed;
+
+public class CalendarStateLambda {
+    public CalendarStateLambda(CalendarState state, byte kind) {
+    }
+}

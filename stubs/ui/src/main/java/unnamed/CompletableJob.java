@@ -1,0 +1,10 @@
+// Stand-in for a piece of Compose as ActionIconLambda's library cases (DataStore's updateData cancel) call it, under a
+// shrunk name: only the members they call, so they compile; what it stands for is not known
+// beyond that.
+package unnamed;
+
+public class CompletableJob {
+    public void completeWith(Completion result) {
+        throw new UnsupportedOperationException("CompletableJob.completeWith is not in the stand-in");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a piece of Compose or WorkManager as Builder's library cases call it, under a shrunk
+// name: only the members they call; what it stands for is not known beyond that.
+package unnamed;
+
+public class EventUtils {
+
+    public EventUtils() {
+    }
+
+    public static long positionOf(DragEvent p0) {
+        throw new UnsupportedOperationException("EventUtils.positionOf is not in the stand-in");
+    }
+}

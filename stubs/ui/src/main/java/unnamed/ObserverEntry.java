@@ -1,0 +1,13 @@
+// Stand-in for a piece of Compose or WorkManager as Builder's library cases call it, under a shrunk
+// name: only the members they call; what it stands for is not known beyond that.
+package unnamed;
+
+public class ObserverEntry {
+
+    public ObserverEntry() {
+    }
+
+    public static Object throwEmpty(String p0) {
+        throw new UnsupportedOperationException("ObserverEntry.throwEmpty is not in the stand-in");
+    }
+}

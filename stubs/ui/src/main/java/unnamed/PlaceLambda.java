@@ -1,0 +1,9 @@
+// Stand-in for a piece of Compose as ItemLambda's library cases (the width and height measurement step: the placement) call it, under a
+// shrunk name: only the members they call, so they compile; what it stands for is not known
+// beyond that.
+package unnamed;
+
+public class PlaceLambda {
+    public PlaceLambda(db2 placeable, byte kind) {
+    }
+}

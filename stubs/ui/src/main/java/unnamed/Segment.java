@@ -1,0 +1,14 @@
+// Stand-in for a piece of Compose or WorkManager as Builder's library cases call it, under a shrunk
+// name: only the members they call; what it stands for is not known beyond that.
+package unnamed;
+
+public class Segment {
+    public int start;
+    public Integer tag;
+
+    public Segment() {
+    }
+
+    public Segment(int p0, Object p1, Integer p2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a piece of Compose or WorkManager as Builder's library cases call it, under a shrunk
+// name: only the members they call; what it stands for is not known beyond that.
+package unnamed;
+
+public class SessionHolder {
+    public EntryRegistry registry;
+
+    public SessionHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a piece of Compose as ActionIconLambda's library cases (the enter animations) call it, under a
+// shrunk name: only the members they call, so they compile; what it stands for is not known
+// beyond that.
+package unnamed;
+
+public class Transition {
+    public Transition(Object fade, Object slide, Object changeSize, SpringSpec scale, Object hold, int mask) {
+    }
+}

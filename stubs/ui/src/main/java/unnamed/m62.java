@@ -1,0 +1,9 @@
+// Stand-in for a piece of Compose as ItemLambda's library cases (the scroll modifier: Orientation) call it, under a
+// shrunk name: only the members they call, so they compile; what it stands for is not known
+// beyond that.
+package unnamed;
+
+public enum m62 {
+    Vertical,
+    Horizontal
+}

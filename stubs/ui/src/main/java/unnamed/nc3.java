@@ -1,0 +1,9 @@
+// Stand-in for a piece of Compose as ItemLambda's library cases (the scroll modifier: ScrollState) call it, under a
+// shrunk name: only the members they call, so they compile; what it stands for is not known
+// beyond that.
+package unnamed;
+
+public class nc3 {
+    public o82 b;
+    public r82 f;
+}
