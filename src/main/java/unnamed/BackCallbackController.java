@@ -4,7 +4,7 @@ import android.os.Build;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
-public final class BackCallbackController extends BackHandlerBase {
+public final class BackCallbackController extends BackCallbackBase {
     public final OnBackInvokedDispatcher dispatcher;
     public final int priority;
     public final OnBackInvokedCallback callback;

@@ -248,12 +248,8 @@ public final class BillingScreens {
     private static void sessionDetails(ComposerImpl c, BillingSession session, SnapshotState details) {
         Ui.column(c, Modifiers.testTag(dz2.c(hu1.a, 1.0f), "session-details"), 4.0f, () -> {
             Ui.text(c, "Session details", null, 0L, 16.0f, true);
-            Ui.text(c, session.displayName(), null, 0L, 15.0f, false);
-            Ui.text(c, h4.when(session), null, 0L, 14.0f, false);
-            Ui.text(c, "Billed " + WindowBounds.formatMinutesHours(session.billedMinutes) + " at "
-                    + WindowBounds.formatCurrency(session.hourlyRate, session.currency) + "/h", null, 0L, 14.0f, false);
-            Ui.text(c, "Amount " + WindowBounds.formatCurrency(session.amount, session.currency), null, 0L, 14.0f, false);
-            Ui.text(c, session.paid ? "Paid" : "Unpaid", null, 0L, 14.0f, false);
+            // PaymentTaskContent kind 0: the session's details (no payment at hand here).
+            new PaymentTaskContent(session, null, (byte) 0).invoke(ColumnScope.INSTANCE, c, 0);
             Ui.button(c, "Close", null, true, (vw0) () -> {
                 details.setValue(null);
                 return ao3.a;
@@ -338,12 +334,11 @@ public final class BillingScreens {
             }
             for (Object item : list) {
                 Payment payment = (Payment) item;
-                Ui.keyed(c, payment.id.hashCode(), () -> Ui.column(c, dz2.c(hu1.a, 1.0f), 2.0f, () -> {
-                    // SwitchTask kind 3 hands the payment's id to the callback, which opens it.
-                    Ui.button(c, WindowBounds.formatCurrency(payment.totalAmount, payment.currency), Modifiers.contentDescription(hu1.a,
-                            "Payment " + payment.id), true, (vw0) () -> new SwitchTask((byte) 3, payment, new OpenPayment(navigate), false).run());
-                    Ui.text(c, paymentLine(payment), null, 0L, 13.0f, false);
-                }));
+                // PaymentTaskContent kind 1 is the row (amount; date, time, sessions, billed time; note); its
+                // click gives the payment to SwitchTask kind 3, which hands its id to OpenPayment.
+                SuspendFunction1 open = tapped -> new SwitchTask((byte) 3, tapped, new OpenPayment(navigate), false).run();
+                Ui.keyed(c, payment.id.hashCode(), () -> Ui.column(c, Modifiers.testTag(dz2.c(hu1.a, 1.0f), "payment-" + payment.id), 0.0f,
+                        () -> new PaymentTaskContent(open, payment, (byte) 1).invoke(ColumnScope.INSTANCE, c, 0)));
             }
         });
         c.endRestartGroup();

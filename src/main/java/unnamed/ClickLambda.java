@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * card that must not pass a tap to what lies under it); 3 and 23 hand their item (a payment, a
  * time entry) to the callback target.
  */
-public final class ClickLambda implements Action {
+public final class ClickLambda implements Action, NoArgFunction {
     public final byte kind;
     public final Object target;
     public final Object item;

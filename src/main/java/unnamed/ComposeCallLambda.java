@@ -29,6 +29,6 @@ public final class ComposeCallLambda implements SuspendFunction2 {
 		// Bit 0 is always set on the stored flags, so changed 6 becomes 7.
 		int flags = RecurrenceUtils.changedFlags(this.changed | 1);
 		LayoutComponents.render(this.modifier, this.value, this.spec, this.content, composer, flags, this.defaultMask);
-		return Unit.a;
+		return ao3.a;
 	}
 }

@@ -44,7 +44,7 @@ public final class ComposeFunctions {
             state = new ScreenState(new sv());
             c.updateRememberedValue(state);
         }
-        renderScreen((ScreenState) state, (ConversationViewModel) viewModel, c, 0);
+        new LambdaDispatch((byte) 10, 0, state, viewModel).invoke(c, 0);
         if (onBack != null) {
             Ui.button(c, "Back", null, true, onBack);
         }

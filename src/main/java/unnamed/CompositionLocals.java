@@ -39,4 +39,13 @@ public abstract class CompositionLocals {
         localOverscroll = new CompositionLocalKey(factory, (byte) 1);
         localSnackbarHost = new CompositionLocalKey(new DefaultValueFactory((byte) 16), (byte) 1);
     }
+
+    /** The end of the provided locals a node takes (LambdaDispatch case 1): the stand-in sets them at once. */
+    public static void endProvider(Object composer) {
+    }
+
+    /** Sets one of a node's values under its setter (LambdaDispatch case 1). */
+    public static void provideLocal(Object composer, Object setter, Object value) {
+        ShortcutState.set(composer, setter, value);
+    }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalPositionProvider implements ts1 {
 
-    public final en menuAlignment;
-    public final en anchorAlignment;
+    public final BiasHorizontal menuAlignment;
+    public final BiasHorizontal anchorAlignment;
     public final int offset;
 
-    public HorizontalPositionProvider(en menuAlignment, en anchorAlignment, int i) {
+    public HorizontalPositionProvider(BiasHorizontal menuAlignment, BiasHorizontal anchorAlignment, int i) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = i;
     }
 
     @Override
-    public final int a(ha1 anchorBounds, long anchorSize, int popupWidth, pf1 layoutDirection) {
+    public final int a(ha1 anchorBounds, long anchorSize, int popupWidth, LayoutDirection layoutDirection) {
         int anchorOffset = this.anchorAlignment.a(0, anchorBounds.d(), layoutDirection);
         int menuOffset = -this.menuAlignment.a(0, popupWidth, layoutDirection);
-        pf1 layoutDirection2 = pf1.Ltr;
+        LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
         int i = this.offset;
         if (layoutDirection != layoutDirection2) {
             i = -i;

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Instances never change after construction: the three fields are final, and either constructor
  * sets them once, taking the same three values in different positions.
@@ -57,7 +59,7 @@ public final class LambdaDispatch implements kx0 {
         byte caseIndex = this.caseIndex;
         // Compared with the value from P in cases 17 and 23 to decide whether a remembered object
         // must be rebuilt.
-        RenderLambdaType renderLambda = RenderLambdaHolder.renderLambda;
+        RenderLambda renderLambda = RenderLambdaHolder.renderLambda;
         boolean falseValue = false;
         // Returned by every branch except the measuring cases 8 and 24; case 8 also hands it to J.
         ao3 unitValue = ao3.a;
@@ -190,7 +192,7 @@ public final class LambdaDispatch implements kx0 {
                 }
             case 4:
                 {
-                    TabState tabState = (TabState) firstArg;
+                    ez1 tabState = (ez1) firstArg;
                     vw0 actionProvider = (vw0) secondArg;
                     d40 composer = (d40) first;
                     ((Integer) second).getClass();
@@ -495,7 +497,7 @@ public final class LambdaDispatch implements kx0 {
                         }
                         if (index != -1) {
                             composerImpl.c0(-1664741271);
-                            ComposeUtils.renderItemContent(itemProvider, itemListState.itemContent, index, itemKeyState.key, composerImpl, 0);
+                            LazyItems.renderItemContent(itemProvider, itemListState.itemContent, index, itemKeyState.key, composerImpl, 0);
                             composerImpl.q(false);
                         } else {
                             composerImpl.c0(-1664505826);
@@ -507,7 +509,7 @@ public final class LambdaDispatch implements kx0 {
                         boolean changedItem = composerImpl.i(itemKeyState);
                         Object state = composerImpl.P();
                         if (changedItem || state == renderLambda) {
-                            state = new ItemKeyLambda(itemKeyState, (byte) 0);
+                            state = new ItemKeyState.Callback(itemKeyState);
                             composerImpl.m0(state);
                         }
                         ClickableContent.renderKeyed(key, (gx0) state, composerImpl);
@@ -556,8 +558,8 @@ public final class LambdaDispatch implements kx0 {
                         // The auth state's flow is collected with its current value as the
                         // starting one, and the result is cast to String as the bar's title; the
                         // bar's other content is an ActivityLambda of kind 21 over the activity.
-                        StateFlowRef flowRef = appController.getAuthState().flow;
-                        AppBarComposables.AppBar((String) StateCollector.collectAsState(flowRef, flowRef.getValue(), composerImpl, 0, 0).getValue(),
+                        StateFlow flowRef = appController.getAuthState().title;
+                        AppBarComposables.AppBar((String) Effects.collect(composerImpl, flowRef, flowRef.getValue()).getValue(),
                                 ComposeFunctions.composableLambda(-1604810038, new ActivityLambda(activity, (byte) 21), composerImpl), composerImpl, 48);
                     } else {
                         composerImpl.V();

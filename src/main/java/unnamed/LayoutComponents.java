@@ -2149,4 +2149,18 @@ public abstract class LayoutComponents {
             vw0 onClick, Object trailing, Object composer, int changed, int defaults) {
         MenuItemKt.ListItem(title, modifier, subtitle, leading, destructive, value, chevron, onClick, trailing, composer, changed, defaults);
     }
+
+    /** PlaceholderIcon (the trailing chevron), as the payment rows call it. */
+    public static final void trailingIcon(d40 composer, int changed) {
+        PlaceholderIcon(composer, changed);
+    }
+
+    /**
+     * A card (value: its elevation) with its content composed in a column, as ComposeCallLambda
+     * composes it again; spec is not read.
+     */
+    public static final void render(ModifierChain modifier, float value, LayoutSpec spec, ComposableContent content, Composer composer, int changed,
+            int defaults) {
+        Containers.surface(composer, WidgetSlot.COLUMN, modifier, 0L, content);
+    }
 }

@@ -107,4 +107,23 @@ public final class Lists2 {
         Ui.text(composer, "Back", null, 0L, 14f, false);
         return ao3.a;
     });
+
+    /** Arrangement.Start and Arrangement.Center as LambdaDispatch (case 1) names them. */
+    public static final wi horizontal = wi.START;
+    public static final Object center = wi.START;
+
+    /** A pointer event's record in its scope (LambdaDispatch case 21, a library case the stand-in never runs). */
+    public static void recordEvent(Object scope, int pass, Object event) {
+        throw new UnsupportedOperationException("pointer events are not in the stand-in");
+    }
+
+    /** The slot table's removeGroups (LambdaDispatch case 22, a library case the stand-in never runs). */
+    public static void removeGroups(Object changes, int start, int end) {
+        throw new UnsupportedOperationException("movable content is not in the stand-in");
+    }
+
+    /** Modifier.clickable(enabled, label, role, onClick), as the payment rows call it. */
+    public static ModifierChain clickable(Object modifier, boolean interactionSource, Object indication, Object role, Object onClick, int mask) {
+        return Modifiers.clickable(modifier, onClick, true);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MemberReference extends eg2 implements ke1, Function2 {
     @Override
     public ce1 f() {

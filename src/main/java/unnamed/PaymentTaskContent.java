@@ -4,6 +4,8 @@ import co.elnenix.trackify.data.BillingSession;
 import co.elnenix.trackify.data.Payment;
 import co.elnenix.trackify.data.Task;
 
+import kotlin.Unit;
+
 /**
  * One composable body per kind, sharing a single class. What subject and detail hold depends on
  * kind: for 0 they are the billing session and the selected payment, for 1 the click callback and
@@ -70,7 +72,7 @@ public final class PaymentTaskContent implements ComposeLambda2 {
 
                     ModifierChain itemModifier = Lists2.clickable(sizeModifier, false, null, role, onClick2, 11);
 
-                    itemModifier = ComposeUtils.padding(itemModifier, 16.0f, 12.0f, 10.0f, 12.0F);
+                    itemModifier = Modifiers.padding(itemModifier, 16.0f, 12.0f, 10.0f, 12.0F);
 
                     // Row node setup: build the measure policy, key hash, locals and materialized
                     // modifier, then open the node.
@@ -97,20 +99,20 @@ public final class PaymentTaskContent implements ComposeLambda2 {
 
                     // The setters are applied in a fixed order: measure policy, locals, key hash,
                     // then modifier. The column below repeats the same order.
-                    ActionIconLambda marginSetter = WindowBounds.Margin;
+                    NodeSetter marginSetter = WindowBounds.Margin;
                     ShortcutState.update(composerImpl5, marginSetter, rowMeasurePolicy);
 
-                    ActionIconLambda paddingSetter = WindowBounds.Padding;
+                    NodeSetter paddingSetter = WindowBounds.Padding;
                     ShortcutState.update(composerImpl5, paddingSetter, parentData);
 
-                    ActionIconLambda insetSetter = WindowBounds.Inset;
+                    NodeSetter insetSetter = WindowBounds.Inset;
                     Integer keyHashBoxed = Integer.valueOf(compositeKeyHash);
 
                     ShortcutState.update(composerImpl5, insetSetter, keyHashBoxed);
 
                     ShortcutState.markUpdated(composerImpl5);
 
-                    ActionIconLambda spacingSetter = WindowBounds.Spacing;
+                    NodeSetter spacingSetter = WindowBounds.Spacing;
                     ShortcutState.update(composerImpl5, spacingSetter, itemModifier);
 
                     // Weight 1 with fill lets the text column take all remaining row width, which

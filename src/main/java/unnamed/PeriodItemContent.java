@@ -21,10 +21,11 @@ public final class PeriodItemContent implements kotlin.jvm.functions.Function4<O
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         AiPeriod period = (AiPeriod) this.periods.get((Integer) index);
-        TimerComposablesKt.PeriodCard(period, () -> {
+        vw0 onClick = () -> {
             this.open.setValue(period);
             return AiCards.unit();
-        }, composer, 9);
+        };
+        new LambdaDispatch((byte) 0, 0, period, onClick).invoke(composer, 0);
         return AiCards.unit();
     }
 }

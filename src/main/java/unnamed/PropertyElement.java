@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element carrying a single NodeProperty. Equality and hash depend only on that value.
  */
-final class PropertyElement extends NodeElement {
+final class PropertyElement extends NodeElementBase {
     public final NodeProperty value;
 
     public PropertyElement(NodeProperty value) {
@@ -18,7 +18,7 @@ final class PropertyElement extends NodeElement {
         if (!(other instanceof PropertyElement)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(((PropertyElement) other).value, value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(((PropertyElement) other).value, value)) {
             return false;
         }
         return true;
@@ -44,7 +44,7 @@ final class PropertyElement extends NodeElement {
         NodeProperty value = this.value;
         // The node is invalidated and reassigned only when the property actually differs. Equal
         // values leave it untouched.
-        if (!EqualityChecks.areEqual(current, value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(current, value)) {
             node.invalidate();
             node.value = value;
         }

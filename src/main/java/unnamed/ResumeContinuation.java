@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public SuspendLock mutex;
+    public Mutex mutex;
 
-    public final SuspendTask owner;
+    public final LockedTask owner;
 
-    public ResumeContinuation(SuspendTask owner, ContinuationImpl continuationImpl) {
+    public ResumeContinuation(LockedTask owner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }

@@ -68,4 +68,13 @@ public final class ShortcutsHelper {
     public static void shortcutItem(ShortcutEntry entry, SuspendFunction1 onToggle, ActionProvider onClick, Composer composer, int changed) {
         throw new UnsupportedOperationException("ShortcutsHelper.shortcutItem is not in the app");
     }
+
+    /** The Today / Week / Month shortcuts row (LambdaDispatch case 27): content draws each. */
+    public static void renderShortcuts(Object[] items, Object content, Object composer, int changed) {
+        Ui.row(composer, null, 8.0f, () -> {
+            for (Object item : items) {
+                ((kotlin.jvm.functions.Function3) content).invoke(item, composer, 0);
+            }
+        });
+    }
 }

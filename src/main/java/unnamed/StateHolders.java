@@ -3,7 +3,7 @@ package unnamed;
 public abstract class StateHolders {
     public static final StateHolder defaultHolder;
     static {
-        StateHolder c = new StateHolder(0);
+        StateHolder c = new DefaultStateHolder(0);
         defaultHolder = c;
     }
 
@@ -12,6 +12,6 @@ public abstract class StateHolders {
      * constructor.
      */
     public static final StateHolder createHolder() {
-        return new StateHolder();
+        return new DefaultStateHolder();
     }
 }

@@ -77,4 +77,21 @@ public final class Strings {
     public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
         h62.t(hash, composer, setter, sameComposer);
     }
+
+    /** hashCombine under another name. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return hashCombine(value, hash, multiplier);
+    }
+
+    /** The node's key hash (h62.t), under the name the payment rows call. */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        h62.t(hash, composer, setter, sameComposer);
+    }
+
+    /** Appends a and b to the builder and returns its text (Kotlin's string template as OkHttp's task names build it). */
+    public static String build(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation4 extends ContinuationImpl {
     public ActionProvider action;
     public Object result;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchNodeElement extends NodeElement implements SemanticsProvider {
+public final class SwitchNodeElement extends NodeElementBase implements SemanticsProvider {
     public final ValueCallback onChange;
     public final boolean checked;
 

@@ -180,4 +180,7 @@ public final class MainActivity extends ComposeActivity {
         // shortcut handling as the launch intent.
         handleIntent(intent);
     }
+
+    /** The app bar's activity constant (LambdaDispatch case 26 reads it; nothing else does). */
+    public static final int ZERO = 0;
 }

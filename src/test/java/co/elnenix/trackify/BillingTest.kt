@@ -193,9 +193,9 @@ class BillingTest : AppTest() {
         val payment = server.store.recordPayment(demo, paid, System.currentTimeMillis(), "Invoice 12", mapOf(paid[1] to 250.0))
         signIn()
         open("billing/payments")
-        await("the payments") { shows("Payment ${payment.id}") }
-        assertTrue(shows(czk(850.0)))
-        Screen.tap(root, "Payment ${payment.id}")
+        await("the payments") { Screen.find(root, "payment-${payment.id}") != null }
+        assertTrue(shows(czk(850.0)) && shows("Invoice 12"))
+        Screen.tap(root, czk(850.0))
         await("its details") { textOf("payment-total") == czk(850.0) }
         assertEquals("Invoice 12", textOf("payment-note"))
         assertTrue(shows(czk(250.0)) && shows(czk(600.0)))

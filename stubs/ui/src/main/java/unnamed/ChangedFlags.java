@@ -8,4 +8,9 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** update under the name LambdaDispatch calls it by. */
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
 }

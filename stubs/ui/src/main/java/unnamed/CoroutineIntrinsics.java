@@ -6,6 +6,11 @@ package unnamed;
 public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {}
 
+    /** The library's static suspend function SuspendContinuation4 resumes (origin unclear; not in the first commit). */
+    public static Object awaitAction(Object target, Object action, kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("CoroutineIntrinsics.awaitAction is not in the first commit");
+    }
+
     /** kotlinx.coroutines' handleCoroutineException: the context's handler, else the thread's. */
     public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable error) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, error);
@@ -24,5 +29,10 @@ public final class CoroutineIntrinsics {
     /** Whether a focus target can take focus; the stand-in's targets can't. */
     public static boolean canFocus(FocusTarget target) {
         return false;
+    }
+
+    /** A progress indicator's content (LambdaDispatch case 28, a library case the stand-in never runs). */
+    public static void renderProgress(Object progressState, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("this progress indicator is not in the stand-in");
     }
 }

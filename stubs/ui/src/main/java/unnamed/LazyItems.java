@@ -51,4 +51,9 @@ public final class LazyItems implements ItemListScope, LazyListBuilder {
         }
         impl.endNode();
     }
+
+    /** LazyLayout's item content at index (LambdaDispatch case 23): the stand-in's list composes entries itself. */
+    public static Object renderItemContent(Object itemProvider, Object itemContent, int index, Object key, Object composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout item content is not in the stand-in: LazyItems composes each entry");
+    }
 }

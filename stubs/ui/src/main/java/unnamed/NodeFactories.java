@@ -10,4 +10,7 @@ public final class NodeFactories {
     public static final NodeFactory LAYOUT_NODE = NodeFactory.LAYOUT_NODE;
     public static final NodeFactory layoutNode = NodeFactory.LAYOUT_NODE;
     public static final NodeFactory DEFAULT = NodeFactory.LAYOUT_NODE;
+
+    /** layoutNode under the name LambdaDispatch reads it by. */
+    public static final NodeFactory LayoutNode = NodeFactory.LAYOUT_NODE;
 }

@@ -8,4 +8,9 @@ public final class RenderHelper {
 
     public static void render(int index, long time, Composer composer, int changed) {
     }
+
+    /** The text context menu (LambdaDispatch cases 17/18, library cases the stand-in never runs). */
+    public static void renderContextMenu(Object holder, Object data, Object composer, int changed) {
+        throw new UnsupportedOperationException("the text context menu is not in the stand-in");
+    }
 }

@@ -39,4 +39,9 @@ public class ShortcutState {
     public static void apply(Object composer) {
         jy2.l(composer);
     }
+
+    /** applyKeyHash, under the name the payment rows call. */
+    public static void markUpdated(Object composer) {
+        jy2.l(composer);
+    }
 }

@@ -36,4 +36,9 @@ public interface SizeModifiers {
     public static ModifierChain fillWidth(Object modifier) {
         return fillMaxWidth(modifier, 1.0f);
     }
+
+    /** Modifier.weight(weight) in a row or column. */
+    static ModifierChain weight(Object modifier, float weight) {
+        return Modifiers.weight(modifier, weight);
+    }
 }

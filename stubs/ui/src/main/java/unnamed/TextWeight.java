@@ -3,6 +3,8 @@ package unnamed;
 
 public final class TextWeight {
     public static final TextWeight medium = new TextWeight(500);
+    /** SemiBold, as a payment's amount is drawn. */
+    public static final TextWeight emphasis = new TextWeight(600);
 
     public final int weight;
 

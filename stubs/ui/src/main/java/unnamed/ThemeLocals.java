@@ -22,4 +22,9 @@ public final class ThemeLocals {
 
     /** The style of an amount's text (Text takes size, weight and colour as arguments). */
     public static final pe3 contentColor = pe3.DEFAULT;
+
+    /** COLORS (AppColors), under the name the payment rows read them by. */
+    public static final hm0 localColors = COLORS;
+    /** The style of a payment's amount (Text takes size, weight and colour as arguments). */
+    public static final pe3 amountStyle = pe3.DEFAULT;
 }

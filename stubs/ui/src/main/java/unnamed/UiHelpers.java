@@ -19,4 +19,9 @@ public final class UiHelpers {
     public static ModifierChain materializeModifier(ComposerImpl composer, Object modifier) {
         return tr1.t(composer, modifier);
     }
+
+    /** A task's row in a picker: its name, tapping it runs onClick. */
+    public static void taskItem(co.elnenix.trackify.data.Task task, Object modifier, Object onClick, Object composer, int changed) {
+        Ui.button(composer, task.name, modifier, true, onClick);
+    }
 }

@@ -143,4 +143,23 @@ public abstract class cy0 implements Composer, UiComposer, ComposerApi, Composer
     public final void p0() {
         useNode();
     }
+
+    // What Compose's deactivateToEndGroup (LambdaDispatch case 22, movable content) reads: the node
+    // count (l), the slot reader (G), the change writer (M), the changes (s) and the reuse marks
+    // (y, z); the stand-in never runs that case.
+    public int l;
+    public f03 G;
+    public ApplyWriter M;
+    public Object s;
+    public boolean y;
+    public int z = -1;
+
+    /** startProvider-like bookkeeping of a Boolean the movable-content case records: kept only. */
+    public void f0(Object value) {
+    }
+
+    /** skipToGroupEnd when nothing changed in a deactivated group. */
+    public void U() {
+        throw new UnsupportedOperationException("deactivateToEndGroup is not in the stand-in");
+    }
 }

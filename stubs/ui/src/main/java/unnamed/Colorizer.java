@@ -1,0 +1,12 @@
+// Stand-in for a piece of the shrunk libraries as LambdaDispatch call it: only the members
+// they call, so they compile (what it stands for is not known beyond that).
+package unnamed;
+
+public class Colorizer {
+
+    public Colorizer() {
+    }
+
+    public Colorizer(byte p0) {
+    }
+}
