@@ -1,13 +1,14 @@
 package unnamed;
 
 import co.elnenix.trackify.data.BillingTask;
+import kotlin.Unit;
 
 /**
  * The field names do not follow the constructor: the controller is in scope and the billing task
  * is in onDismiss. Tag 0 launches through ScopedActions.launch with callback kind 0. Any other tag
  * uses ActionHelpers.launchScoped with kind 1.
  */
-public final class ButtonActionRunner implements ActionProvider {
+public final class ButtonActionRunner implements vw0 {
     public final byte tag;
     public final ActionProvider action;
     public final ActionScope onComplete;

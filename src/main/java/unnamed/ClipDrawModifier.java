@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.ColorFilter;
+import kotlin.Unit;
+
 /**
  * Draws the content, then a rounded shape over it in one of three ways, chosen by plain and by the
  * corner radius.

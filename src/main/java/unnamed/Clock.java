@@ -11,4 +11,9 @@ public class Clock {
     public static long rememberNow(boolean p0, long p1, ComposerRuntime p2, int p3, int p4) {
         throw new UnsupportedOperationException("Clock.rememberNow is not in the stand-in");
     }
+
+    /** The clock's current value as TimeOffsetSource reads it (a State's value, a packed offset); not in the stand-in. */
+    public long read() {
+        throw new UnsupportedOperationException("Clock.read is not in the stand-in");
+    }
 }

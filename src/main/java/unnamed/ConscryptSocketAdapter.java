@@ -4,10 +4,10 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import org.conscrypt.Conscrypt;
+import com.android.org.conscrypt.Conscrypt;
 
 public final class ConscryptSocketAdapter implements SocketAdapter {
-   public static final Provider instance = new Provider();
+   public static final Provider instance = new Provider() { };
    public static final boolean isAvailable;
 
    @Override

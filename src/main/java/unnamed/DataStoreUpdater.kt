@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import androidx.datastore.core.CorruptionException as DataCorruptionException
 
 /**
  * Kind 0 reads the stored data and its version, writing the data back when it is

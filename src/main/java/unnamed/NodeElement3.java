@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement3 extends NodeElement {
+public final class NodeElement3 extends SnapshotNodeElement {
 
     public final Role key;
 

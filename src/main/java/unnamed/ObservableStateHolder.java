@@ -5,13 +5,13 @@ public final class ObservableStateHolder extends DelegatingNode implements Local
     /**
      * Holds the latest coordinates. It is null until onPositioned first runs.
      */
-    public final SnapshotValue state;
+    public final SnapshotState state;
 
     public ObservableStateHolder(StateModel model) {
         this.model = model;
         EqualityPolicy policy = EqualityPolicy.structural;
         // With the structural policy, writing equal coordinates does not count as a change.
-        this.state = new SnapshotValue(null, policy);
+        this.state = new SnapshotState(null, policy);
         this.delegate(DelegateFactory.create(new NodeLambda(this, (byte) 6)));
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.Job;
+
 /**
  * Carries the owner's state between suspensions of owner.execute.
  */
 public final class OwnerContinuation extends ContinuationImpl {
-    public final Owner owner;
+    public final LockedTask owner;
     public int label;
     public Object result;
-    public JobHandle job;
+    public Job job;
 
-    public OwnerContinuation(Owner owner, ContinuationImpl completion) {
-        this.owner = owner;
+    public OwnerContinuation(LockedTask owner, ContinuationImpl completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

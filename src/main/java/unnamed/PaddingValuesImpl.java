@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Adapts a Padding to the Insets interface by rounding each side to whole pixels at the given
  * density.
  */
 public final class PaddingValuesImpl implements unnamed.Insets {
-    public final unnamed.Padding paddingValues;
+    public final unnamed.InsetValues paddingValues;
 
     @Override
     public final int calculateBottomPadding(unnamed.DensityScale  density) {
@@ -51,7 +53,7 @@ public final class PaddingValuesImpl implements unnamed.Insets {
 
     @Override
     public final java.lang.String toString() {
-        unnamed.Padding padding = paddingValues;
+        unnamed.InsetValues padding = paddingValues;
         // Always resolves sides as left-to-right, so the printed left and right do not follow the
         // real layout direction.
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -66,7 +68,7 @@ public final class PaddingValuesImpl implements unnamed.Insets {
         return StringBuilders.of("PaddingValues(", leftText, ", ", topText, ", ").append(rightText).append(", ").append(bottomText).append(")").toString();
     }
 
-    public PaddingValuesImpl(unnamed.Padding paddingValues) {
+    public PaddingValuesImpl(unnamed.InsetValues paddingValues) {
         super();
         this.paddingValues = paddingValues;
     }

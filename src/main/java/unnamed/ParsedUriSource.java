@@ -1,35 +1,39 @@
 package unnamed;
 
-public final class ParsedUriSource extends MediaSourceBase {
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
+public final class ParsedUriSource extends ResponseBody {
     public final String uriString;
     public final long lengthMillis;
-    public final MetadataImpl metadata;
+    public final BufferedSource metadata;
 
-    public ParsedUriSource(final String uriString, final long lengthMillis, final MetadataImpl metadata) {
+    public ParsedUriSource(final String uriString, final long lengthMillis, final BufferedSource metadata) {
         this.uriString = uriString;
         this.lengthMillis = lengthMillis;
         this.metadata = metadata;
     }
 
     @Override
-    public final long getLengthMillis() {
+    public final long contentLength() {
         return this.lengthMillis;
     }
 
     @Override
-    public final Metadata getMetadata() {
+    public final BufferedSource source() {
         return this.metadata;
     }
 
     @Override
-    public final ParsedUri getUri() {
+    public final MediaType contentType() {
         final String uriString = this.uriString;
         // A null string and a string the parser rejects both give null, so callers cannot tell the
         // two apart.
         if (uriString != null) {
-            final UriParser parser = ParsedUri.parser;
+            final MediaType.Companion parser = MediaType.Companion;
             try {
-                return UriFactory.parse(uriString);
+                return MediaType.get(uriString);
             }
             catch (IllegalArgumentException ex) {
                 return null;

@@ -11,6 +11,8 @@ import co.elnenix.trackify.data.Task;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenLambda2 implements Function2 {
     // Selects which of the merged lambda bodies runs
     public final byte id;
@@ -75,7 +77,7 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.V();
                 }
 
-                return Unit.a;
+                return ao3.a;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.stateA;
@@ -126,19 +128,19 @@ public final class ScreenLambda2 implements Function2 {
                     composerImpl.V();
                 }
 
-                return Unit.a;
+                return ao3.a;
             }
             case 2: {
                 // Forwards the captured values in field order. The incoming changed argument is
                 // not passed on; a fixed value run through w80.f0 is passed instead.
-                iy2.l((m43) this.stateA, (Function) this.stateB, (Function) this.stateC, (Function) this.stateD, (ActionProvider) this.stateE, (Composer) first, w80.f0(24961));
-                return Unit.a;
+                iy2.l((Context2) this.stateA, (Function) this.stateB, (Function) this.stateC, (Function) this.stateD, (ActionProvider) this.stateE, (Composer) first, w80.f0(24961));
+                return ao3.a;
             }
             default: {
                 // Same forwarding shape as above, with the task, list, Long and String in field
                 // order.
                 TaskDetailsKt.TaskDetails((Task) this.stateA, (List) this.stateB, (Long) this.stateC, (String) this.stateD, (ActionProvider) this.stateE, (Composer) first, w80.f0(24585));
-                return Unit.a;
+                return ao3.a;
             }
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ShapeRenderer implements UnaryCallback {
 
     public final PaintStyle style;
 
     public final long color;
 
-    public final ShapeOutline shape;
+    public final Outline shape;
 
     public final long offset;
 
@@ -18,7 +20,7 @@ public final class ShapeRenderer implements UnaryCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawingScope scope = (DrawingScope) obj;
         // The content is drawn first, so the outline is painted on top of it.
         scope.drawContent();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class TimeOffsetSource implements OffsetModifier {
     public final TimeSampler sampler;
     public final Clock clock;

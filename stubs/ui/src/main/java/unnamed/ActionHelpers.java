@@ -8,4 +8,9 @@ public final class ActionHelpers {
     public static ModifierChain materialize(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** rememberCoroutineScope().launch as ButtonActionRunner calls it: the job starts in its owner's scope. */
+    public static void launchScoped(Object scope, MutableState busy, MutableState error, Object owner, ActionProvider onDone, ScopedJob job) {
+        job.launch(busy, error, onDone);
+    }
 }

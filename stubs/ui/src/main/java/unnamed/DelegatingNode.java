@@ -5,4 +5,10 @@ package unnamed;
 
 public class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
+
+    /** DelegatingNode.delegate(node) (ObservableStateHolder): the node it delegates to. */
+    public ModifierNode delegate(ModifierNode node) {
+        this.delegate = node;
+        return node;
+    }
 }

@@ -23,6 +23,14 @@ public class DrawScope extends rl0 {
         this.height = height;
         this.density = density;
         this.texts = texts;
+        this.drawContext = new DrawContext(new unnamed.Canvas(canvas, getSize()));
+    }
+
+    /** The canvas and size, as ClipDrawModifier reads them. */
+    public final DrawContext drawContext;
+
+    /** ContentDrawScope's drawContent (see DrawingScope); here the content is the view's own, drawn by Android. */
+    public void drawContent() {
     }
 
     /** The drawing's size, packed. */

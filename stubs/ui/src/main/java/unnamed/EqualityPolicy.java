@@ -4,4 +4,7 @@ package unnamed;
 
 public interface EqualityPolicy {
     boolean areEqual(Object a, Object b);
+
+    /** structuralEqualityPolicy (ObservableStateHolder): equal values are no change. */
+    EqualityPolicy structural = java.util.Objects::equals;
 }

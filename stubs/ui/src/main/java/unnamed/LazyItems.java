@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyItems implements ItemListScope, LazyListBuilder {
+public final class LazyItems implements ItemListScope, LazyListBuilder, EffectScope {
     /** The receiver of item content (LazyItemScope); see ReceiverScope. */
     public static final Object ITEM_SCOPE = ReceiverScope.INSTANCE;
 

@@ -1,5 +1,5 @@
-// Stand-in for the class whose suspend function execute ResumeContinuation is the continuation of
-// (it holds a lock across the call; origin unclear): only the function's shape.
+// Stand-in for the classes whose suspend function execute ResumeContinuation (it holds a lock across
+// the call) and OwnerContinuation are the continuations of (origin unclear): only the function's shape.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

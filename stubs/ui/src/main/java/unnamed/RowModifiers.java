@@ -10,6 +10,12 @@ public final class RowModifiers {
     private RowModifiers() {
     }
 
+    /** CornerRadius shrunk by value on both axes, not below zero (packed, x in the high 32 bits). */
+    public static long shrinkCorner(float value, long cornerRadius) {
+        return k32.pack(Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value),
+                Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value));
+    }
+
     /** rememberScrollState(): the stand-in's scroll containers keep their own position. */
     public static Object rememberScrollState(int initial, int mask, Object composer) {
         return null;

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface SemanticsReceiver {
+    /** Sets a semantics property (key) to value, as ActionLambda calls it. */
+    void set(Object key, Object value);
 }

@@ -5,4 +5,10 @@ package unnamed;
 public final class SemanticsSettings implements SemanticsReceiver {
     public boolean clearing;
     public boolean merging;
+    public final java.util.Map<Object, Object> properties = new java.util.LinkedHashMap<>();
+
+    @Override
+    public void set(Object key, Object value) {
+        properties.put(key, value);
+    }
 }

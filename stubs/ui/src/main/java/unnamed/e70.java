@@ -14,4 +14,9 @@ public final class e70 {
         WidgetSlot node = Views.image(composer, contentDescription, modifier != null ? modifier.modifier : null);
         ((ImageView) node.view).setImageResource(provider.resId);
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): a plain view composes content as it is. */
+    public static void j(jy1 entry, un2 holder, o20 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -45,4 +45,9 @@ public final class nb1 {
     public static kotlinx.coroutines.CoroutineScope D(Object viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) viewModel);
     }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void f(Object key, Object effect, Object composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a piece of Compose's merged lambdas as ActionLambda (a listener, a placement and
+// clickable semantics) calls it: only the members it calls; nothing in the app makes one.
+package unnamed;
+
+public final class SemanticsActions {
+    public static final String ACTION = "OnClick";
+
+    private SemanticsActions() {
+    }
+}

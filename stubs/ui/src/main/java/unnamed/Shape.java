@@ -1,0 +1,6 @@
+// Stand-in for Compose's Brush under another invented name, as ClipDrawModifier holds its fill
+// (a SolidShape).
+package unnamed;
+
+public abstract class Shape extends Brush {
+}
