@@ -210,7 +210,7 @@ public final class DispatchLambda implements kx0 {
             case 10:
                 int summaryFlags = Components.changedFlags(1);
                 ((Integer) obj2).intValue();
-                CalendarComposables.drawSummary((SummaryData) this.arg1, (SummaryStyle) this.arg2, (d40) obj, summaryFlags);
+                CalendarComposables.drawSummary((CalendarReport) this.arg1, (zk1) this.arg2, (d40) obj, summaryFlags);
                 return ao3.a;
             case 11:
                 // These two kinds return the renderer's result instead of ao3.a and pass obj2 as

@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * One lambda class for several bodies. kind picks the branch, and source holds the captured value.
  * The three arguments mean different things in each branch.
@@ -54,7 +58,7 @@ public final class DispatchingLambda implements ComposableFunction {
             }
             case 1: {
                 // arg1 is the cause passed on to the cancellation.
-                ContinuationHandle handle = (ContinuationHandle) source;
+                CancellableContinuation handle = (CancellableContinuation) source;
                 Throwable cause = (Throwable) arg1;
                 handle.cancel(cause);
                 return unit;
@@ -171,7 +175,7 @@ public final class DispatchingLambda implements ComposableFunction {
                 if (composer.shouldExecute(changed & 1, shouldRender)) {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Lists2.ColumnArrangement, WindowBounds.ColumnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionScope scope = composer.getCurrentCompositionLocalScope();
+                    la2 scope = composer.getCurrentCompositionLocalScope();
                     Modifier materialized = ModifierHelpers.materialize(composer, contentModifier);
                     // Column node. A new node is created only while inserting, and an existing one
                     // is reused otherwise.
@@ -196,10 +200,10 @@ public final class DispatchingLambda implements ComposableFunction {
                     ShortcutState.set(composer, setModifier, materialized);
 
                     // A row nested inside the column, holding the indicator, spacer and title.
-                    HorizontalAlignment rowAlignment = WindowBounds.RowAlignment;
+                    Object rowAlignment = WindowBounds.rowAlignment;
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Lists2.RowArrangement, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionScope rowScope = composer.getCurrentCompositionLocalScope();
+                    la2 rowScope = composer.getCurrentCompositionLocalScope();
                     Modifier rowModifier = ModifierHelpers.materialize(composer, modifier);
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -234,7 +238,7 @@ public final class DispatchingLambda implements ComposableFunction {
                     parts[1] = DateUtils.formatMillis(dates, startMillis, "MMM d");
                     parts[2] = Strings.range(DateUtils.formatMillis(dates, startMillis, "HH:mm"), "\u2013", DateUtils.formatMillis(dates, session.endMillis, "HH:mm"));
                     parts[3] = WindowBounds.formatDuration(session.duration);
-                    DetailComposables.DetailLine(ArrayUtils.listOfNotNull(parts), null, composer, 0);
+                    DetailComposables.DetailLine(CollectionsKt.listOfNotNull(parts), null, composer, 0);
                     String calculated = "Calculated ".concat(WindowBounds.formatAmount(session.amount, session.currency));
                     long calculatedSize = FloatConverters.sp(14);
                     TextComposables.Text(calculated, null, ((TColors) composer.consume(colors)).textSecondary, calculatedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

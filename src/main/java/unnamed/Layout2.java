@@ -11,4 +11,7 @@ public final class Layout2 {
             int changed, int defaults) {
         LayoutComponents.SegmentedSelector(options, selected, onSelect, (ku1) modifier, compact, (d40) composer, changed, defaults);
     }
+
+    /** The axis a measured anchor is read on (DispatchingLambda kind 9). */
+    public final Orientation orientation = Orientation.Vertical;
 }

@@ -2163,4 +2163,17 @@ public abstract class LayoutComponents {
             int defaults) {
         Containers.surface(composer, WidgetSlot.COLUMN, modifier, 0L, content);
     }
+
+    /** SectionHeader without a subtitle, as the billing "Past (n)" header calls it. */
+    public static void SectionHeader(String title, ku1 modifier, vw0 action, d40 composer, int changed, int defaults) {
+        SectionHeader(title, null, action, modifier, composer, changed, 0);
+    }
+
+    /** A group's name after a dot in its color (the task list's group label). */
+    public static void GroupLabel(String name, long color, Object modifier, Object composer, int changed) {
+        Ui.row(composer, modifier, 8f, () -> {
+            Boxes.box(Modifiers.background(Modifiers.size(hu1.a, 10f, 10f), color), composer, 0);
+            Ui.text(composer, name, null, 0L, 14f, false);
+        });
+    }
 }

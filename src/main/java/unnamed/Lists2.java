@@ -126,4 +126,7 @@ public final class Lists2 {
     public static ModifierChain clickable(Object modifier, boolean interactionSource, Object indication, Object role, Object onClick, int mask) {
         return Modifiers.clickable(modifier, onClick, true);
     }
+
+    public static final wi ColumnArrangement = wi.START;
+    public static final wi RowArrangement = wi.START;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The constructor's kind fixes the runtime type of storage: 1 is ItemCache, 2 a plain Object, 3 a
  * mutable state starting at FALSE, and anything else an ArrayList. Methods cast storage, so

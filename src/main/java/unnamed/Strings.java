@@ -94,4 +94,12 @@ public final class Strings {
         builder.append(b);
         return builder.toString();
     }
+
+    public static void keyed(int hash, Object composer, Object setter, Object sameComposer) {
+        setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static String range(String start, String separator, String end) {
+        return start + separator + end;
+    }
 }

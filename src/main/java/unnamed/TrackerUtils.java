@@ -1056,6 +1056,11 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
     * Fills the available size and draws the drawable behind the content. The drawer is rebuilt
     * only when a different drawable instance arrives.
     */
+   /** As DispatchLambda kind 6 calls it, with the composer as d40. */
+   public void renderDrawable(Drawable value, d40 $composer, int $changed) {
+      renderDrawable(value, (ComposerApi) $composer, $changed);
+   }
+
    public void renderDrawable(Drawable value, ComposerApi $composer, int $changed) {
       ComposerCore composer = (ComposerCore)$composer;
       composer.startRestartGroup(257732500);

@@ -784,4 +784,8 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
     public static String affixFor(String currency) {
         return currency;
     }
+
+   public static final AlignmentBias ColumnAlignment = AlignmentBias.START;
+   public static final NodeSetter SetLocalScope = SetCompositionLocalMap;
+   public static final NodeSetter SetKeyHash = SetCompositeKeyHash;
 }

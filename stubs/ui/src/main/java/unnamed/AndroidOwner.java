@@ -4,6 +4,17 @@
 package unnamed;
 
 public abstract class AndroidOwner implements Owner {
+    // DispatchLambda kind 0 observes a node's reads through the owner's snapshot observer.
+    public abstract SnapshotObserver getSnapshotObserver();
+
+    public static class SnapshotObserver {
+        public Registry registry;
+    }
+
+    public interface Registry {
+        void observe(Object node, Object key, Object block);
+    }
+
     public void invalidate() {
         throw new UnsupportedOperationException("AndroidOwner.invalidate is not in the stand-in");
     }

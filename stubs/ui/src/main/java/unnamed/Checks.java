@@ -53,4 +53,9 @@ public final class Checks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A runtime error reported with the value it is about (NodeState's unexpected child): logged. */
+    public static void report(String message, Object value) {
+        android.util.Log.e("Compose", message + value);
+    }
 }

@@ -12,4 +12,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return columnPolicy(arrangement, alignment, composer, flags);
     }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return columnPolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -545,4 +545,23 @@ public class ComposerImpl extends UiComposerImpl {
     public final boolean skipping(int parametersChanged, boolean flags) {
         return shouldExecute(parametersChanged, flags);
     }
+
+    /** startReusableNode under the name DispatchingLambda calls it. */
+    public final void startRestartGroup() {
+        startReusableNode();
+    }
+
+    /** createNode(factory) under the name DispatchingLambda calls it. */
+    public final void apply(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    /** end(isNode): a node's end, else a replace group's. */
+    public final void endReplaceGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
 }

@@ -24,4 +24,9 @@ public final class Dividers {
     public static void horizontalDivider(float thickness, int changed, int mask, long color, Object composer, Object modifier) {
         dividerLine(thickness, changed, mask, color, composer, modifier);
     }
+
+    /** Spacer(modifier) under the name DispatchingLambda calls it. */
+    public static void Spacer(Object composer, Object modifier) {
+        space(composer, modifier);
+    }
 }

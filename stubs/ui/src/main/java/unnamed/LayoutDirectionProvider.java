@@ -6,4 +6,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public interface LayoutDirectionProvider {
     LayoutDirection getLayoutDirection();
+
+    /** Dp.roundToPx at a density of 1. */
+    default int roundToPx(float dp) {
+        return Math.round(dp);
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): a plain view places nothing itself. */
+    default Object layout(int width, int height, java.util.Map alignmentLines, PlaceLambda place) {
+        return null;
+    }
 }

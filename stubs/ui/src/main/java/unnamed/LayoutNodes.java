@@ -6,4 +6,6 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    public static final NodeFactory Constructor = CONSTRUCTOR;
 }

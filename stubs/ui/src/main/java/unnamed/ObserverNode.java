@@ -4,4 +4,10 @@
 package unnamed;
 
 public class ObserverNode extends ModifierNode {
+    // Members DispatchLambda kind 0 reads and sets.
+    public static final Object KEY = new Object();
+    public jg1 owner;
+    public zt composition;
+    public Changes changes;
+    public boolean needsUpdate;
 }

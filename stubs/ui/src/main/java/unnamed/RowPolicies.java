@@ -12,4 +12,8 @@ public final class RowPolicies {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return rowPolicy(arrangement, alignment, composer, flags);
     }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return rowPolicy(arrangement, alignment, composer, flags);
+    }
 }

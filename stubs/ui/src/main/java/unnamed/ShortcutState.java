@@ -44,4 +44,9 @@ public class ShortcutState {
     public static void markUpdated(Object composer) {
         jy2.l(composer);
     }
+
+    /** Updater.init's key hash step under the name DispatchingLambda calls it. */
+    public static void updateNode(Object composer) {
+        applyKeyHash(composer);
+    }
 }

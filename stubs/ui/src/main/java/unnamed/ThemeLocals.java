@@ -27,4 +27,11 @@ public final class ThemeLocals {
     public static final hm0 localColors = COLORS;
     /** The style of a payment's amount (Text takes size, weight and colour as arguments). */
     public static final pe3 amountStyle = pe3.DEFAULT;
+
+    public static final TextStyle captionStyle = TextStyle.DEFAULT;
+
+    /** A "#rrggbb" color as a packed color. */
+    public static long colorOf(String hex) {
+        return ThemeColors.parseColor(hex);
+    }
 }

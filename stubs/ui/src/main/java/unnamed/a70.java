@@ -23,6 +23,14 @@ public final class a70 {
         }
     }
 
+    /**
+     * Compose foundation's text context menu: adds the platform's text actions for the selected
+     * range (DispatchLambda kind 7); not in the stand-in.
+     */
+    public static void g(ActionMenuBuilder builder, android.content.Context context, boolean editable, String text, long range) {
+        throw new UnsupportedOperationException("a70.g is not in the stand-in");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable thrown) throws T {
         throw (T) thrown;

@@ -1,7 +1,13 @@
-// Stand-in for a text layout holder in Compose's or a library's internals under a shrunk name, as
-// ActionDispatcher (case 2) reads it. No screen makes one; it holds what that case names.
+// Stand-in for Compose pager's PagerState under a shrunk name: e holds its layout info (si1), as
+// ActionDispatcher (case 2) reads it; DefaultConfig remembers one (first read as a text layout holder).
 package unnamed;
 
 public class aj1 {
     public mx1 e;
+
+    /** Compose pager's PagerState.Saver, as DefaultConfig.rememberConfig passes it (the stand-in saves nothing). */
+    public static final jo2 w = null;
+
+    /** The pages, as bj1 makes the state (its layout info starts as DefaultConfig's empty one). */
+    public int pageCount;
 }

@@ -12,6 +12,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class g70 {
+    /** CoroutineScope(context). */
+    public static q70 a(Object context) {
+        return new q70(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context));
+    }
+
     private g70() {
     }
 

@@ -17,6 +17,11 @@ public final class h62 {
     }
 
     /** Updater.set of the node's composite key hash. */
+    /** Sets the node's composite key hash (the hash, the composer, the hash again, the setter). */
+    public static void s(int hash, Object composer, int sameHash, Object setter) {
+        jy2.m(composer, setter, hash);
+    }
+
     public static void t(int hash, Object composer, Object setter, Object sameComposer) {
         jy2.m(composer, setter, hash);
     }

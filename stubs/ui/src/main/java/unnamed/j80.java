@@ -15,6 +15,11 @@ public final class j80 {
     private j80() {
     }
 
+    /** Compose pager's UnitDensity: density and font scale 1. */
+    public static jg0 c() {
+        return new jg0(1f, 1f);
+    }
+
     /** rememberSaveable(inputs, saver, init): init's value, remembered. */
     public static Object W(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

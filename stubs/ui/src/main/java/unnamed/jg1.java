@@ -10,4 +10,9 @@ public final class jg1 {
     /** As ActionDispatcher (cases 0 and 6) reads a layout node: its layout delegate and its first modifier node. */
     public ng1 K;
     public ju1 J;
+
+    /** Whether the node is attached to an owner (DispatchLambda kind 0); the stand-in attaches none. */
+    public boolean K() {
+        return false;
+    }
 }

@@ -75,4 +75,9 @@ public final class qp {
     public static u61 A() {
         return new u61("Selected");
     }
+
+    /** currentCompositeKeyHash(composer). */
+    public static int B(Object composer) {
+        return Long.hashCode(((ComposerImpl) composer).compositeKeyHash);
+    }
 }

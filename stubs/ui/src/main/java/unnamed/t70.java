@@ -35,4 +35,9 @@ public final class t70 {
         impl.updateRememberedValue(value);
         return value;
     }
+
+    /** Icon(painter, tint) as LambdaBlock calls it: an image; the tint is not applied. */
+    public static void a(ts0 painter, long tint, Object composer, int changed) {
+        Views.image(composer, null, hu1.a);
+    }
 }

@@ -194,4 +194,9 @@ public final class TaskGroupRef {
             return $serializer.INSTANCE;
         }
     }
+
+    /** The group's color, else the default one (as BillingSession.color). */
+    public final String color() {
+        return colorOrDefault();
+    }
 }

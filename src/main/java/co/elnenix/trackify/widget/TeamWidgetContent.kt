@@ -2,6 +2,7 @@
 
 package co.elnenix.trackify.widget
 
+import unnamed.ItemScope
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.DpSize
@@ -107,3 +108,10 @@ private fun membersOnStandIn(
     }
     return Unit
 }
+
+/**
+ * MemberRow as the first commit's merged widget lambda calls it (DispatchingLambda kind 11, with
+ * the stand-in composer); the widget composes MemberRow itself, so this form is compile-only.
+ */
+fun MemberRow(member: TeamMember, scope: ItemScope, composer: unnamed.Composer, changed: Int): Any =
+    throw UnsupportedOperationException("MemberRow(member, scope, composer) is composed by the widget itself")

@@ -1,5 +1,6 @@
 package co.elnenix.trackify.widget
 
+import unnamed.ContainerScope
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -413,3 +414,19 @@ private fun layoutOnStandIn(
     showGlance(composer, listOf(data, widgetId, size), size) { Themed(ctx, data.theme) { WidgetFrame(layout) } }
     return Unit
 }
+
+/**
+ * A task's row as the first commit's merged widget lambda calls it (DispatchingLambda's default
+ * kind, with the stand-in composer); the widget composes TaskRow itself, so this form is
+ * compile-only.
+ */
+fun SnapshotRow(task: SnapshotTask, scope: ContainerScope, composer: unnamed.Composer, changed: Int): Any =
+    throw UnsupportedOperationException("SnapshotRow(task, scope, composer) is composed by the widget itself")
+
+/** The running timer's face as the first commit's DispatchLambda kind 11 draws it, framed as the widgets are. */
+fun renderRunningWidget(ctx: Context, running: SnapshotRunning, composer: d40, changed: Int?): Any =
+    layoutOnStandIn(ctx, WidgetSnapshotData(signedIn = true, running = running), 0, composer, DpSize(320.dp, 100.dp)) { RunningFace(ctx, running) }
+
+/** A task's row with its start button as DispatchLambda's default kind draws it, framed as the widgets are. */
+fun renderTaskWidget(task: SnapshotTask, ctx: Context, composer: d40, changed: Int?): Any =
+    layoutOnStandIn(ctx, WidgetSnapshotData(signedIn = true, tasks = listOf(task)), 0, composer, DpSize(320.dp, 60.dp)) { TaskRow(task, null) }

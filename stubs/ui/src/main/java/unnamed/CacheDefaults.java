@@ -1,0 +1,10 @@
+// Stand-in for a piece of the Compose runtime as NodeState (a merged node/slot-state class) calls
+// it: only the members it calls; nothing in the app makes one.
+package unnamed;
+
+public final class CacheDefaults {
+    public static final ItemCache EMPTY = new ItemCache();
+
+    private CacheDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a piece of Compose as DispatchLambda's library cases call it, under a shrunk name:
+// only the members they call, so they compile; what it stands for is not known beyond that.
+package unnamed;
+
+public final class SelectionDefaults {
+    public static final SelectionConfig DEFAULT = new SelectionConfig();
+
+    private SelectionDefaults() {
+    }
+}
