@@ -527,7 +527,7 @@ public abstract class CalendarComposables {
 		}
 		oi2 restartScope = composerImpl.u();
 		if (restartScope != null) {
-			restartScope.d = new SummaryUpdate(_changed, rpt, weekListState);
+			restartScope.d = new DispatchLambda((byte) 10, _changed, rpt, weekListState);
 		}
 	}
 
