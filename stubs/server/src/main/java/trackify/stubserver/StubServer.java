@@ -90,13 +90,16 @@ public final class StubServer {
         config.setBossThreads(1);
         config.setWorkerThreads(2);
         config.getSocketConfig().setReuseAddress(true);
+        // The REST handler sits behind Socket.IO's authorizer, which lets /api/ through only so; in
+        // front of it, a connection that only carries /api/ requests is closed 5 s after it opens.
+        config.setAllowCustomRequests(true);
         SocketIOServer io = new SocketIOServer(config);
         RestHandler rest = new RestHandler(api);
         io.setPipelineFactory(new SocketIOChannelInitializer() {
             @Override
             protected void addSocketioHandlers(ChannelPipeline pipeline) {
                 super.addSocketioHandlers(pipeline);
-                pipeline.addBefore(PACKET_HANDLER, "rest", rest);
+                pipeline.addAfter(AUTHORIZE_HANDLER, "rest", rest);
             }
         });
         io.addEventListener("authenticate", Map.class, (client, data, ack) -> authenticate(client, data));
