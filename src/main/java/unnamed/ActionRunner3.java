@@ -1,6 +1,19 @@
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.Logger;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.work.impl.utils.NetworkRequestCompat;
 
 import co.elnenix.trackify.data.Conversation;
 import co.elnenix.trackify.widget.TapLog;
@@ -10,13 +23,17 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 /**
  * Binds one string argument to an opcode; perform casts its input to the type that opcode expects,
  * so a mismatched input throws ClassCastException.
  */
-public final class ActionRunner3 implements ValueMapper {
+public final class ActionRunner3 implements MergedFunction1 {
    public final byte opcode;
    public final String argument;
 
@@ -68,7 +85,7 @@ public final class ActionRunner3 implements ValueMapper {
             Emitter2 state = (Emitter2)arg1;
             // The text attribute is replaced by a one-element list, then the kind is reset to 0.
             SpannedText value2 = new SpannedText(this.argument);
-            Reflective[] properties = Resources2.properties;
+            KProperty[] properties = Resources2.properties;
             state.set(Attributes.TEXT, Lists2.listOf(value2));
             Resources2.setKind(state, 0);
             return Unit.INSTANCE;
@@ -76,7 +93,7 @@ public final class ActionRunner3 implements ValueMapper {
          case 6: {
             Emitter2 state = (Emitter2)arg1;
             SpannedText value = new SpannedText(this.argument);
-            Reflective[] properties = Resources2.properties;
+            KProperty[] properties = Resources2.properties;
             state.set(Attributes.TEXT, Lists2.listOf(value));
             Resources2.setKind(state, 0);
             return Unit.INSTANCE;
@@ -98,15 +115,15 @@ public final class ActionRunner3 implements ValueMapper {
             return Unit.INSTANCE;
          }
          case 10: {
-            SqliteDatabase _db20 = (SqliteDatabase)arg1;
+            SQLiteConnection _db20 = (SQLiteConnection)arg1;
             _db20.getClass();
             // Returns every work spec that names the argument as a prerequisite, or an empty list
             // when none do.
-            SqliteStatement _stmt20 = _db20.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+            SQLiteStatement _stmt20 = _db20.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
 
             ArrayList _result20;
             try {
-               _stmt20.bindText(this.argument, 1);
+               _stmt20.bindText(1, this.argument);
                _result20 = new ArrayList();
 
                while(_stmt20.step()) {
@@ -120,14 +137,14 @@ public final class ActionRunner3 implements ValueMapper {
             return _result20;
          }
          case 11: {
-            SqliteDatabase _db19 = (SqliteDatabase)arg1;
+            SQLiteConnection _db19 = (SQLiteConnection)arg1;
             _db19.getClass();
             // No returned row counts as false, the same as a zero count.
-            SqliteStatement _stmt19 = _db19.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+            SQLiteStatement _stmt19 = _db19.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
 
             boolean _result19;
             try {
-               _stmt19.bindText(this.argument, 1);
+               _stmt19.bindText(1, this.argument);
                if(_stmt19.step()) {
                   int _tmp16 = (int)_stmt19.getLong(0);
                   _result19 = _tmp16 != 0;
@@ -141,15 +158,15 @@ public final class ActionRunner3 implements ValueMapper {
             return _result19;
          }
          case 12: {
-            SqliteDatabase _db18 = (SqliteDatabase)arg1;
+            SQLiteConnection _db18 = (SQLiteConnection)arg1;
             _db18.getClass();
             // True when none of this work spec's prerequisites is in a workspec whose state is
             // other than 2, which includes a spec with no prerequisites at all.
-            SqliteStatement _stmt18 = _db18.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+            SQLiteStatement _stmt18 = _db18.prepare("SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
 
             boolean _result18;
             try {
-               _stmt18.bindText(this.argument, 1);
+               _stmt18.bindText(1, this.argument);
                if(_stmt18.step()) {
                   int _tmp15 = (int)_stmt18.getLong(0);
                   _result18 = _tmp15 != 0;
@@ -169,7 +186,7 @@ public final class ActionRunner3 implements ValueMapper {
             return Unit.INSTANCE;
          }
          case 14: {
-            PreferenceHolder preferences = (PreferenceHolder)arg1;
+            PreferenceMap preferences = (PreferenceMap)arg1;
             // The stored list is replaced by a single-element list holding the argument, not
             // appended to.
             PreferenceKey value19 = PreferenceKeys.listKey;
@@ -184,14 +201,14 @@ public final class ActionRunner3 implements ValueMapper {
             return Unit.INSTANCE;
          }
          case 16: {
-            SqliteDatabase _db17 = (SqliteDatabase)arg1;
+            SQLiteConnection _db17 = (SQLiteConnection)arg1;
             _db17.getClass();
             // Yields null both when the key has no row and when its long_value is NULL.
-            SqliteStatement _stmt17 = _db17.prepare("SELECT long_value FROM Preference where `key`=?");
+            SQLiteStatement _stmt17 = _db17.prepare("SELECT long_value FROM Preference where `key`=?");
 
             Long _result17;
             try {
-               _stmt17.bindText(this.argument, 1);
+               _stmt17.bindText(1, this.argument);
                if(_stmt17.step() && !_stmt17.isNull(0)) {
                   long _tmp13 = _stmt17.getLong(0);
                   _result17 = Long.valueOf(_tmp13);
@@ -212,56 +229,58 @@ public final class ActionRunner3 implements ValueMapper {
          case 18: {
             WorkDatabase database = (WorkDatabase)arg1;
             database.getClass();
-            Tracer mapper = WorkSpec.mapper;
+            androidx.arch.core.util.Function mapper = WorkSpec.WORK_INFO_MAPPER;
             WorkSpecDao workSpecDao = database.workSpecDao();
             workSpecDao.getClass();
             this.argument.getClass();
             // Rows are read inside a transaction and mapped one by one into WorkInfoSpec values.
-            Iterable workSpecRows = (List)Transactions.execute(workSpecDao.database, true, true, new WorkSpecQuery(this.argument, workSpecDao, (byte) 9));
+            Iterable workSpecRows = workSpecDao.getWorkStatusPojoForTag(this.argument);
             mapper.getClass();
             ArrayList result = null;
             if(workSpecRows != null) {
                // Capacity comes from the row count, falling back to 10 when the size is unknown.
                ArrayList workInfoSpecs = new ArrayList(CollectionHelpers.sizeOrDefault(workSpecRows, 10));
 
-               for(WorkSpecRow row : (Iterable<WorkSpecRow>)workSpecRows) {
-                  WorkInfoState rowState = row.state;
+               for(WorkSpec.WorkInfoPojo row : (Iterable<WorkSpec.WorkInfoPojo>)workSpecRows) {
+                  WorkInfo.State rowState = row.getState();
                   // Only the first progress entry is used; a row without progress gets Data.EMPTY.
-                  Data progress = !row.progress.isEmpty()?(Data)row.progress.get(0):Data.EMPTY;
+                  Data progress = !row.getProgress().isEmpty()?(Data)row.getProgress().get(0):Data.EMPTY;
                   // A malformed id makes UUID.fromString throw IllegalArgumentException.
-                  UUID id = UUID.fromString(row.id);
+                  UUID id = UUID.fromString(row.getId());
                   id.getClass();
-                  HashSet tagsSet = new HashSet(row.tags);
-                  Data output = row.output;
-                  int runAttemptCount = row.runAttemptCount;
-                  int generation = row.generation;
-                  Constraints constraints = row.constraints;
-                  long initialDelay = row.initialDelay;
-                  long intervalDuration = row.intervalDuration;
+                  HashSet tagsSet = new HashSet(row.getTags());
+                  Data output = row.getOutput();
+                  int runAttemptCount = row.getRunAttemptCount();
+                  int generation = row.getGeneration();
+                  Constraints constraints = row.getConstraints();
+                  long initialDelay = row.getInitialDelay();
+                  long intervalDuration = row.getIntervalDuration();
                   // Periodic timing exists only for a nonzero interval, and the same test marks
                   // the row as periodic below.
-                  PeriodicTiming periodicTiming = intervalDuration != 0L?new PeriodicTiming(intervalDuration, row.flexDuration):null;
+                  WorkInfo.PeriodicityInfo periodicTiming = intervalDuration != 0L?new WorkInfo.PeriodicityInfo(intervalDuration, row.getFlexDuration()):null;
 
                   long nextScheduleTimeMillis;
                   // Only enqueued work gets a computed next run time; any other state reports
                   // Long.MAX_VALUE.
-                  if(rowState == WorkInfoState.ENQUEUED) {
-                     String tag = WorkSpec.TAG;
+                  if(rowState == WorkInfo.State.ENQUEUED) {
+                     String tag = Logger.tagWithPrefix("WorkSpec");
                      // Counts as backed off once at least one run attempt has been made.
-                     boolean backedOff = rowState == WorkInfoState.ENQUEUED && runAttemptCount > 0;
-                     BackoffPolicy backoffPolicy = row.backoffPolicy;
-                     long backoffDelayDuration = row.backoffDelayDuration;
-                     long lastEnqueueTime = row.lastEnqueueTime;
-                     int periodCount = row.periodCount;
+                     boolean backedOff = rowState == WorkInfo.State.ENQUEUED && runAttemptCount > 0;
+                     BackoffPolicy backoffPolicy = row.getBackoffPolicy();
+                     long backoffDelayDuration = row.getBackoffDelayDuration();
+                     long lastEnqueueTime = row.getLastEnqueueTime();
+                     int periodCount = row.getPeriodCount();
                      boolean periodic = intervalDuration != 0L;
-                     nextScheduleTimeMillis = CalendarComposables.nextRunTime(backedOff, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, periodic, initialDelay, row.flexDuration, intervalDuration, row.nextScheduleTimeOverride);
+                     nextScheduleTimeMillis = WorkSpec.Companion.calculateNextRunTime(backedOff, runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, periodCount, periodic, initialDelay, row.getFlexDuration(), intervalDuration, row.getNextScheduleTimeOverride());
                   } else {
                      nextScheduleTimeMillis = Long.MAX_VALUE;
                   }
 
-                  int stopReason = row.stopReason;
-                  String traceTag = row.traceTag;
-                  workInfoSpecs.add(new WorkInfoSpec(id, rowState, tagsSet, output, progress, runAttemptCount, generation, constraints, initialDelay, periodicTiming, nextScheduleTimeMillis, stopReason, traceTag));
+                  int stopReason = row.getStopReason();
+                  // WorkManager 2.12's WorkInfo takes the worker class name where the first commit's
+                  // version took the trace tag, and its WorkInfoPojo keeps no trace tag.
+                  String traceTag = row.getWorkerClassName();
+                  workInfoSpecs.add(new WorkInfo(id, rowState, tagsSet, output, progress, runAttemptCount, generation, constraints, initialDelay, periodicTiming, nextScheduleTimeMillis, stopReason, traceTag));
                }
 
                result = workInfoSpecs;
@@ -289,13 +308,13 @@ public final class ActionRunner3 implements ValueMapper {
             return sameValues;
          }
          case 20: {
-            SqliteDatabase _db16 = (SqliteDatabase)arg1;
+            SQLiteConnection _db16 = (SQLiteConnection)arg1;
             _db16.getClass();
             // Returns Unit whether or not any row matched the id.
-            SqliteStatement _stmt16 = _db16.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
+            SQLiteStatement _stmt16 = _db16.prepare("DELETE FROM SystemIdInfo where work_spec_id=?");
 
             try {
-               _stmt16.bindText(this.argument, 1);
+               _stmt16.bindText(1, this.argument);
                _stmt16.step();
             } finally {
                _stmt16.close();
@@ -306,7 +325,7 @@ public final class ActionRunner3 implements ValueMapper {
             return TapLog.describe(this.argument, (TapRecord)arg1);
          case 22: {
             Emitter2 state14 = (Emitter2)arg1;
-            Reflective[] properties = Resources2.properties;
+            KProperty[] properties = Resources2.properties;
             state14.set(Attributes.TAG, this.argument);
             return Unit.INSTANCE;
          }
@@ -334,13 +353,13 @@ public final class ActionRunner3 implements ValueMapper {
             return Unit.INSTANCE;
          }
          case 27: {
-            SqliteDatabase _db1 = (SqliteDatabase)arg1;
+            SQLiteConnection _db1 = (SQLiteConnection)arg1;
             _db1.getClass();
-            SqliteStatement _stmt1 = _db1.prepare("SELECT name FROM workname WHERE work_spec_id=?");
+            SQLiteStatement _stmt1 = _db1.prepare("SELECT name FROM workname WHERE work_spec_id=?");
 
             ArrayList _result1;
             try {
-               _stmt1.bindText(this.argument, 1);
+               _stmt1.bindText(1, this.argument);
                _result1 = new ArrayList();
 
                while(_stmt1.step()) {
@@ -353,12 +372,12 @@ public final class ActionRunner3 implements ValueMapper {
             return _result1;
          }
          case 28: {
-            SqliteDatabase _db = (SqliteDatabase)arg1;
+            SQLiteConnection _db = (SQLiteConnection)arg1;
             _db.getClass();
-            SqliteStatement _stmt = _db.prepare("DELETE from WorkProgress where work_spec_id=?");
+            SQLiteStatement _stmt = _db.prepare("DELETE from WorkProgress where work_spec_id=?");
 
             try {
-               _stmt.bindText(this.argument, 1);
+               _stmt.bindText(1, this.argument);
                _stmt.step();
             } finally {
                _stmt.close();
@@ -366,14 +385,14 @@ public final class ActionRunner3 implements ValueMapper {
             return Unit.INSTANCE;
          }
          default: {
-            SqliteDatabase _db15 = (SqliteDatabase)arg1;
+            SQLiteConnection _db15 = (SQLiteConnection)arg1;
             _db15.getClass();
             // Any opcode not listed above lands here; yields null when no workspec has this id.
-            SqliteStatement _stmt15 = _db15.prepare("SELECT * FROM workspec WHERE id=?");
+            SQLiteStatement _stmt15 = _db15.prepare("SELECT * FROM workspec WHERE id=?");
 
             WorkSpec _result15;
             try {
-               _stmt15.bindText(this.argument, 1);
+               _stmt15.bindText(1, this.argument);
                // Column indices are resolved once, before stepping, and used to read the single
                // row.
                int _columnIndexOfId = CoroutineIntrinsics.columnIndex(_stmt15, "id");
@@ -411,25 +430,25 @@ public final class ActionRunner3 implements ValueMapper {
                int _columnIndexOfContentUriTriggers = CoroutineIntrinsics.columnIndex(_stmt15, "content_uri_triggers");
                if(_stmt15.step()) {
                   String _tmpId = _stmt15.getText(_columnIndexOfId);
-                  WorkInfoState _tmpState = Converters.toWorkInfoState((int)_stmt15.getLong(_columnIndexOfState));
+                  WorkInfo.State _tmpState = WorkTypeConverters.intToState((int)_stmt15.getLong(_columnIndexOfState));
                   String _tmpWorkerClassName = _stmt15.getText(_columnIndexOfWorkerClassName);
                   String _tmpInputMergerClassName = _stmt15.getText(_columnIndexOfInputMergerClassName);
                   byte[] _tmp3 = _stmt15.getBlob(_columnIndexOfInput);
                   Data _tmpInput = Data.EMPTY;
-                  Data _tmpInput_1 = Ranges.toData(_tmp3);
-                  Data _tmpOutput_1 = Ranges.toData(_stmt15.getBlob(_columnIndexOfOutput));
+                  Data _tmpInput_1 = Data.fromByteArray(_tmp3);
+                  Data _tmpOutput_1 = Data.fromByteArray(_stmt15.getBlob(_columnIndexOfOutput));
                   long _tmpInitialDelay = _stmt15.getLong(_columnIndexOfInitialDelay);
                   long _tmpIntervalDuration = _stmt15.getLong(_columnIndexOfIntervalDuration);
                   long _tmpFlexDuration = _stmt15.getLong(_columnIndexOfFlexDuration);
                   int _tmpRunAttemptCount = (int)_stmt15.getLong(_columnIndexOfRunAttemptCount);
-                  BackoffPolicy _tmpBackoffPolicy = Converters.toBackoffPolicy((int)_stmt15.getLong(_columnIndexOfBackoffPolicy));
+                  BackoffPolicy _tmpBackoffPolicy = WorkTypeConverters.intToBackoffPolicy((int)_stmt15.getLong(_columnIndexOfBackoffPolicy));
                   long _tmpBackoffDelayDuration = _stmt15.getLong(_columnIndexOfBackoffDelayDuration);
                   long _tmpLastEnqueueTime = _stmt15.getLong(_columnIndexOfLastEnqueueTime);
                   long _tmpMinimumRetentionDuration = _stmt15.getLong(_columnIndexOfMinimumRetentionDuration);
                   long _tmpScheduleRequestedAt = _stmt15.getLong(_columnIndexOfScheduleRequestedAt);
                   // Integer columns stored as 0 or nonzero are read back as booleans.
                   boolean _tmpRunInForeground = (int)_stmt15.getLong(_columnIndexOfRunInForeground) != 0;
-                  OutOfQuotaPolicy _tmpOutOfQuotaPolicy = Converters.toOutOfQuotaPolicy((int)_stmt15.getLong(_columnIndexOfOutOfQuotaPolicy));
+                  OutOfQuotaPolicy _tmpOutOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int)_stmt15.getLong(_columnIndexOfOutOfQuotaPolicy));
                   int _tmpPeriodCount = (int)_stmt15.getLong(_columnIndexOfPeriodCount);
                   int _tmpGeneration = (int)_stmt15.getLong(_columnIndexOfGeneration);
                   long _tmpNextScheduleTimeOverride = _stmt15.getLong(_columnIndexOfNextScheduleTimeOverride);
@@ -453,9 +472,9 @@ public final class ActionRunner3 implements ValueMapper {
                   // A NULL column stays null rather than false; any nonzero value is true.
                   Boolean _tmpBackoffOnSystemInterruptions = _tmp44 != null ? Boolean.valueOf(_tmp44.intValue() != 0) : null;
 
-                  NetworkType _tmpRequiredNetworkType = Converters.toNetworkType((int)_stmt15.getLong(_columnIndexOfRequiredNetworkType));
+                  NetworkType _tmpRequiredNetworkType = WorkTypeConverters.intToNetworkType((int)_stmt15.getLong(_columnIndexOfRequiredNetworkType));
                   byte[] _tmp53 = _stmt15.getBlob(_columnIndexOfRequiredNetworkRequest);
-                  RequiredNetwork _tmpRequiredNetworkRequest = Converters.toRequiredNetwork(_tmp53);
+                  NetworkRequestCompat _tmpRequiredNetworkRequest = WorkTypeConverters.toNetworkRequest$work_runtime(_tmp53);
                   boolean _tmpRequiresCharging = (int)_stmt15.getLong(_columnIndexOfRequiresCharging) != 0;
                   boolean _tmpRequiresDeviceIdle = (int)_stmt15.getLong(_columnIndexOfRequiresDeviceIdle) != 0;
                   boolean _tmpRequiresBatteryNotLow = (int)_stmt15.getLong(_columnIndexOfRequiresBatteryNotLow) != 0;
@@ -463,7 +482,7 @@ public final class ActionRunner3 implements ValueMapper {
                   long _tmpTriggerContentUpdateDelay = _stmt15.getLong(_columnIndexOfTriggerContentUpdateDelay);
                   long _tmpTriggerMaxContentDelay = _stmt15.getLong(_columnIndexOfTriggerMaxContentDelay);
                   byte[] _tmp59 = _stmt15.getBlob(_columnIndexOfContentUriTriggers);
-                  LinkedHashSet _tmpContentUriTriggers = Converters.toContentUriTriggers(_tmp59);
+                  Set _tmpContentUriTriggers = WorkTypeConverters.byteArrayToSetOfTriggers(_tmp59);
                   // Constraints are assembled from the requirement columns before the WorkSpec is
                   // built.
                   Constraints _tmpConstraints = new Constraints(_tmpRequiredNetworkRequest, _tmpRequiredNetworkType, _tmpRequiresCharging, _tmpRequiresDeviceIdle, _tmpRequiresBatteryNotLow, _tmpRequiresStorageNotLow, _tmpTriggerContentUpdateDelay, _tmpTriggerMaxContentDelay, _tmpContentUriTriggers);

@@ -6,12 +6,38 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.Arrays
 import java.util.Objects
 import java.util.regex.Matcher
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
+import androidx.compose.ui.node.DelegatableNode as NodeDelegate
+import androidx.compose.animation.core.FloatAnimationSpec as FadeSpec
+import androidx.compose.foundation.pager.PagerScope as LazyItem
+import kotlin.text.Charsets as CharsetConstants
+import unnamed.CrossfadeTransition as NodeState
+import unnamed.KeptLambda as CrossfadeScope
+import unnamed.KeptLambda as PageRestart
+import unnamed.KeptLambda as RenderScope1
+import unnamed.KeptLambda as RenderScope2
+import unnamed.KeptLambda as SliderScope17
+import unnamed.NavDestinationBuilder as DestinationBuilder
+import unnamed.NodeOwners as LayoutOwners
+import unnamed.NodeUpdater as NodeUpdaters
+import unnamed.PointerChange as Placeable
+import unnamed.PointerInput as PointerInputs
+import unnamed.RangeSliderDrawer as TimelineDrawer
+import unnamed.TimeSpan as TimeRange
+import unnamed.ViewTags as ViewTagState
+import unnamed.at0 as Collector
+import unnamed.az1 as Builder
+import unnamed.d12 as NetworkRequestWrapper
+import unnamed.fy1 as NamedArgument
+import unnamed.y33 as MutableStateRef
 
 abstract class ComposeUtils {
 
     abstract fun onFailure(error: Throwable)
 
-    abstract fun onMatch(match: MatchResultHolder)
+    abstract fun onMatchResult(match: LoadedMetadata)
 
     companion object {
         @JvmField

@@ -48,4 +48,7 @@ public abstract class CompositionLocals {
     public static void provideLocal(Object composer, Object setter, Object value) {
         ShortcutState.set(composer, setter, value);
     }
+
+    /** LocalDensity as ComposeUtils reads it (a Density: the display's density). */
+    public static final CompositionLocal DENSITY = new CompositionLocal((vw0) () -> new Density(android.content.res.Resources.getSystem().getDisplayMetrics().density));
 }

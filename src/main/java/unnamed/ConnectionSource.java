@@ -2,18 +2,29 @@ package unnamed;
 
 import java.io.IOException;
 
-public abstract class ConnectionSource implements ByteSource {
+import okhttp3.CookieJar;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.http.HttpHeaders;
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.RealBufferedSource;
+import okio.Source;
+import okio.Timeout;
+
+public abstract class ConnectionSource implements Source {
     public final Pattern connection;
-    public final RequestUrl timeout;
-    public final DelegatingTimeout source;
+    public final HttpUrl timeout;
+    public final ForwardingTimeout source;
     public boolean closed;
 
-    public ConnectionSource(Pattern pattern, RequestUrl requestUrl) {
+    public ConnectionSource(Pattern pattern, HttpUrl requestUrl) {
         requestUrl.getClass();
         this.connection = pattern;
         this.timeout = requestUrl;
         // Wraps the upstream timeout so it can be detached when this source closes.
-        this.source = new DelegatingTimeout(((BufferedInput) pattern.carrier.source).upstream.timeout());
+        this.source = new ForwardingTimeout(((RealBufferedSource) pattern.carrier.source).source.timeout());
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
@@ -25,7 +36,7 @@ public abstract class ConnectionSource implements ByteSource {
      * delegate is swapped out before its deadline and timeout are cleared, so this source no
      * longer touches the upstream timeout.
      */
-    public final void closeSource(HeaderList code) {
+    public final void closeSource(Headers code) {
         code.getClass();
         byte state = this.connection.state;
         if (state == 6) {
@@ -34,9 +45,9 @@ public abstract class ConnectionSource implements ByteSource {
         if (state != 5) {
             throw new IllegalStateException("state: " + (int) this.connection.state);
         }
-        DelegatingTimeout delegatingTimeout = this.source;
-        TimeoutPolicy delegate = delegatingTimeout.delegate;
-        delegatingTimeout.delegate = TimeoutPolicy.NONE;
+        ForwardingTimeout delegatingTimeout = this.source;
+        Timeout delegate = delegatingTimeout.delegate();
+        delegatingTimeout.setDelegate(Timeout.NONE);
         delegate.clearDeadline();
         delegate.clearTimeout();
         this.connection.state = (byte) 6;
@@ -45,22 +56,22 @@ public abstract class ConnectionSource implements ByteSource {
             return;
         }
         Pattern pattern = this.connection;
-        ClientSettings client = pattern.client;
+        OkHttpClient client = pattern.client;
         if (client != null) {
-            SharedInstances cookieHandler = client.cookieHandler;
+            CookieJar cookieHandler = client.cookieJar();
             if (cookieHandler != null) {
-                HeaderUtils.receiveHeaders(cookieHandler, this.timeout, code);
+                HttpHeaders.receiveHeaders(cookieHandler, this.timeout, code);
             }
         }
     }
 
     @Override
-    public final TimeoutPolicy timeout() {
+    public final Timeout timeout() {
         return this.source;
     }
 
     @Override
-    public long read(long byteCount, DataBuffer sink) {
+    public long read(Buffer sink, long byteCount) {
         try {
             Pattern pattern = this.connection;
             sink.getClass();
@@ -69,7 +80,7 @@ public abstract class ConnectionSource implements ByteSource {
                 if (false) {
                     throw (IOException) null;
                 }
-                return ((BufferedInput) pattern.carrier.source).read(byteCount, sink);
+                return ((RealBufferedSource) pattern.carrier.source).read(sink, byteCount);
             } catch (IOException e) {
                 // Marks the connection broken and closes with empty headers before rethrowing, so
                 // a failed read never passes headers on.

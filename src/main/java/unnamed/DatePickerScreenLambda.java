@@ -2,6 +2,9 @@ package unnamed;
 
 import java.time.LocalDate;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DatePickerScreenLambda implements Function2 {
    public final LocalDate startDate;
    public final ValueMapper content;
@@ -29,7 +32,7 @@ public final class DatePickerScreenLambda implements Function2 {
       ((Integer)arg2).getClass();
       // Bit 0 is set on the stored flags before they are updated; the Integer argument is only
       // null-checked.
-      int state2 = ChangeFlags.updateChangedFlags(this.changedFlags | 1);
+      int state2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       DatePickerScreen.render(this.startDate, this.content, this.label, this.style, this.endDate, state, state2, this.defaultMask);
       return Unit.INSTANCE;
    }

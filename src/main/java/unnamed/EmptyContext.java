@@ -60,4 +60,7 @@ Serializable {
         EmptyContext emptyContext = new EmptyContext();
         instance = emptyContext;
     }
+
+    /** instance under the name ComposeUtils reads it by. */
+    public static final EmptyContext INSTANCE = instance;
 }

@@ -4,6 +4,11 @@ import java.io.EOFException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import okhttp3.internal.http2.Header;
+import okhttp3.internal.http2.Hpack;
+import okio.Buffer;
+import okio.ByteString;
+
 /**
  * HPACK header encoder. Dynamic table entries fill the array from tableHead+1 to the end, newest
  * first, and tableSize is the sum of their sizes.
@@ -44,7 +49,7 @@ public final class HpackEncoder {
         while (i >= this.tableHead && bytesNeeded > 0) {
             Header entry = this.dynamicTable[i];
             entry.getClass();
-            int entrySize = entry.size;
+            int entrySize = entry.hpackSize;
             bytesNeeded -= entrySize;
             this.tableSize -= entrySize;
             --this.entryCount;
@@ -62,12 +67,12 @@ public final class HpackEncoder {
     }
 
     public final void insertEntry(Header header) {
-        int headerSize = header.size;
+        int headerSize = header.hpackSize;
 
         // An entry larger than the whole table empties the table and is not stored.
         if (headerSize > this.maxTableSize) {
             Header[] table = this.dynamicTable;
-            MemoryUtils.fillRange(0, table.length, null, table);
+            Arrays.fill(table, 0, table.length, null);
             this.tableHead = this.dynamicTable.length - 1;
             this.entryCount = 0;
             this.tableSize = 0;
@@ -96,7 +101,7 @@ public final class HpackEncoder {
      * Writes a string literal, Huffman-coded only when strictly shorter. For example, 20 bytes
      * coding to 150 bits take (150+7)>>3 = 19 bytes, so Huffman is used.
      */
-    public final void writeString(Callback data) throws EOFException {
+    public final void writeString(ByteString data) throws EOFException {
         int[] codes = HuffmanCodes.codes;
         int length = data.size();
         long accumulator = 0L;
@@ -104,8 +109,7 @@ public final class HpackEncoder {
         long encodedBits = 0L;
 
         for (int i = 0; i < length; i++) {
-            byte b = data.byteAt(i);
-            byte[] bytes = HuffmanBytes.data;
+            byte b = data.getByte(i);
             encodedBits += (long) HuffmanCodes.lengths[b & 0xff];
         }
 
@@ -120,8 +124,7 @@ public final class HpackEncoder {
             int pendingBits = 0;
 
             for (; index < count; index++) {
-                byte b = data.byteAt(index);
-                byte[] bytes = HuffmanBytes.data;
+                byte b = data.getByte(index);
                 int unsigned = b & 0xff;
                 int code = HuffmanCodes.codes[unsigned];
                 byte codeLength = HuffmanCodes.lengths[unsigned];
@@ -140,7 +143,7 @@ public final class HpackEncoder {
                 encoded.writeByte((int) (accumulator << 8 - pendingBits | 255L >>> pendingBits));
             }
 
-            Callback huffman = encoded.readBytes(encoded.size);
+            ByteString huffman = encoded.readByteString(encoded.size());
             // The length goes in a 7-bit prefix, and flag 128 marks the Huffman form.
             this.writeInteger(huffman.size(), 127, 128);
             output.write(huffman);
@@ -166,9 +169,9 @@ public final class HpackEncoder {
         int headerCount = headers.size();
         for (int i = 0; i < headerCount; ++i) {
             Header header = (Header) headers.get(i);
-            Callback name = header.name.toLowercase();
-            Callback value = header.value;
-            Integer nameIdx = (Integer)StaticTable.nameIndex.get(name);
+            ByteString name = header.name.toAsciiLowercase();
+            ByteString value = header.value;
+            Integer nameIdx = (Integer)Hpack.INSTANCE.getNAME_TO_FIRST_INDEX().get(name);
             int fullMatch = -1;
             int nameMatch = -1;
             int staticIndex;
@@ -178,7 +181,7 @@ public final class HpackEncoder {
                 // Values are compared only for names at static positions 2 to 7, against that
                 // entry and the next.
                 if (2 <= staticIndex && staticIndex < 8) {
-                    Header[] staticEntries = StaticTable.entries;
+                    Header[] staticEntries = Hpack.INSTANCE.getSTATIC_HEADER_TABLE();
                     if (TimerComposablesKt.areEqual(staticEntries[nameIdx].value, value)) {
                         fullMatch = staticIndex;
                     } else if (TimerComposablesKt.areEqual(staticEntries[staticIndex].value, value)) {
@@ -198,12 +201,12 @@ public final class HpackEncoder {
                             // The dynamic index counts from the newest entry and follows the
                             // static table. The newest entry is static length plus 1.
                             fullMatch = index - this.tableHead;
-                            fullMatch += StaticTable.entries.length;
+                            fullMatch += Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length;
                             break;
                         }
 
                         if (nameMatch == -1) {
-                            nameMatch = index - this.tableHead + StaticTable.entries.length;
+                            nameMatch = index - this.tableHead + Hpack.INSTANCE.getSTATIC_HEADER_TABLE().length;
                         }
                     }
                 }
@@ -218,10 +221,10 @@ public final class HpackEncoder {
                 this.writeString(value);
                 this.insertEntry(header);
             } else {
-                Callback prefix = Header.pseudoPrefix;
+                ByteString prefix = Header.PSEUDO_PREFIX;
                 // Pseudo-header names other than keptPseudoName are sent with a 4-bit prefix and
                 // are not added to the table.
-                if (name.startsWith(prefix.size(), prefix) && !TimerComposablesKt.areEqual(Header.keptPseudoName, name)) {
+                if (name.startsWith(prefix) && !TimerComposablesKt.areEqual(Header.TARGET_AUTHORITY, name)) {
                     this.writeInteger(nameMatch, 15, 0);
                     this.writeString(value);
                 } else {

@@ -4,33 +4,39 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A map is encoded as a flat sequence: the key of entry i at index 2i and its value at 2i+1.
  */
 public final class LinkedHashMapSerializer extends BaseCollectionSerializer {
    public final KSerializer valueSerializer;
-   public final MapDescriptor descriptor;
+   public final LinkedHashMapClassDesc descriptor;
 
 
    public LinkedHashMapSerializer(KSerializer valueSerializer) {
       super();
-      Serializers var3 = Serializers.INSTANCE;
+      StringSerializer var3 = StringSerializer.INSTANCE;
       valueSerializer.getClass();
       this.valueSerializer = valueSerializer;
-      this.descriptor = new MapDescriptor(Serializers.DESCRIPTOR, valueSerializer.getDescriptor());
+      this.descriptor = new LinkedHashMapClassDesc(StringSerializer.INSTANCE.getDescriptor(), valueSerializer.getDescriptor());
    }
 
    @Override
-   public final void readElement(StructureDecoder decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
       Map builder2 = (Map)builder;
       builder2.getClass();
-      Serializers keySerializer = Serializers.INSTANCE;
-      MapDescriptor descriptor = this.descriptor;
-      Object key = decoder.decodeElement(descriptor, index, keySerializer, null);
+      StringSerializer keySerializer = StringSerializer.INSTANCE;
+      LinkedHashMapClassDesc descriptor = this.descriptor;
+      Object key = decoder.decodeSerializableElement(descriptor, index, keySerializer, null);
       int valueIndex = decoder.decodeElementIndex(descriptor);
       // The value must come at the index right after its key; anything else fails decoding.
       if(valueIndex == index + 1) {
@@ -38,17 +44,17 @@ public final class LinkedHashMapSerializer extends BaseCollectionSerializer {
          KSerializer valueSerializer = this.valueSerializer;
          // A repeated key passes its earlier value to the decoder as the previous value, unless
          // the value kind is a SentinelTag; either way the new value replaces the old one.
-         builder2.put(key, containsKey && !(valueSerializer.getDescriptor().getKind() instanceof SentinelTag)?decoder.decodeElement(descriptor, valueIndex, valueSerializer, MapHelpers.getValue(key, builder2)):decoder.decodeElement(descriptor, valueIndex, valueSerializer, null));
+         builder2.put(key, containsKey && !(valueSerializer.getDescriptor().getKind() instanceof PrimitiveKind)?decoder.decodeSerializableElement(descriptor, valueIndex, valueSerializer, MapsKt.getValue(builder2, key)):decoder.decodeSerializableElement(descriptor, valueIndex, valueSerializer, null));
          return;
       }
-      Checks.fail(MessageText.build(index, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));
+      Checks.fail("Value must follow key in a map, index for key: " + index + ", returned index for value: " + valueIndex);
    }
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
       this.collectionSize(obj);
-      MapDescriptor descriptor = this.descriptor;
-      StructureEncoder compositeEncoder = encoder.beginStructure(descriptor);
+      LinkedHashMapClassDesc descriptor = this.descriptor;
+      CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Iterator entries = this.iterator2(obj);
 
       // Index grows by two per entry, so the third entry uses indices 4 and 5.
@@ -57,10 +63,10 @@ public final class LinkedHashMapSerializer extends BaseCollectionSerializer {
          Object key = entry.getKey();
          Object value = entry.getValue();
          int i1 = index + 1;
-         Serializers serializer = Serializers.INSTANCE;
-         EncoderImpl elementEncoder = (EncoderImpl)compositeEncoder;
-         elementEncoder.encodeElement(descriptor, index, serializer, key);
-         elementEncoder.encodeElement(descriptor, i1, (KSerializer)this.valueSerializer, value);
+         KSerializer serializer = StringSerializer.INSTANCE;
+         CompositeEncoder elementEncoder = compositeEncoder;
+         elementEncoder.encodeSerializableElement(descriptor, index, serializer, key);
+         elementEncoder.encodeSerializableElement(descriptor, i1, (KSerializer)this.valueSerializer, value);
       }
 
       compositeEncoder.endStructure(descriptor);

@@ -12,6 +12,8 @@ public final class Lists2 {
     public static final wi startArrangement = wi.START;
     /** Arrangement.Top. */
     public static final wi TOP = wi.START;
+    /** Arrangement.Top, as ScaffoldLayout names it. */
+    public static final wi top = wi.START;
 
     private Lists2() {
     }
@@ -87,8 +89,18 @@ public final class Lists2 {
         return new ImageVector("Outlined.Search");
     }
 
+    /** Kotlin's listOf(element). */
+    public static java.util.List<Object> listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
     public static java.util.List<Object> listOf(Object[] items) {
         return java.util.Arrays.asList(items);
+    }
+
+    /** currentCompositeKeyHash under the name ScaffoldLayout calls. */
+    public static int compositeKeyHash(Object composer) {
+        return currentCompositeKeyHash(composer);
     }
 
     /** Compose's currentCompositeKeyHash, which the shrinker put here (the date picker's month page reads it). */

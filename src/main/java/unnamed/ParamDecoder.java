@@ -3,6 +3,8 @@ package unnamed;
 import co.elnenix.trackify.data.RaceEvent;
 import co.elnenix.trackify.data.Task;
 import co.elnenix.trackify.timer.QuickPickerActivity;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,17 +61,17 @@ public final class ParamDecoder implements SingleArgFunction {
             }
             case 2: {
                 DrawingScope scope = (DrawingScope) value;
-                DrawingContext context = scope.canvasScope.drawContext;
+                Canvas context = scope.drawContext.canvas;
                 long previousSize = context.getSize();
                 // The save here is undone in the finally block, so the canvas and size are
                 // restored even if drawContent throws.
                 context.getCanvas().save();
                 try {
                     // Clip horizontally to the content bounds while leaving the vertical extent open
-                    ((DrawingContext) ((DrawTransform) context.transform).context).getCanvas().clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((Canvas) ((DrawTransform) context.transform).canvas).getCanvas().clipRect(-3.4028235E38F, 0.0F, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     scope.drawContent();
                 } finally {
-                    DrawingHelpers.restoreCanvas(context, previousSize);
+                    CanvasState.restore(context, previousSize);
                 }
                 return unit;
             }
@@ -82,7 +84,7 @@ public final class ParamDecoder implements SingleArgFunction {
             }
             case 4: {
                 Task task = (Task) value;
-                int stable = QuickPickerActivity.STABILITY;
+                int stable = QuickPickerActivity.placeholderValue;
                 return task.id;
             }
             case 5: {
@@ -106,8 +108,8 @@ public final class ParamDecoder implements SingleArgFunction {
                         // same policy.
                         restored = ((SingleArgFunction) StateSavers.AUTO.restore).invoke(current);
                     }
-                    ValuePolicy policy = snapshot.getPolicy();
-                    restored = new PolicyState(restored, policy);
+                    Object policy = snapshot.policy;
+                    restored = new SnapshotState(restored, policy);
                 } else {
                     Requirements.fail("Failed requirement.");
                 }
@@ -127,20 +129,20 @@ public final class ParamDecoder implements SingleArgFunction {
                 break;
             case 13: {
                 List list = (List) value;
-                SingleArgFunction restore = (SingleArgFunction) SaverRegistry.SPAN_STYLE.restore;
+                SingleArgFunction restore = (SingleArgFunction) TextSavers.SPAN_STYLE.restore;
                 Boolean absent = Boolean.FALSE;
                 Object first = list.get(0);
                 // Each of the four slots is optional: Boolean.FALSE or null gives a null style.
                 // The list must still hold at least four entries.
-                SpanAttributes style1 = ObjectChecks.areEqual(first, absent) || first == null ? null : (SpanAttributes) restore.invoke(first);
+                SpanStyle style1 = Intrinsics.areEqual(first, absent) || first == null ? null : (SpanStyle) restore.invoke(first);
                 Object second = list.get(1);
-                SpanAttributes style2 = ObjectChecks.areEqual(second, absent) || second == null ? null : (SpanAttributes) restore.invoke(second);
+                SpanStyle style2 = Intrinsics.areEqual(second, absent) || second == null ? null : (SpanStyle) restore.invoke(second);
                 Object third = list.get(2);
-                SpanAttributes style3 = ObjectChecks.areEqual(third, absent) || third == null ? null : (SpanAttributes) restore.invoke(third);
+                SpanStyle style3 = Intrinsics.areEqual(third, absent) || third == null ? null : (SpanStyle) restore.invoke(third);
                 Object fourth = list.get(3);
-                SpanAttributes style4 = null;
-                if (!ObjectChecks.areEqual(fourth, absent) && fourth != null) {
-                    style4 = (SpanAttributes) restore.invoke(fourth);
+                SpanStyle style4 = null;
+                if (!Intrinsics.areEqual(fourth, absent) && fourth != null) {
+                    style4 = (SpanStyle) restore.invoke(fourth);
                 }
                 value = new LinkStyles(style1, style2, style3, style4);
                 break;
@@ -149,8 +151,8 @@ public final class ParamDecoder implements SingleArgFunction {
                 List list = (List) value;
                 // Ranges at index 1 are optional, but the text at index 0 must be non-null.
                 Object rangesValue = list.get(1);
-                ListStateSaver rangesSaver = SaverRegistry.ANNOTATION_LIST;
-                List ranges = ObjectChecks.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((SingleArgFunction) rangesSaver.restore).invoke(rangesValue);
+                TextSavers.Saver rangesSaver = TextSavers.ANNOTATION_LIST;
+                List ranges = Intrinsics.areEqual(rangesValue, Boolean.FALSE) || rangesValue == null ? null : (List) ((SingleArgFunction) rangesSaver.restore).invoke(rangesValue);
                 String text = (String) Objects.requireNonNull(list.get(0));
                 return new AnnotatedText(ranges, text);
             }
@@ -161,36 +163,36 @@ public final class ParamDecoder implements SingleArgFunction {
                 List list = (List) value;
                 float first = ((Number) list.get(0)).floatValue();
                 float second = ((Number) list.get(1)).floatValue();
-                return new GeometricTransform(first, second);
+                return new TextGeometricTransform(first, second);
             }
             case 17: {
                 List list = (List) value;
                 Object companion = TextIndentSpec.COMPANION;
                 Object firstValue = list.get(0);
-                TextSizeType[] types = TextSize.TYPES;
-                SingleArgFunction restore = SaverRegistry.TEXT_SIZE.restore;
+                TextUnitType[] types = TextUnit.UnitTypes;
+                SingleArgFunction restore = TextSavers.TEXT_SIZE.restore;
                 Boolean absent = Boolean.FALSE;
-                ObjectChecks.areEqual(firstValue, absent);
-                TextSize firstSize;
+                Intrinsics.areEqual(firstValue, absent);
+                TextUnit firstSize;
                 if (firstValue != null) {
-                    firstSize = (TextSize) restore.invoke(firstValue);
+                    firstSize = (TextUnit) restore.invoke(firstValue);
                 } else {
                     firstSize = null;
                 }
                 // Both sizes are required; a null entry fails at requireNonNull.
                 long first = Objects.requireNonNull(firstSize).packedValue;
                 Object secondValue = list.get(1);
-                ObjectChecks.areEqual(secondValue, absent);
-                TextSize secondSize = null;
+                Intrinsics.areEqual(secondValue, absent);
+                TextUnit secondSize = null;
                 if (secondValue != null) {
-                    secondSize = (TextSize) restore.invoke(secondValue);
+                    secondSize = (TextUnit) restore.invoke(secondValue);
                 }
                 long second = Objects.requireNonNull(secondSize).packedValue;
                 return new TextIndentSpec(first, second);
             }
             case 18: {
-                Object companion = WeightLevel.COMPANION;
-                return new WeightLevel((Integer) value);
+                Object companion = FontWeight.COMPANION;
+                return new FontWeight((Integer) value);
             }
             case 19: {
                 return new BaselineShiftAmount((Float) value);
@@ -203,42 +205,42 @@ public final class ParamDecoder implements SingleArgFunction {
                 Object endValue = list.get(1);
                 Integer end = endValue != null ? (Integer) endValue : null;
                 // Start and end must both be present; they are packed into one long.
-                long packed = RangePacking.pack(startIndex, Objects.requireNonNull(end).intValue());
+                long packed = TextSelectionRange.of(startIndex, Objects.requireNonNull(end).intValue()).packedValue;
                 return new TextSelectionRange(packed);
             }
             case 21: {
                 List list = (List) value;
                 Object companion = ShadowSpec.COMPANION;
                 Object colorValue = list.get(0);
-                int stable = ColorValue.STABLE;
+                int stable = hz.h;
                 Boolean absent = Boolean.FALSE;
-                ObjectChecks.areEqual(colorValue, absent);
-                ColorValue color;
+                Intrinsics.areEqual(colorValue, absent);
+                hz color;
                 if (colorValue != null) {
                     // Boolean.FALSE stands for an unspecified color; any other value must be an
                     // Integer color.
-                    if (ObjectChecks.areEqual(colorValue, Boolean.FALSE)) {
-                        long unspecified = ColorValue.UNSPECIFIED;
-                        color = new ColorValue(unspecified);
+                    if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
+                        long unspecified = Colors.UNSPECIFIED;
+                        color = new hz(unspecified);
                     } else {
                         long bits = GraphicsUtils.colorFromInt((Integer) colorValue);
-                        color = new ColorValue(bits);
+                        color = new hz(bits);
                     }
                 } else {
                     color = null;
                 }
                 // Color, offset and blur radius are all required; a null in any slot fails here.
-                long colorBits = Objects.requireNonNull(color).colorValue;
+                long colorBits = Objects.requireNonNull(color).a;
                 Object offsetValue = list.get(1);
-                ValueStateSaver offsetSaver = SaverRegistry.OFFSET;
-                ObjectChecks.areEqual(offsetValue, absent);
+                TextSavers.Saver offsetSaver = TextSavers.OFFSET;
+                Intrinsics.areEqual(offsetValue, absent);
                 PackedOffset offset;
                 if (offsetValue != null) {
                     offset = (PackedOffset) offsetSaver.restore.invoke(offsetValue);
                 } else {
                     offset = null;
                 }
-                long offsetBits = Objects.requireNonNull(offset).packedValue;
+                long offsetBits = Objects.requireNonNull(offset).packed;
                 Object blurValue = list.get(2);
                 Float blur = null;
                 if (blurValue != null) {
@@ -248,7 +250,7 @@ public final class ParamDecoder implements SingleArgFunction {
                 return new ShadowSpec(colorBits, offsetBits, blurRadius);
             }
             case 22: {
-                return new AlignmentCode((Integer) value);
+                return new TextIndentSpec((Integer) value);
             }
             case 23: {
                 List list = (List) value;
@@ -257,12 +259,12 @@ public final class ParamDecoder implements SingleArgFunction {
                 // The url is required; the styles at index 1 are optional.
                 Objects.requireNonNull(url);
                 Object stylesValue = list.get(1);
-                ListStateSaver stylesSaver = SaverRegistry.LINK_STYLES;
+                TextSavers.Saver stylesSaver = TextSavers.LINK_STYLES;
                 LinkStyles styles = null;
-                if (!ObjectChecks.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) {
+                if (!Intrinsics.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) {
                     styles = (LinkStyles) ((SingleArgFunction) stylesSaver.restore).invoke(stylesValue);
                 }
-                return new UrlLink(url, styles);
+                return new UrlLinkTarget(url, styles);
             }
             case 24: {
                 return new DirectionCode((Integer) value);
@@ -277,47 +279,47 @@ public final class ParamDecoder implements SingleArgFunction {
                 int size = list.size();
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
-                    ListStateSaver rangeSaver = SaverRegistry.ANNOTATION_RANGE;
-                    AnnotationRange range;
+                    TextSavers.Saver rangeSaver = TextSavers.ANNOTATION_RANGE;
+                    SpanRange range;
                     // A missing item gives null, which requireNonNull then rejects, so every item
                     // must be present.
-                    if (ObjectChecks.areEqual(item, Boolean.FALSE) || item == null) {
+                    if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
                         range = null;
                     } else {
-                        range = (AnnotationRange) ((SingleArgFunction) rangeSaver.restore).invoke(item);
+                        range = (SpanRange) ((SingleArgFunction) rangeSaver.restore).invoke(item);
                     }
                     arrayList.add(Objects.requireNonNull(range));
                 }
                 return arrayList;
             }
             case 27: {
-                return new FontStyleCode((Integer) value);
+                return new FontStyleValue((Integer) value);
             }
             case 28: {
-                return new FontSynthesisCode((Integer) value);
+                return new FontSynthesisValue((Integer) value);
             }
             default: {
                 Boolean absent = Boolean.FALSE;
-                TextSize size;
+                TextUnit size;
                 // Boolean.FALSE restores an unspecified size; otherwise the list holds an amount
                 // and a type, both required.
-                if (ObjectChecks.areEqual(value, absent)) {
-                    long unspecified = TextSize.UNSPECIFIED;
-                    size = new TextSize(unspecified);
+                if (Intrinsics.areEqual(value, absent)) {
+                    long unspecified = TextUnit.UNSPECIFIED;
+                    size = new TextUnit(unspecified);
                 } else {
                     List list = (List) value;
                     Object amountValue = list.get(0);
                     Float amount = amountValue != null ? (Float) amountValue : null;
                     float amountFloat = Objects.requireNonNull(amount).floatValue();
                     Object typeValue = list.get(1);
-                    ValueStateSaver typeSaver = SaverRegistry.TEXT_SIZE_TYPE;
-                    ObjectChecks.areEqual(typeValue, absent);
-                    TextSizeType type = null;
+                    TextSavers.Saver typeSaver = TextSavers.TEXT_SIZE_TYPE;
+                    Intrinsics.areEqual(typeValue, absent);
+                    TextUnitType type = null;
                     if (typeValue != null) {
-                        type = (TextSizeType) typeSaver.restore.invoke(typeValue);
+                        type = (TextUnitType) typeSaver.restore.invoke(typeValue);
                     }
-                    long packed = SizePacking.pack(amountFloat, Objects.requireNonNull(type).typeValue);
-                    size = new TextSize(packed);
+                    long packed = FloatConverters.packTextUnit(amountFloat, Objects.requireNonNull(type).typeValue);
+                    size = new TextUnit(packed);
                 }
                 return size;
             }

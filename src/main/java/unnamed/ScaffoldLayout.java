@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out a column with an optional header and a footer box.
  */
@@ -35,7 +38,7 @@ public final class ScaffoldLayout implements Function2 {
             ColumnPolicy columns = MeasurePolicies.column(Lists2.top, WindowBounds.columnAlignment, impl, 0);
             int keyHash = Lists2.compositeKeyHash(impl);
             LocalMap localMap = impl.currentLocalMap();
-            ModifierChain updatedChain = ModifierChains.materialize(impl, chain);
+            ModifierChain updatedChain = ModifierMaterializer.materialize(impl, chain);
             ConstantsHolder.defaultStyle.getClass();
 
             // Outer column node
@@ -43,7 +46,7 @@ public final class ScaffoldLayout implements Function2 {
             // A node is created while inserting and reused otherwise. The node and group sequence
             // must therefore be the same on every composition.
             if (impl.inserting) {
-                impl.createNode(DefaultSuppliers.nodeFactory);
+                impl.createNode(LayoutNode.factory);
             } else {
                 impl.useNode();
             }
@@ -69,10 +72,10 @@ public final class ScaffoldLayout implements Function2 {
             } else {
                 impl.startReplaceGroup(347174010);
 
-                ScopeModifier headerStyle = ColumnPolicies.resolve(Arrangements.headerStyle, impl);
+                TextStyle headerStyle = ColumnPolicies.resolve(Arrangements.headerStyle, impl);
 
                 HeaderContent headerContent = new HeaderContent(headerLambda, (byte) 0);
-                ComposeLambda wrapped = Modifiers.rememberLambda(705583346, headerContent, impl);
+                o20 wrapped = Modifiers.rememberLambda(705583346, headerContent, impl);
 
                 TypedCode.provide(this.padding, headerStyle, wrapped, impl, 384);
             }
@@ -85,11 +88,11 @@ public final class ScaffoldLayout implements Function2 {
             BoxPolicy box = Boxes.measurePolicy(WindowBounds.boxAlignment, false);
             int footerKeyHash = Lists2.compositeKeyHash(impl);
             LocalMap footerLocalMap = impl.currentLocalMap();
-            ModifierChain alignedChain = ModifierChains.materialize(impl, aligned);
+            ModifierChain alignedChain = ModifierMaterializer.materialize(impl, aligned);
 
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(DefaultSuppliers.nodeFactory);
+                impl.createNode(LayoutNode.factory);
             } else {
                 impl.useNode();
             }
@@ -101,7 +104,7 @@ public final class ScaffoldLayout implements Function2 {
             }
             ShortcutState.set(impl, WindowBounds.setModifier, alignedChain);
 
-            ScopeModifier footerStyle = ColumnPolicies.resolve(Arrangements.footerStyle, impl);
+            TextStyle footerStyle = ColumnPolicies.resolve(Arrangements.footerStyle, impl);
             TypedCode.provide(this.spacing, footerStyle, this.footer, impl, 0);
 
             // The first call closes the footer node and the second the column node, mirroring the

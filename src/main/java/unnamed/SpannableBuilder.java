@@ -84,7 +84,7 @@ public final class SpannableBuilder implements Appendable {
         this.text.append(text);
     }
 
-    public final int push(SpanAttribute style) {
+    public final int push(SpanStyle style) {
         // the span stays open until pop() sets its end
         SpanMarker span = new SpanMarker(style, text.length(), 0, 12);
         openSpans.add(span);

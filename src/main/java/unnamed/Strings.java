@@ -102,4 +102,9 @@ public final class Strings {
     public static String range(String start, String separator, String end) {
         return start + separator + end;
     }
+
+    /** Kotlin's check(...) { message } that failed: throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

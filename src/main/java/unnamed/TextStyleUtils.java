@@ -1,16 +1,29 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.util.MathHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default text style values, and helpers that merge and interpolate span styles.
  */
 public abstract class TextStyleUtils {
     public static final long Size14Sp = FloatConverters.sp(14);
     public static final long Size0Sp = FloatConverters.sp(0);
-    public static final long DefaultColor = Colors.Unspecified;
+    public static final long DefaultColor = Colors.UNSPECIFIED;
     public static final ColorOrBrush DefaultBrush;
 
     static {
-        long black = Colors.Black;
+        long black = Colors.BLACK;
         // Throughout this class, 16L means no colour given. Only a given colour becomes a solid
         // brush.
         DefaultBrush = black != 16L ? new SolidColor(black) : EmptyBrush.INSTANCE;
@@ -36,8 +49,8 @@ public abstract class TextStyleUtils {
             // A brush takes priority over color, so color is compared only when no brush is given.
             if (brush == null && color != 16L) {
                 long current = spanStyle.colorOrBrush.toColor();
-                int marker = Colors.Marker;
-                sameColor = Color.equalsImpl0(color, current);
+                int marker = hz.h;
+                sameColor = dn3.a(color, current);
             }
             if (sameColor && (fontWeight == null || fontWeight.equals(spanStyle.fontWeight))) {
                 if (fontFamily == null || fontFamily.equals(spanStyle.fontFamily)) {
@@ -45,7 +58,7 @@ public abstract class TextStyleUtils {
                         if ((letterSpacing & 0xff00000000L) == 0L || TextUnit.hasSameKind(letterSpacing, spanStyle.letterSpacing)) {
                             if (textDecoration == null || textDecoration.equals(spanStyle.textDecoration)) {
                                 // The alpha in size only counts when a brush is given.
-                                if (TimerComposablesKt.sameId(brush, spanStyle.colorOrBrush.brush())
+                                if (Intrinsics.areEqual(brush, spanStyle.colorOrBrush.brush())
                                         && (brush == null || size == spanStyle.colorOrBrush.alpha())
                                         && (fontStyle == null || fontStyle.equals(spanStyle.fontStyle))
                                         && (fontFeatureSettings == null || fontFeatureSettings.equals(spanStyle.fontFeatureSettings))) {
@@ -55,8 +68,8 @@ public abstract class TextStyleUtils {
                                             boolean sameBackground = true;
                                             if (background != 16L) {
                                                 long current = spanStyle.background;
-                                                int marker = Colors.Marker;
-                                                sameBackground = Color.equalsImpl0(background, current);
+                                                int marker = hz.h;
+                                                sameBackground = dn3.a(background, current);
                                             }
                                             if (sameBackground
                                                     && (shadow == null || shadow.equals(spanStyle.shadow))
@@ -79,8 +92,8 @@ public abstract class TextStyleUtils {
         // A colour brush folds the alpha into its colour. A shader brush keeps the alpha beside
         // the shader. Any other brush type goes to Checks.fail.
         if (brush != null) {
-            if (brush instanceof ColorBrush) {
-                long modulated = ColorUtils.modulateAlpha(size, ((ColorBrush) brush).value);
+            if (brush instanceof SolidColor) {
+                long modulated = ColorUtils.modulateAlpha(size, ((SolidColor) brush).value);
                 if (modulated != 16L) {
                     colorOrBrush = new SolidColor(modulated);
                 } else {
@@ -160,16 +173,16 @@ public abstract class TextStyleUtils {
             if (stopType != 0L) {
                 // If both units are specified, interpolate.
                 if (startType == 0L || stopType == 0L) {
-                    Requires.check("Cannot perform operation for Unspecified type.");
+                    Requires.fail("Cannot perform operation for Unspecified type.");
                 }
                 // Both values must share a unit type. A mismatch is reported through
                 // Requires.check with both type names.
-                if (!TextUnitType.sameUnitType(TextUnit.typeOf(start), TextUnit.typeOf(stop))) {
-                    Requires.check("Cannot perform operation for " + TextUnitType.unitTypeName(TextUnit.typeOf(start))
-                            + " and " + TextUnitType.unitTypeName(TextUnit.typeOf(stop)));
+                if (!TextUnitType.a(TextUnit.b(start), TextUnit.b(stop))) {
+                    Requires.fail("Cannot perform operation for " + TextUnitType.unitTypeName(TextUnit.b(start))
+                            + " and " + TextUnitType.unitTypeName(TextUnit.b(stop)));
                 }
                 // Keeps the unit bits of start, e.g. 10 and 20 at fraction 0.25 give 12.5.
-                return FloatConverters.packTextUnit(Lerp.lerp(TextUnit.valueOf(start), TextUnit.valueOf(stop), fraction), startType);
+                return FloatConverters.packTextUnit(MathHelpersKt.lerp(TextUnit.c(start), TextUnit.c(stop), fraction), startType);
             }
         }
 

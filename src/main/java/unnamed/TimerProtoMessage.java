@@ -1,29 +1,32 @@
 package unnamed;
 
-public final class TimerProtoMessage extends ry0 {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+import androidx.datastore.preferences.protobuf.Parser;
+
+public final class TimerProtoMessage extends GeneratedMessageLite<TimerProtoMessage, TimerProtoMessageBuilder> {
     private static final TimerProtoMessage DEFAULT_INSTANCE;
-    private static volatile y82 PARSER;
+    private static volatile Parser<TimerProtoMessage> PARSER;
 
     static {
         TimerProtoMessage defaultInstance = new TimerProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ry0.j(TimerProtoMessage.class, defaultInstance);
+        registerDefaultInstance(TimerProtoMessage.class, defaultInstance);
     }
 
     public static TimerProtoMessageBuilder newBuilder() {
-        return (TimerProtoMessageBuilder) DEFAULT_INSTANCE.b();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
-    public final Object c(int index) {
-        y82 parser;
-        switch (Strings.B(index)) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser<TimerProtoMessage> parser;
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new rh2(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new TimerProtoMessage();
             case 4:
@@ -31,14 +34,14 @@ public final class TimerProtoMessage extends ry0 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                y82 current = PARSER;
+                Parser<TimerProtoMessage> current = PARSER;
                 if (current != null) {
                     return current;
                 }
                 synchronized (TimerProtoMessage.class) {
                     parser = PARSER;
                     if (parser == null) {
-                        parser = new py0();
+                        parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         PARSER = parser;
                     }
                 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
+import androidx.datastore.preferences.protobuf.ByteString;
+import androidx.datastore.preferences.protobuf.CodedInputStream;
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException;
+
 public final class UnknownFieldsUtil {
     public static UnknownFields getUnknownFields(Object message) {
         LiteMessage liteMessage = (LiteMessage) message;
@@ -18,7 +22,7 @@ public final class UnknownFieldsUtil {
     // Wire types: 0 varint, 1 fixed64, 2 length-delimited, 3 group start, 4 group end, 5 fixed32.
     public static boolean parseUnknownField(int depth, InfoLogRecord reader, Object target) throws IOException {
         int tag = reader.tag;
-        CodedInput input = (CodedInput) reader.input;
+        CodedInputStream input = reader.input;
         // A tag packs the field number above three wire-type bits. For example, tag 42 gives field
         // 5 and wire type 2.
         int fieldNumber = tag >>> 3;
@@ -29,7 +33,7 @@ public final class UnknownFieldsUtil {
                     if (wireType != 3) {
                         if (wireType != 4) {
                             if (wireType != 5) {
-                                throw InvalidMessageException.invalidWireType();
+                                throw new InvalidProtocolBufferException.InvalidWireTypeException("Protocol message tag had invalid wire type.");
                             }
                             reader.requireWireType(5);
                             int fixed32 = input.readFixed32();
@@ -47,7 +51,7 @@ public final class UnknownFieldsUtil {
                     // Nesting is capped at 100 levels so that deeply nested groups cannot exhaust
                     // the stack.
                     if (nextDepth >= 100) {
-                        throw new InvalidMessageException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                        throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                     }
                     // Reads fields into the group until input ends (Integer.MAX_VALUE) or an
                     // end-group tag makes the recursive call return false.
@@ -55,7 +59,7 @@ public final class UnknownFieldsUtil {
                     // The closing tag must carry the same field number with wire type 4. For
                     // example, field 5 expects 5 << 3 | 4 = 44.
                     if (endTag != reader.tag) {
-                        throw new InvalidMessageException("Protocol message end-group tag did not match expected tag.");
+                        throw new InvalidProtocolBufferException("Protocol message end-group tag did not match expected tag.");
                     }
                     if (group.mutable) {
                         // The nested group is frozen before it is stored in the parent.
@@ -64,7 +68,7 @@ public final class UnknownFieldsUtil {
                     ((UnknownFields) target).store(fieldTag | 3, group);
                     return true;
                 }
-                ByteBlock bytes = reader.readBytes();
+                ByteString bytes = reader.readBytes();
                 ((UnknownFields) target).store(fieldNumber << 3 | 2, bytes);
                 return true;
             }

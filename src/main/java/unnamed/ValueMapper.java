@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableObjectFloatMap;
+import androidx.compose.ui.semantics.AccessibilityAction;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Two behaviours share one class. The constructor used fixes mode, and mode decides how transform
@@ -13,13 +19,13 @@ public final class ValueMapper implements Function {
     public final boolean flag;
     public final Object third;
     public final Object fourth;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Object extra;
 
     /**
      * Builds mode 1, which keeps a running offset per focus key in widthCache.
      */
-    public ValueMapper(WidthCache widthCache, ToggleState toggleState, boolean z, Function function, Function function2, Function function3, StateFlow stateFlow) {
+    public ValueMapper(MutableObjectFloatMap widthCache, ToggleState toggleState, boolean z, Function function, Function function2, Function function3, StateFlow stateFlow) {
         this.mode = 1;
         this.first = widthCache;
         this.second = toggleState;
@@ -34,7 +40,7 @@ public final class ValueMapper implements Function {
      * Builds mode 0, which adds sheet accessibility actions; the three strings become the action
      * labels.
      */
-    public ValueMapper(boolean z, ScopeOwner scopeOwner, String str, String str2, String str3, Action action, CoroutineScope coroutineScope) {
+    public ValueMapper(boolean z, SheetController scopeOwner, String str, String str2, String str3, Action action, CoroutineScope coroutineScope) {
         this.mode = 0;
         this.flag = z;
         this.first = scopeOwner;
@@ -49,14 +55,14 @@ public final class ValueMapper implements Function {
     public final Object transform(Object obj) {
         switch (this.mode) {
             case 0: {
-                ScopeOwner scopeOwner = (ScopeOwner) this.first;
-                ModelHolder2 d = scopeOwner.dragState;
+                SheetController scopeOwner = (SheetController) this.first;
+                SheetController.DragState d = scopeOwner.dragState;
                 String str = (String) this.second;
                 String str2 = (String) this.third;
                 String str3 = (String) this.fourth;
                 Action action = (Action) this.callback;
                 CoroutineScope coroutineScope = (CoroutineScope) this.extra;
-                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                SemanticsReceiver semanticsPropertyReceiver = (SemanticsReceiver) obj;
                 // With flag false no action is added at all.
                 if (this.flag) {
                     semanticsPropertyReceiver.set(SemanticsActions.Dismiss, new AccessibilityAction(str, new Resolver(action, (byte) 2)));
@@ -72,18 +78,18 @@ public final class ValueMapper implements Function {
                 return Unit.INSTANCE;
             }
             default: {
-                WidthCache widthCache = (WidthCache) this.first;
+                MutableObjectFloatMap widthCache = (MutableObjectFloatMap) this.first;
                 ToggleState toggleState = (ToggleState) this.second;
                 Function function = (Function) this.third;
                 Function function2 = (Function) this.fourth;
                 Function function3 = (Function) this.callback;
                 StateFlow stateFlow = (StateFlow) this.extra;
-                Segment value = (SegmentScope) obj;
-                Result result;
+                SegmentScope value = (SegmentScope) obj;
+                TransformResult result;
                 // States missing from the flow's list get a result with NONE values and no offset.
                 if (((List) stateFlow.getValue()).contains(value.initialState())) {
                     String key = ((FocusKey) value.initialState()).id;
-                    int b = widthCache.indexOf(key);
+                    int b = widthCache.findKeyIndex(key);
                     float a;
                     if (b >= 0) {
                         a = widthCache.values[b];
@@ -104,9 +110,9 @@ public final class ValueMapper implements Function {
                     }
                     // Stored under the target id, so the next transition starts from this value.
                     widthCache.put(((FocusKey) value.targetState()).id, a);
-                    result = new Result((Value) function.transform(value), (Value2) function2.transform(value), a, (Size) function3.transform(value));
+                    result = new TransformResult((Value) function.transform(value), (Value2) function2.transform(value), a, (Size) function3.transform(value));
                 } else {
-                    result = new Result(Value.NONE, Value2.NONE, (Size) function3.transform(value), 4);
+                    result = new TransformResult(Value.NONE, Value2.NONE, (Size) function3.transform(value), 4);
                 }
                 return result;
             }

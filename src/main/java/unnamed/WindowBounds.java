@@ -788,4 +788,7 @@ public final class WindowBounds implements UnsetWindowBoundsProvider, DensityPro
    public static final AlignmentBias ColumnAlignment = AlignmentBias.START;
    public static final NodeSetter SetLocalScope = SetCompositionLocalMap;
    public static final NodeSetter SetKeyHash = SetCompositeKeyHash;
+
+    /** Where an AlertDialog's buttons sit in its column: the end. */
+    public static final AlignmentBias footerAlignment = AlignmentBias.END;
 }

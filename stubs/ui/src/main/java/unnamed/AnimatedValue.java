@@ -10,4 +10,8 @@ public class AnimatedValue {
 
     public AnimatedValue(PackedOffset p0, ValueConverter p1, PackedOffset p2, int p3) {
     }
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with defaults picked by mask. */
+    public AnimatedValue(Object initialValue, ValueConverter converter, Object visibilityThreshold, int mask) {
+    }
 }

@@ -31,4 +31,9 @@ public class Bounds {
         float y = Float.intBitsToFloat((int) offset);
         return new Bounds(this.left + x, this.top + y, this.right + x, this.bottom + y);
     }
+
+    /** Rect.topLeft, packed as in contains. */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 0xFFFFFFFFL);
+    }
 }

@@ -20,4 +20,9 @@ public class BoxPolicies {
     public static MeasurePolicy boxPolicy(AlignmentBias alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxMeasurePolicy under the name ComposeUtils's Crossfade calls it by. */
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

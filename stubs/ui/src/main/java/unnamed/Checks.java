@@ -25,6 +25,11 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** An outlined throw of UnsupportedOperationException (a protobuf dynamicMethod with no case). */
+    public static void v() {
+        throw new UnsupportedOperationException();
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

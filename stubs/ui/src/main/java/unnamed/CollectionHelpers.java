@@ -14,7 +14,16 @@ public final class CollectionHelpers {
         return false;
     }
 
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
     public static String joinToString(Iterable items, String separator, Object prefix, Object postfix, Object transform, int mask) {
         return Lists.joinToString(items, separator, prefix == null ? "" : prefix.toString(), postfix == null ? "" : postfix.toString(), transform, mask);
+    }
+
+    /** Kotlin's MutableList.removeAll(predicate). */
+    public static boolean removeAllMatching(java.util.List items, Func1 predicate) {
+        return items.removeIf(item -> Boolean.TRUE.equals(predicate.invoke(item)));
     }
 }

@@ -49,4 +49,8 @@ public final class Colors {
     public static final long fallback = UNSPECIFIED;
 
     public static final long black = BLACK;
+
+    /** The time-window slider's handle colours (ComposeUtils.drawTrackMarks): its shadow and fill. */
+    public static final long SHADOW = BLACK;
+    public static final long FILL = WHITE;
 }

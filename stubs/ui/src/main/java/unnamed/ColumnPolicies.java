@@ -16,4 +16,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return columnPolicy(arrangement, alignment, composer, flags);
     }
+
+    /** Material3's typography value for a token: the stand-in text keeps one default style. */
+    public static TextStyle resolve(Object token, Object composer) {
+        return TextStyle.DEFAULT;
+    }
 }

@@ -26,4 +26,23 @@ public final class ComposeHelpers {
     public static void setCompositeKey(int hash, Object composer, Object setter, Object sameComposer) {
         h62.t(hash, composer, setter, sameComposer);
     }
+
+    /** updateTransition(targetState, label): the stand-in animates nothing, so the transition rests at the target at once. */
+    public static CrossfadeTransition updateTransition(Object targetState, String label, Object composer, int changed, int mask) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (!(remembered instanceof CrossfadeTransition)) {
+            remembered = new CrossfadeTransition(targetState);
+            impl.updateRememberedValue(remembered);
+        }
+        CrossfadeTransition transition = (CrossfadeTransition) remembered;
+        transition.targetState.setValue(targetState);
+        transition.transitionState.state = targetState;
+        return transition;
+    }
+
+    /** Canvas(modifier, onDraw); see Layouts.canvas. */
+    public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+        Layouts.canvas(modifier, onDraw, composer, changed);
+    }
 }

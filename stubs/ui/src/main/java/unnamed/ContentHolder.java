@@ -10,4 +10,9 @@ public class ContentHolder {
     public Object render(ContentSlot p0, d40 p1, Object p2) {
         throw new UnsupportedOperationException("ContentHolder.render is not in the stand-in");
     }
+
+    /** SaveableStateHolder.SaveableStateProvider(key, content): the stand-in saves no state, so content runs as it is. */
+    public void provide(Object key, Object content, Object composer, int changed) {
+        ((ComposableLambdaImpl) content).invoke(composer, (changed >> 3) & 14);
+    }
 }

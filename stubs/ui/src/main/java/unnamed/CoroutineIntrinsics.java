@@ -35,4 +35,9 @@ public final class CoroutineIntrinsics {
     public static void renderProgress(Object progressState, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("this progress indicator is not in the stand-in");
     }
+
+    /** Room's getColumnIndexOrThrow (the DAO code of ActionRunner3). */
+    public static int columnIndex(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
 }

@@ -89,4 +89,15 @@ public class DrawScope extends rl0 {
     public final float A(float dp) {
         return toPx(dp);
     }
+
+    /** getSize under the name ComposeUtils calls it by. */
+    public final long size() {
+        return getSize();
+    }
+
+    /** drawCircle(color, radius, center) with defaults picked by mask (a fill). */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, int style, int mask) {
+        scope.use(color, null);
+        scope.canvas.drawCircle(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) center), radius, scope.paint);
+    }
 }

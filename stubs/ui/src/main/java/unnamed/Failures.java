@@ -9,4 +9,9 @@ public final class Failures {
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** OkHttp's IOException(message) as ComposeUtils.paddedLength throws it. */
+    public static void ioError(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

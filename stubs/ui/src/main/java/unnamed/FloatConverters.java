@@ -20,4 +20,9 @@ public final class FloatConverters {
     public static long fontSize(int value) {
         return sp(value);
     }
+
+    /** TextUnit(value, type): the type bits (as TextUnit.b gives them) with the float's bits. */
+    public static long packTextUnit(float value, long typeBits) {
+        return typeBits | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -7,4 +7,8 @@ public class FontStyleValue {
 
     public FontStyleValue() {
     }
+
+    public FontStyleValue(int value) {
+        this.value = value;
+    }
 }

@@ -7,4 +7,8 @@ public class FontSynthesisValue {
 
     public FontSynthesisValue() {
     }
+
+    public FontSynthesisValue(int value) {
+        this.value = value;
+    }
 }

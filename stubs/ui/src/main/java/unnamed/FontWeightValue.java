@@ -7,4 +7,7 @@ public final class FontWeightValue extends aw0 {
     public FontWeightValue(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Medium, the time-window slider's labels (ComposeUtils). */
+    public static final FontWeightValue LABEL = new FontWeightValue(500);
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Func1 extends gx0 {
+
+    /** invoke under the name ComposeUtils calls it by. */
+    default Object call(Object p1) {
+        return invoke(p1);
+    }
 }

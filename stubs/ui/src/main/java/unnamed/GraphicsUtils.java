@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class GraphicsUtils {
+    /** Float.VectorConverter (ParamDecoder kind 3 animates a float with it). */
+    public static final ValueConverter FLOAT_CONVERTER = new ValueConverter();
+
     private GraphicsUtils() {
     }
 

@@ -49,4 +49,18 @@ public class LayoutNode {
     public LayoutNode getParent$ui_release() {
         throw new UnsupportedOperationException("LayoutNode.getParent is not in the stand-in");
     }
+
+    // Members ComposeUtils calls (createNode, isOutermostLookaheadRoot); the stand-in has no lookahead.
+    public static final NodeFactory FACTORY = NodeFactory.LAYOUT_NODE;
+    public LayoutNode lookaheadRoot;
+    public final Delegate layoutDelegate = new Delegate();
+
+    public LayoutNode parentNode() {
+        return null;
+    }
+
+    /** LayoutNodeLayoutDelegate: whether the node is detached from its parent's lookahead. */
+    public static final class Delegate {
+        public boolean detachedFromParentLookahead;
+    }
 }

@@ -12,4 +12,8 @@ public class Logger {
     public void debug(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    public void warning(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

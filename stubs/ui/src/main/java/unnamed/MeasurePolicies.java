@@ -6,4 +6,9 @@ public final class MeasurePolicies {
 
     private MeasurePolicies() {
     }
+
+    /** Column's measure policy (columnMeasurePolicy) under the name ScaffoldLayout calls. */
+    public static ColumnPolicy column(Object arrangement, Object alignment, Object composer, int flags) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, flags);
+    }
 }

@@ -11,6 +11,11 @@ public final class Modifiers {
         return CombinedModifier.of(hu1.a, modifier instanceof ku1 ? (ku1) modifier : hu1.a);
     }
 
+    /** modifier.then(other). */
+    public static ModifierChain then(Object modifier, Object other) {
+        return ((ku1) modifier).then((ku1) other);
+    }
+
     public static ModifierChain pass(Object modifier) {
         return of(modifier);
     }

@@ -9,4 +9,9 @@ public final class NodeOwners {
     public static OwnerView requireOwner(ModifierNode node) {
         throw new IllegalStateException("This node does not have an owner.");
     }
+
+    /** requireOwner() of a layout node; see above. */
+    public static OwnerView requireOwner(LayoutNode node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

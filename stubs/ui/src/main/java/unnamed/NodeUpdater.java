@@ -26,4 +26,14 @@ public interface NodeUpdater {
     static void commit(Object composer) {
         jy2.l(composer);
     }
+
+    /** Sets the node's composite key hash (ComposeUtils). */
+    static void setKeyHash(Object composer, int keyHash) {
+        jy2.m(composer, NodeSetter.COMPOSITE_KEY_HASH, keyHash);
+        jy2.l(composer);
+    }
+
+    static void finishUpdate(Object composer) {
+        jy2.l(composer);
+    }
 }

@@ -18,5 +18,6 @@ public class PackedOffset {
     }
 
     public PackedOffset(long p0) {
+        this.packed = p0;
     }
 }

@@ -24,4 +24,9 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** check(...) failing, under the name ComposeUtils calls it by. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,6 +11,8 @@ import java.util.Set;
 
 public final class PreferenceMap {
     private final Map<PreferenceKey, Object> map = new LinkedHashMap<>();
+    /** The map itself, as the inlined set (ActionRunner3) writes it. */
+    public final Map<PreferenceKey, Object> values = this.map;
     private boolean frozen;
 
     public PreferenceMap(boolean startFrozen) {

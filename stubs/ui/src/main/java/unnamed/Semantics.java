@@ -9,4 +9,9 @@ public final class Semantics {
     public static ModifierChain semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return Modifiers.pass(modifier);
     }
+
+    /** semantics under the name ComposeUtils calls it by. */
+    public static ModifierChain apply(Object modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 
 public final class SemanticsActions {
     public static final String ACTION = "OnClick";
+    public static final String Dismiss = "Dismiss";
+    public static final String Expand = "Expand";
+    public static final String Collapse = "Collapse";
 
     private SemanticsActions() {
     }

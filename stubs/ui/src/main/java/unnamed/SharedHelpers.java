@@ -6,4 +6,14 @@ public final class SharedHelpers {
 
     private SharedHelpers() {
     }
+
+    /** requireLayoutNode(): the layout node of an attached node; the stand-in attaches none, so it fails as Compose does for a detached node. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Kotlin's Reflection.getOrCreateKotlinClass. */
+    public static kotlin.reflect.KClass<?> kotlinClassOf(Class<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    }
 }

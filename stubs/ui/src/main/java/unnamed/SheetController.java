@@ -7,6 +7,19 @@ public class SheetController {
 
     public static class DragState {
         public Anchors anchors;
+        /** The settled value (a SheetValue), as ValueMapper reads it. */
+        public final SnapshotState currentValue = new SnapshotState(null, null);
+        public final MapAnchors mapAnchors = new MapAnchors();
+
+        /** The anchors as a map from value to offset (ValueMapper). */
+        public MapAnchors anchors() {
+            return this.mapAnchors;
+        }
+    }
+
+    /** Material3's MapDraggableAnchors: value to offset. */
+    public static final class MapAnchors {
+        public final java.util.Map<Object, Float> anchorMap = new java.util.LinkedHashMap<>();
     }
 
     public interface Anchors {

@@ -4,6 +4,8 @@ package unnamed;
 
 public class SheetValue {
     public static Object Expanded;
+    /** Material3 SheetValue.PartiallyExpanded. */
+    public static final SheetValue PartiallyExpanded = new SheetValue();
 
     public SheetValue() {
     }

@@ -10,4 +10,9 @@ public final class StateHelpers {
         SnapshotState state = iz2.p(value, composer);
         return state::getValue;
     }
+
+    /** mutableStateOf(value) under the name ComposeUtils calls it by. */
+    public static SnapshotState mutableOf(Object value) {
+        return new SnapshotState(value, null);
+    }
 }

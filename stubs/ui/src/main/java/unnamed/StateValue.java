@@ -4,5 +4,8 @@
 package unnamed;
 
 public class StateValue {
+    /** The value ParamDecoder (kind 1) sets a semantics property to. */
+    public static final StateValue INSTANCE = new StateValue();
+
     public Object value;
 }

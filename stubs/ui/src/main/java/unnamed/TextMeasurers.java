@@ -8,4 +8,9 @@ public final class TextMeasurers {
     public static TextMeasurer rememberMeasurer(Object composer) {
         return TextMeasurer.remember(composer);
     }
+
+    /** rememberMeasurer under the name ComposeUtils calls it by. */
+    public static TextMeasurer remember(Object composer) {
+        return TextMeasurer.remember(composer);
+    }
 }

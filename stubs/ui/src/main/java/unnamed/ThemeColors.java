@@ -22,4 +22,9 @@ public class ThemeColors {
         long value = Long.parseLong(digits, 16);
         return Colors.color(digits.length() <= 6 ? 0xFF000000L | value : value);
     }
+
+    /** The text colour on this theme's background, as ComposeUtils's slider labels read it. */
+    public long getTextColor() {
+        return this.dark ? Colors.WHITE : Colors.BLACK;
+    }
 }

@@ -30,4 +30,12 @@ public class TypedCode {
     public static ModifierNode popLast(MutableVector vector) {
         throw new UnsupportedOperationException("TypedCode.popLast is not in the stand-in");
     }
+
+    /**
+     * Material3's ProvideContentColorTextStyle(contentColor, textStyle, content): the stand-in text
+     * keeps no colour or style, so it runs the content.
+     */
+    public static void provide(long contentColor, Object textStyle, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 6) & 14);
+    }
 }

@@ -34,4 +34,7 @@ public final class UiDefaults {
     public static String formatValue(Object value) {
         return String.valueOf(value);
     }
+
+    /** SET_LOCALS under the name ComposeUtils uses. */
+    public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
 }

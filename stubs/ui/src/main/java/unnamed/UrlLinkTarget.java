@@ -4,4 +4,14 @@ package unnamed;
 
 public class UrlLinkTarget extends LinkTarget {
     public String url;
+    public LinkStyles styles;
+
+    public UrlLinkTarget() {
+    }
+
+    /** LinkAnnotation.Url(url, styles), as ParamDecoder restores it. */
+    public UrlLinkTarget(String url, LinkStyles styles) {
+        this.url = url;
+        this.styles = styles;
+    }
 }

@@ -8,4 +8,7 @@ public final class d12 {
     public d12(Object request) {
         this.request = request;
     }
+
+    /** The log tag WorkManager's NetworkRequestCompat logs under (ComposeUtils.buildNetworkRequest). */
+    public static final String TAG = "NetworkRequestCompat";
 }

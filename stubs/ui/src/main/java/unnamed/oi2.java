@@ -4,4 +4,13 @@ package unnamed;
 
 public class oi2 extends RestartScope {
     public Object d;
+
+    /** d under the name ComposeUtils sets it by (updateScope). */
+    public Object getUpdateScope() {
+        return this.d;
+    }
+
+    public void setUpdateScope(Object lambda) {
+        this.d = lambda;
+    }
 }

@@ -6,6 +6,11 @@ public final class uw1 {
     private uw1() {
     }
 
+    /** The same step for a long: (hash + value.hashCode()) * multiplier. */
+    public static int a(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
