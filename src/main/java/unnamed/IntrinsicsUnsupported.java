@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 import java.util.List;
 
-public abstract class IntrinsicsUnsupported implements MeasurePolicy {
+public abstract class IntrinsicsUnsupported implements LayoutMeasurePolicy {
     public final String message;
 
     public IntrinsicsUnsupported(String message) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.Composition;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +11,7 @@ import java.util.Map;
  * Density, font scale and layout direction come from the state's scope. subcompose works on the
  * approach-pass slot lists of the same state.
  */
-public final class LookaheadDensityScope implements Density, LayoutDirectionProvider {
+public final class LookaheadDensityScope implements SubcomposeScope, LayoutDirectionProvider {
     public final LookaheadState state;
     public final DensityHolder densityDelegate;
 
@@ -37,18 +41,18 @@ public final class LookaheadDensityScope implements Density, LayoutDirectionProv
     public final List subcompose(SuspendFunction2 suspendFunction2, Object compositionId) {
         LookaheadState lookaheadState = this.state;
         LayoutNode root = lookaheadState.root;
-        SlotMap slotIdToNode = lookaheadState.slotIdToNode;
+        MutableScatterMap slotIdToNode = lookaheadState.slotIdToNode;
         LayoutNode node = (LayoutNode) slotIdToNode.get(compositionId);
         // A node already placed in the main pass is reused as it is.
         if (node != null && ((SlotList) ((SlotListView) root.getChildren()).vector).indexOf(node) < lookaheadState.currentIndex) {
             return node.getChildMeasurables();
         }
-        SlotMap handles = lookaheadState.approachPrecomposeSlotHandleMap;
-        SlotMap approachNodes = lookaheadState.approachSlotIdToNode;
+        MutableScatterMap handles = lookaheadState.approachPrecomposeSlotHandleMap;
+        MutableScatterMap approachNodes = lookaheadState.approachSlotIdToNode;
         SlotList composedIds = lookaheadState.approachComposedSlotIds;
         // The approach index may equal the list size, which appends, but must never be larger.
         if (composedIds.size < lookaheadState.currentApproachIndex) {
-            Preconditions.failArgument("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
+            Preconditions.throwIllegalArgument("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
         LayoutNode existing = (LayoutNode) slotIdToNode.get(compositionId);
         int size = composedIds.size;
@@ -83,9 +87,9 @@ public final class LookaheadDensityScope implements Density, LayoutDirectionProv
             }
             LayoutNode approachNode = (LayoutNode) approachNodes.get(compositionId);
             Composition noComposition = null;
-            NodeState nodeState;
+            SubcomposeNodeState nodeState;
             if (approachNode != null) {
-                nodeState = (NodeState) lookaheadState.nodeToNodeState.get(approachNode);
+                nodeState = (SubcomposeNodeState) lookaheadState.nodeToNodeState.get(approachNode);
             } else {
                 nodeState = null;
             }
@@ -110,7 +114,7 @@ public final class LookaheadDensityScope implements Density, LayoutDirectionProv
             return children;
         }
         // An id with no approach node gives an empty list.
-        return Empty.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Opcode 0 stacks its children; any other opcode throws when asked to measure.
@@ -16,13 +19,13 @@ public final class UndefinedMeasurePolicy extends IntrinsicsUnsupported {
    }
 
    @Override
-   public final LayoutResult measure(LayoutDirectionProvider measure, List measurables, long constraints) {
+   public final Object measure(LayoutDirectionProvider measure, List measurables, long constraints) {
 
       switch (opcode) {
          case 0: {
             int size = measurables.size();
-            EmptyMapping alignmentLines = EmptyMapping.INSTANCE;
-            LayoutResult stateAndOwner2;
+            Map alignmentLines = MapsKt.emptyMap();
+            Object stateAndOwner2;
             // With no children, the layout takes the minimum size the constraints allow.
             if(size != 0) {
                int index = 0;
@@ -36,19 +39,19 @@ public final class UndefinedMeasurePolicy extends IntrinsicsUnsupported {
                   // Every child is measured with the same constraints; the layout takes the
                   // largest width and height, so 30x10 and 20x40 give 30x40 before clamping.
                   for(; index < count; index++) {
-                     LayoutSizedNode placeable = ((Measurable)measurables.get(index)).measure(constraints);
-                     width = Math.max(placeable.measuredWidth, width);
-                     height = Math.max(placeable.measuredHeight, height);
+                     Placeable placeable = ((MeasureScope)measurables.get(index)).measure(constraints);
+                     width = Math.max(placeable.width, width);
+                     height = Math.max(placeable.height, height);
                      placeables.add(placeable);
                   }
 
-                  stateAndOwner2 = measure.layout(Dimensions.constrainWidth(width, constraints), Dimensions.constrainHeight(height, constraints), alignmentLines, new LayoutPlacer(placeables, (byte) 2));
+                  stateAndOwner2 = measure.layout(ConstraintUtils.constrainWidth(width, constraints), ConstraintUtils.constrainHeight(height, constraints), alignmentLines, new PlaceLambda(placeables, (byte) 2));
                } else {
-                  LayoutSizedNode placeable = ((Measurable)measurables.get(0)).measure(constraints);
-                  stateAndOwner2 = measure.layout(Dimensions.constrainWidth(placeable.measuredWidth, constraints), Dimensions.constrainHeight(placeable.measuredHeight, constraints), alignmentLines, new SingleChildPlacer(placeable, (byte) 10));
+                  Placeable placeable = ((MeasureScope)measurables.get(0)).measure(constraints);
+                  stateAndOwner2 = measure.layout(ConstraintUtils.constrainWidth(placeable.width, constraints), ConstraintUtils.constrainHeight(placeable.height, constraints), alignmentLines, new PlaceLambda(placeable, (byte) 10));
                }
             } else {
-               stateAndOwner2 = measure.layout(DimensionsHelper.minWidth(constraints), DimensionsHelper.minHeight(constraints), alignmentLines, new ParamDecoder((byte) 10));
+               stateAndOwner2 = measure.layout(ConstraintUtils.minWidth(constraints), ConstraintUtils.minHeight(constraints), alignmentLines, new ParamDecoder((byte) 10));
             }
 
             return stateAndOwner2;

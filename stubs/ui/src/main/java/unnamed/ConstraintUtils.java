@@ -35,6 +35,16 @@ public final class ConstraintUtils {
         return get("getMaxHeight-impl", constraints);
     }
 
+    /** Constraints.constrainWidth: width coerced into the min and max width. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(minWidth(constraints), Math.min(maxWidth(constraints), width));
+    }
+
+    /** Constraints.constrainHeight: height coerced into the min and max height. */
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(minHeight(constraints), Math.min(maxHeight(constraints), height));
+    }
+
     public static boolean areEqual(long a, long b) {
         return a == b;
     }

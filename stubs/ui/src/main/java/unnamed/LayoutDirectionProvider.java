@@ -12,8 +12,11 @@ public interface LayoutDirectionProvider {
         return Math.round(dp);
     }
 
-    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): a plain view places nothing itself. */
-    default Object layout(int width, int height, java.util.Map alignmentLines, PlaceLambda place) {
+    /**
+     * MeasureScope.layout(width, height, alignmentLines, placementBlock): a plain view places nothing
+     * itself. The block is a PlaceLambda or another merged lambda (ParamDecoder kind 10 places nothing).
+     */
+    default Object layout(int width, int height, java.util.Map alignmentLines, Object place) {
         return null;
     }
 }

@@ -59,8 +59,25 @@ public class LayoutNode {
         return null;
     }
 
-    /** LayoutNodeLayoutDelegate: whether the node is detached from its parent's lookahead. */
+    /** LayoutNodeLayoutDelegate: whether the node is detached from its parent's lookahead, and its measure pass. */
     public static final class Delegate {
         public boolean detachedFromParentLookahead;
+        public final Measured measurePassDelegate = new Measured();
+    }
+
+    // Members LookaheadDensityScope calls: the children as a vector-backed list, attachment and the
+    // children's measurables.
+    public final SlotListView children = new SlotListView(new SlotList());
+
+    public java.util.List getChildren() {
+        return this.children;
+    }
+
+    public boolean isAttached() {
+        return this.owner != null;
+    }
+
+    public java.util.List getChildMeasurables() {
+        return this.layoutDelegate.measurePassDelegate.getChildDelegates();
     }
 }

@@ -6,4 +6,8 @@ package unnamed;
 public class PlaceLambda {
     public PlaceLambda(db2 placeable, byte kind) {
     }
+
+    /** The placement of several placeables (UndefinedMeasurePolicy stacks its children with kind 2). */
+    public PlaceLambda(java.util.List placeables, byte kind) {
+    }
 }
