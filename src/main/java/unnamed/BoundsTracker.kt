@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D as AxisVelocityTracker
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.Velocity as packVelocity
+import kotlinx.coroutines.Job as ScrollTask
 import kotlinx.coroutines.channels.Channel
+import unnamed.SubscriptionHost as SubscriberSource
+import unnamed.kx0 as ScrollSettings
 
 internal class BoundsTracker(
     parent: SubscriberSource,
@@ -17,11 +23,11 @@ internal class BoundsTracker(
         coords: ScrollDelta,
     ) {
         var merged = coords
-        val state = currentState
+        val state = queue
         val time = coords.timeMillis
         val delta = coords.delta
-        (state.xTracker as AxisVelocityTracker).add(Float.fromBits((delta shr 32).toInt()), time)
-        (state.yTracker as AxisVelocityTracker).add(Float.fromBits((delta and 0xFFFFFFFFL).toInt()), time)
+        (state.xTracker as AxisVelocityTracker).addDataPoint(time, Float.fromBits((delta shr 32).toInt()))
+        (state.yTracker as AxisVelocityTracker).addDataPoint(time, Float.fromBits((delta and 0xFFFFFFFFL).toInt()))
 
         // Deltas queued since the last call are drained so one scroll applies them all; each still
         // feeds the velocity trackers with its own time.
@@ -29,18 +35,18 @@ internal class BoundsTracker(
         if (accumulated != null) {
             val accTime = accumulated.timeMillis
             val accDelta = accumulated.delta
-            (state.xTracker as AxisVelocityTracker).add(Float.fromBits((accDelta shr 32).toInt()), accTime)
-            (state.yTracker as AxisVelocityTracker).add(Float.fromBits((accDelta and 0xFFFFFFFFL).toInt()), accTime)
+            (state.xTracker as AxisVelocityTracker).addDataPoint(accTime, Float.fromBits((accDelta shr 32).toInt()))
+            (state.yTracker as AxisVelocityTracker).addDataPoint(accTime, Float.fromBits((accDelta and 0xFFFFFFFFL).toInt()))
             merged = merged.merge(accumulated)
         }
 
-        updateState { scrollBy(parent, merged) }
+        runGuarded { scrollBy(parent, merged) }
 
         val measured = packVelocity(
             (state.xTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
             (state.yTracker as AxisVelocityTracker).calculateVelocity(Float.MAX_VALUE),
         )
-        listener.invoke(VelocityValue(measured))
+        (block as suspend (Velocity) -> Unit).invoke(measured)
     }
 
     fun hasHit(coords: PointerEventSnapshot): Boolean {
@@ -54,7 +60,7 @@ internal class BoundsTracker(
                 // Flip the sign bits of both packed floats to negate the offset.
                 val negated = point.position xor 0x8000000080000000UL.toLong()
                 // Deltas that adjust to zero on this source's axis are not queued.
-                if (source.toAxisValue(source.adjustDelta(negated)) != 0.0f) {
+                if (connection.toAxisValue(connection.adjustDelta(negated)) != 0.0f) {
                     // Once any send succeeds, sent stays true.
                     sent = channel.trySend(ScrollDelta(negated, point.uptime, false)).isSuccess || sent
                 }
@@ -62,14 +68,14 @@ internal class BoundsTracker(
             val negated = change.position xor 0x8000000080000000UL.toLong()
             // An event of type 12 is queued even when its delta is zero.
             val force = coords.type == 12
-            if (source.toAxisValue(source.adjustDelta(negated)) != 0.0f || force) {
+            if (connection.toAxisValue(connection.adjustDelta(negated)) != 0.0f || force) {
                 sent = channel.trySend(ScrollDelta(negated, change.uptime, force)).isSuccess || sent
             }
         } else {
             sent = false
         }
         // Reports a hit while active even if nothing was queued.
-        return sent || active
+        return sent || running
     }
 
     companion object {

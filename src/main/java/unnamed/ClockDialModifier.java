@@ -43,22 +43,22 @@ public final class ClockDialModifier extends pu1 {
 
     @Override
     public final ju1 g() {
-        return new iy(this.state, this.autoSwitchToMinute, this.selection, this.animationSpec);
+        return new RangeSliderNode(this.state, this.autoSwitchToMinute, this.selection, this.animationSpec);
     }
 
     @Override
     public final void h(ju1 modifierNode) {
-        iy node = (iy) modifierNode;
+        RangeSliderNode node = (RangeSliderNode) modifierNode;
         o6 clockDialState = this.state;
-        node.v = clockDialState;
-        node.w = this.autoSwitchToMinute;
+        node.sliderState = clockDialState;
+        node.enabled = this.autoSwitchToMinute;
         m33 clockDialModifierColors = this.animationSpec;
-        node.y = clockDialModifierColors;
+        node.colors = clockDialModifierColors;
         int newSelection = this.selection;
         // th2.s runs only when selection differs from the node's value. State, autoSwitchToMinute
         // and animationSpec are replaced without it.
-        if (node.x != newSelection) {
-            node.x = newSelection;
+        if (node.steps != newSelection) {
+            node.steps = newSelection;
             th2.s(node.D0(), null, null, new h(clockDialState, clockDialModifierColors, null, (byte) 12), 3);
         }
     }

@@ -2,8 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataMigrationInitializer;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.InterProcessCoordinator_jvmKt;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.PreferencesFileSerializer;
+import androidx.glance.appwidget.proto.LayoutProtoSerializer;
+
 import java.io.File;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Two shared instances: INTERNAL (kind 0) and EXTERNAL (any other kind) differ in file path and in
@@ -24,47 +43,47 @@ public final class ContextFileFactory implements FileStorage {
         switch (this.kind) {
             case 0:
                 // Kind 0 resolves through dataStoreFile, every other kind through preferencesFile.
-                return StorageFiles.dataStoreFile(context, fileName);
+                return DataStoreFile.dataStoreFile(context, fileName);
             default:
-                return StorageFiles.preferencesFile(context, fileName);
+                return PreferenceDataStoreFile.preferencesDataStoreFile(context, fileName);
         }
     }
 
     @Override
     public final Object loadValue(Context ctx, String fileName) {
-        NoContext emptyContext = NoContext.INSTANCE;
+        List emptyContext = EmptyList.INSTANCE;
         switch (this.kind) {
             case 0: {
-                StorePolicy policy = StorePolicy.INSTANCE;
+                LayoutProtoSerializer policy = LayoutProtoSerializer.INSTANCE;
                 FileLocator locator = new FileLocator(ctx, fileName, (byte) 1);
-                WorkDispatcher defaultScheduler = DispatcherSet.DEFAULT;
-                IoDispatcher scheduler = IoDispatcher.INSTANCE;
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                CoroutineDispatcher scheduler = Dispatchers.getIO();
                 // Every call makes a new job and scope, so two stores never share one; each call
                 // returns a new store.
-                JobHandle job = JobFactory.newJob();
-                StoreScope ctxGroup = ScopeFactory.create(ContextCombiner.combine(scheduler, job));
-                StorageSpec storage = new StorageSpec(policy, locator);
-                HandlerLambda serializer = new HandlerLambda((byte) 17);
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineScope ctxGroup = CoroutineScopeKt.CoroutineScope(scheduler.plus(job));
+                androidx.datastore.core.FileStorage storage = new androidx.datastore.core.FileStorage<>(policy, InterProcessCoordinator_jvmKt::createSingleProcessCoordinator, locator);
+                NoOpCorruptionHandler serializer = new NoOpCorruptionHandler();
                 // The migration list always holds this one ContextLambda.
-                List migrationList = SharedHelpers.listOf(new ContextLambda(emptyContext, null, (byte) 19));
-                return new FileDataStore(storage, migrationList, serializer, ctxGroup);
+                List migrationList = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(emptyContext));
+                return new DataStoreImpl(storage, migrationList, serializer, ctxGroup);
             }
             default: {
                 FileLocator locator = new FileLocator(ctx, fileName, (byte) 2);
-                WorkDispatcher defaultScheduler = DispatcherSet.DEFAULT;
-                IoDispatcher scheduler = IoDispatcher.INSTANCE;
-                JobHandle job = JobFactory.newJob();
-                StoreScope ctxGroup = ScopeFactory.create(ContextCombiner.combine(scheduler, job));
+                CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                CoroutineDispatcher scheduler = Dispatchers.getIO();
+                CompletableJob job = SupervisorKt.SupervisorJob(null);
+                CoroutineScope ctxGroup = CoroutineScopeKt.CoroutineScope(scheduler.plus(job));
                 // This branch uses the default store policy and an adapted locator instead of the
                 // plain one.
-                StorageSpec storage = new StorageSpec(ValuePolicy.DEFAULT_STORE_POLICY, new FileLocatorAdapter(locator, (byte) 4));
-                HandlerLambda serializer = new HandlerLambda((byte) 17);
-                List migrationList = SharedHelpers.listOf(new ContextLambda(emptyContext, null, (byte) 19));
-                FileDataStore managedFactory = new FileDataStore(storage, migrationList, serializer, ctxGroup);
-                StoreWrapper resolveWith = new StoreWrapper(managedFactory);
+                androidx.datastore.core.FileStorage storage = new androidx.datastore.core.FileStorage<>(PreferencesFileSerializer.INSTANCE, InterProcessCoordinator_jvmKt::createSingleProcessCoordinator, new FileLocatorAdapter(locator, (byte) 4));
+                NoOpCorruptionHandler serializer = new NoOpCorruptionHandler();
+                List migrationList = CollectionsKt.listOf(DataMigrationInitializer.Companion.getInitializer(emptyContext));
+                DataStoreImpl managedFactory = new DataStoreImpl(storage, migrationList, serializer, ctxGroup);
+                PreferenceDataStore resolveWith = new PreferenceDataStore(managedFactory);
                 // The store is wrapped twice; callers get the outer wrapper, not the FileDataStore
                 // itself.
-                return new StoreWrapper(resolveWith);
+                return new PreferenceDataStore(resolveWith);
             }
         }
     }

@@ -57,7 +57,7 @@ public final class DeferredAction implements Action {
                 {
                     TaskScope scope = (TaskScope) this.first;
                     AnimatedState state = (AnimatedState) this.second;
-                    ScopeLaunching.launch(scope, null, null, new SuspendBlock(state, null, (byte) 7), 3);
+                    ScopeLaunching.launch(scope, null, null, new DeferredSuspendBlock(state, null, (byte) 7), 3);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -448,7 +448,7 @@ public final class DeferredAction implements Action {
                 {
                     TaskScope scope = (TaskScope) this.first;
                     ValueCallback callback = (ValueCallback) this.second;
-                    ScopeLaunching.launch(scope, null, CoroutineStartMode.UNDISPATCHED, new SuspendBlock(callback, null, (byte) 20), 1);
+                    ScopeLaunching.launch(scope, null, CoroutineStartMode.UNDISPATCHED, new DeferredSuspendBlock(callback, null, (byte) 20), 1);
                     return UnitValue.INSTANCE;
                 }
             case 28:

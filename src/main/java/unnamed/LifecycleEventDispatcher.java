@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.arch.core.internal.FastSafeIterableMap;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.ArrayList;
 import java.util.Map;
 
-public final class LifecycleEventDispatcher implements ValueMapper {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+public final class LifecycleEventDispatcher implements MergedFunction1 {
    public final byte opcode;
    public final LifecycleRegistry registry;
    public final LifecycleOwner owner;
@@ -25,12 +34,12 @@ public final class LifecycleEventDispatcher implements ValueMapper {
       switch(this.opcode) {
       case 0: {
          entry.getClass();
-         ObserverKey key = (ObserverKey)entry.getKey();
-         ObserverState observerState = (ObserverState)entry.getValue();
+         LifecycleObserver key = (LifecycleObserver)entry.getKey();
+         androidx.lifecycle.LifecycleRegistry.ObserverWithState observerState = (androidx.lifecycle.LifecycleRegistry.ObserverWithState)entry.getValue();
 
          while(true) {
-            LifecycleState current = observerState.state;
-            LifecycleState target = registry.state;
+            Lifecycle.State current = observerState.getState();
+            Lifecycle.State target = registry.state;
             ArrayList parentStates = registry.parentStates;
             // Stops once the observer is no longer above the registry state, or when a newer event
             // has been flagged.
@@ -38,16 +47,16 @@ public final class LifecycleEventDispatcher implements ValueMapper {
                return result;
             }
 
-            Observers observerMap = registry.observerMap;
+            FastSafeIterableMap observerMap = registry.observerMap;
             observerMap.getClass();
             key.getClass();
             // An observer removed while handling an event ends the loop.
-            if(!((ObserverSet)observerMap.entries).contains(key)) {
+            if(!observerMap.contains(key)) {
                return result;
             }
 
-            EventCompanion companion = Event.Companion;
-            LifecycleState observedState = observerState.state;
+            Lifecycle.Event.Companion companion = Event.Companion;
+            Lifecycle.State observedState = observerState.getState();
             companion.getClass();
             observedState.getClass();
             int ordinal = observedState.ordinal();
@@ -76,22 +85,22 @@ public final class LifecycleEventDispatcher implements ValueMapper {
             // popped.
             parentStates.add(event.getTargetState());
             observerState.dispatchEvent(owner, event);
-            Collections3.removeLast(parentStates);
+            CollectionsKt.removeLast(parentStates);
          }
 
          // Reached only on a break; the error is reported and null returned instead of Unit.
-         Tracer.error("no event down from ", observerState.state);
+         Checks.report("no event down from ", observerState.getState());
          result = null;
          return result;
       }
       default: {
          entry.getClass();
-         ObserverKey key = (ObserverKey)entry.getKey();
-         ObserverState observerState = (ObserverState)entry.getValue();
+         LifecycleObserver key = (LifecycleObserver)entry.getKey();
+         androidx.lifecycle.LifecycleRegistry.ObserverWithState observerState = (androidx.lifecycle.LifecycleRegistry.ObserverWithState)entry.getValue();
 
          while(true) {
-            LifecycleState current = observerState.state;
-            LifecycleState target = registry.state;
+            Lifecycle.State current = observerState.getState();
+            Lifecycle.State target = registry.state;
             ArrayList parentStates = registry.parentStates;
             // Stops once the observer has caught up with the registry state or a newer event has
             // been flagged.
@@ -99,18 +108,18 @@ public final class LifecycleEventDispatcher implements ValueMapper {
                return result;
             }
 
-            Observers observerMap = registry.observerMap;
+            FastSafeIterableMap observerMap = registry.observerMap;
             observerMap.getClass();
             key.getClass();
-            if(!((ObserverSet)observerMap.entries).contains(key)) {
+            if(!observerMap.contains(key)) {
                return result;
             }
 
             // The upward pass pushes the observer's current state, not the event target, before
             // dispatching.
-            parentStates.add(observerState.state);
-            EventCompanion companion = Event.Companion;
-            LifecycleState observedState = observerState.state;
+            parentStates.add(observerState.getState());
+            Lifecycle.Event.Companion companion = Event.Companion;
+            Lifecycle.State observedState = observerState.getState();
             companion.getClass();
             observedState.getClass();
             int ordinal = observedState.ordinal();
@@ -136,10 +145,10 @@ public final class LifecycleEventDispatcher implements ValueMapper {
             }
 
             observerState.dispatchEvent(owner, event);
-            Collections3.removeLast(parentStates);
+            CollectionsKt.removeLast(parentStates);
          }
 
-         Tracer.error("no event up from ", observerState.state);
+         Checks.report("no event up from ", observerState.getState());
          result = null;
          return result;
       }

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as sx1
+import androidx.compose.foundation.gestures.BringIntoViewSpec as tq
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job as kc1
+import kotlinx.coroutines.job
 
 class LockedRunner(
     val owner: w60,
@@ -33,7 +37,7 @@ class LockedRunner(
         if (!started) {
             a70.C(result)
             // job is needed only on first entry, to build the body.
-            job = j80.C((value as f90).k())
+            job = (value as f90).coroutineContext.job
         }
         try {
             if (started) {

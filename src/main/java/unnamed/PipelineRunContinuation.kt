@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS") // it extends the coroutine library's SuspendLambda
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import kotlin.Function
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job as JobHandle
 
 // Class: PipelineRunContinuation
 // Super: kotlin/coroutines/jvm/internal/SuspendLambda
@@ -94,10 +98,10 @@ class PipelineRunContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as PointerScope, completion as Continuation<*>) as PipelineRunContinuation).invokeSuspend(Unit)
+        return (create(scope as PointerScope, completion as Continuation<*>) as PipelineRunContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
@@ -116,7 +120,7 @@ class PipelineRunContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> {
                         pointerScope = receiver as PointerScope
                         ResultKt.throwOnFailure(result)
-                        downResult = result
+                        downResult = result.getOrThrow()
                     }
                     2 -> {
                         ResultKt.throwOnFailure(result)
@@ -148,7 +152,7 @@ class PipelineRunContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label == 2) {
                     job = receiver as JobHandle
                     ResultKt.throwOnFailure(result)
-                    upResult = result
+                    upResult = result.getOrThrow()
                 } else {
                     val pointerScope: PointerScope
                     val downResult: Any?
@@ -169,10 +173,10 @@ class PipelineRunContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (downResult === suspended) return suspended
                         }
                         1 -> {
-                            job = saved as ScopedJob
+                            job = saved as JobHandle
                             pointerScope = receiver as PointerScope
                             ResultKt.throwOnFailure(result)
-                            downResult = result
+                            downResult = result.getOrThrow()
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }

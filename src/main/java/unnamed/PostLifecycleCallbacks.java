@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
-public final class PostLifecycleCallbacks extends ActivityLifecycleCallbacksAdapter {
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.Lifecycle;
+
+public final class PostLifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
     final ProcessLifecycleOwner this$0;
 
     public PostLifecycleCallbacks(ProcessLifecycleOwner owner) {
@@ -19,7 +22,7 @@ public final class PostLifecycleCallbacks extends ActivityLifecycleCallbacksAdap
         ProcessLifecycleOwner owner = this.this$0;
         ++owner.f;
         if (owner.f == 1 && owner.i) {
-            owner.k.d(LifecycleEvent.ON_START);
+            owner.k.handleLifecycleEvent(Lifecycle.Event.ON_START);
             owner.i = false;
         }
 

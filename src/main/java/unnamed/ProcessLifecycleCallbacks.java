@@ -6,7 +6,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
-public final class ProcessLifecycleCallbacks extends ActivityLifecycleCallbacksAdapter {
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ReportFragment;
+
+public final class ProcessLifecycleCallbacks extends EmptyActivityLifecycleCallbacks {
     final ProcessLifecycleOwner this$0;
 
     public ProcessLifecycleCallbacks(ProcessLifecycleOwner owner) {
@@ -24,7 +28,7 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleCallbacksA
             // below API 29 the report fragment receives the initialization listener
             Fragment fragment = activity.getFragmentManager()
                     .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
-            ((ReportFragment) fragment).f = this.this$0.m;
+            ((ReportFragment) fragment).setProcessListener(this.this$0.m);
         }
     }
 
@@ -44,7 +48,7 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleCallbacksA
         ProcessLifecycleOwner owner = this.this$0;
         --owner.f;
         if (owner.f == 0 && owner.h) {
-            owner.k.d(LifecycleEvent.ON_STOP);
+            owner.k.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
             owner.i = true;
         }
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 /**
  * Node that forwards events to two delegated child nodes and keeps its
  * measured size in state.
  */
 public final class RangeSliderNode extends DelegatingNode
-        implements DrawModifierNode, PointerInputModifierNode, SemanticsModifierNode {
+        implements PointerInputModifierNode, LocalConsumer, LayoutAwareModifierNode {
 
     public float endOffset;
     public float startOffset;
-    public Shape sliderState;
+    public o6 sliderState;
     public boolean enabled;
     public int steps;
-    public SliderColors colors;
+    public m33 colors;
 
     public final ThumbInputNode endThumb;
     public final ThumbInputNode startThumb;
@@ -22,13 +25,13 @@ public final class RangeSliderNode extends DelegatingNode
      */
     public final SnapshotState valueState;
 
-    public RangeSliderNode(Shape sliderState, boolean enabled,
-                           int steps, SliderColors colors) {
+    public RangeSliderNode(o6 sliderState, boolean enabled,
+                           int steps, m33 colors) {
         this.sliderState = sliderState;
         this.enabled     = enabled;
         this.steps       = steps;
         this.colors      = colors;
-        this.valueState  = TypefaceLoader.createMutableState(new Size(0L));
+        this.valueState  = TypefaceLoader.createMutableState(new da1(0L));
 
         // The start thumb is built with byte 1 and the end thumb with byte 0. Both are delegated
         // in this order.
@@ -44,8 +47,8 @@ public final class RangeSliderNode extends DelegatingNode
     }
 
     @Override
-    public final void drawThumbs(DrawContext drawContext,
-                                 DrawLayer layer,
+    public final void drawThumbs(PointerEvent drawContext,
+                                 PointerEventPass layer,
                                  long size) {
         // The end thumb is drawn after the start thumb, so it paints over it where they overlap.
         startThumb.drawThumbs(drawContext, layer, size);
@@ -57,22 +60,22 @@ public final class RangeSliderNode extends DelegatingNode
      * Dimens.reference, both rounded to whole px. For example, 48 px over 24 px doubles it.
      */
     public final float computeScale() {
-        DensityScale density = ComposeHelpers.requireLayoutNode(this).density;
+        DensityScale density = SharedHelpers.requireLayoutNode(this).density;
         return density.toPx(ScaleDimens.standard)
                 * density.roundToPx(sliderState.dimension())
-                / density.roundToPx(Dimens.reference);
+                / density.roundToPx(ScaleDimens.reference);
     }
 
     @Override
     public final void setSize(long size) {
         // The width in dp comes from the high 32 bits of size.
         long constraints = SizeUtils.toConstraints(size);
-        Size sizeObj = new Size(constraints);
+        da1 sizeObj = new da1(constraints);
         valueState.setValue(sizeObj);
 
-        Shape state = sliderState;
-        float dp = ComposeHelpers.requireLayoutNode(this).density.toDp((int) (size >> 32));
-        state.widthState.setValue(new Dp(dp));
+        o6 state = sliderState;
+        float dp = SharedHelpers.requireLayoutNode(this).density.toDp((int) (size >> 32));
+        state.widthState.setValue(new pj0(dp));
     }
 
     @Override

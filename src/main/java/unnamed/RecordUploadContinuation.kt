@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS") // it extends the coroutine library's SuspendLambda
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.PackedRange as TimeEntry
 
 // Class: RecordUploadContinuation
 // Super: kotlin/coroutines/jvm/internal/SuspendLambda
@@ -18,10 +21,10 @@ class RecordUploadContinuation(
     }
 
     override fun run(completion: Any?): Any? {
-        return (create(completion as Continuation<*>) as RecordUploadContinuation).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>) as RecordUploadContinuation).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val holder = owner
 

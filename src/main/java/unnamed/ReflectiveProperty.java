@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * get and e never return a value; both end in throw null, which raises NullPointerException.
  */
 public final class ReflectiveProperty extends ex1 implements je1, ke1 {
     public ReflectiveProperty(String str, String str2) {
-        super(et.f, it2.class, str, str2, 1);
+        super(CallableReference.NO_RECEIVER, it2.class, str, str2, 1);
     }
 
     @Override

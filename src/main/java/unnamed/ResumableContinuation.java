@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ResumableContinuation extends op2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class ResumableContinuation extends ScopeCoroutine {
     public static final long decisionOffset;
 
     private volatile int _decision$volatile;
@@ -15,17 +21,17 @@ public final class ResumableContinuation extends op2 {
         }
     }
 
-    public ResumableContinuation(r70 continuation, v80 context) {
-        super(continuation, context);
+    public ResumableContinuation(Continuation continuation, v80 context) {
+        super(context, continuation);
     }
 
     @Override
-    public final void d(Object state) {
-        u(state);
+    public final void afterCompletion(Object state) {
+        afterResume(state);
     }
 
     @Override
-    public final void u(Object state) {
+    public final void afterResume(Object state) {
         while (true) {
             // A failed compare-and-swap loops back and rereads the decision.
             int decision = oj.a.getIntVolatile(this, decisionOffset);
@@ -38,13 +44,13 @@ public final class ResumableContinuation extends op2 {
                     break;
                 }
                 case 1: {
-                    // In state 1 the result goes straight through ei0.a instead of being recorded.
-                    ei0.a(p70.w(i), ux3.G(state));
+                    // In state 1 the result goes straight through resumeCancellableWith instead of being recorded.
+                    DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(uCont), CompletionStateKt.recoverResult(state, uCont));
                     return;
                 }
                 default: {
                     // Any other state means a second resume.
-                    Checks.p("Already resumed");
+                    Checks.fail("Already resumed");
                     return;
                 }
             }

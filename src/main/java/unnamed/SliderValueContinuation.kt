@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS") // it extends the coroutine library's SuspendLambda
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SemanticsActions as ActionKeys
+import unnamed.SemanticsProperties as PropertyKeys
 import kotlinx.coroutines.CoroutineScope
 
 // Class: SliderValueContinuation
@@ -49,13 +54,13 @@ class SliderValueContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val floatValue = (value as Number).toFloat()
-                (create(floatValue, completion as Continuation<*>) as SliderValueContinuation).invokeSuspend(Unit)
+                (create(floatValue, completion as Continuation<*>) as SliderValueContinuation).invokeSuspend(Result.success(Unit))
             }
-            else -> (create(value as CoroutineScope, completion as Continuation<*>) as SliderValueContinuation).invokeSuspend(Unit)
+            else -> (create(value as CoroutineScope, completion as Continuation<*>) as SliderValueContinuation).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
@@ -79,7 +84,7 @@ class SliderValueContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
-                        outcome = result
+                        outcome = result.getOrThrow()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

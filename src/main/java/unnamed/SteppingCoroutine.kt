@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.pager.PagerState as PagerController
+
 final class SteppingCoroutine(
     private val mode: Byte,
     private val counter: PagerController,
@@ -9,17 +12,17 @@ final class SteppingCoroutine(
         // opposite directions.
         when (mode.toInt()) {
             0 -> try {
-                counter.scrollToPage(counter.currentPage() + 1)
+                counter.scrollToPage(counter.currentPage + 1)
             } catch (e: IllegalArgumentException) {
                 // A target page outside the valid range is ignored.
             }
             1 -> try {
-                counter.scrollToPage(counter.currentPage() - 1)
+                counter.scrollToPage(counter.currentPage - 1)
             } catch (e: IllegalArgumentException) {
                 // A target page outside the valid range is ignored.
             }
-            2 -> scrollPagerBy(counter, -120f)
-            else -> scrollPagerBy(counter, 120f)
+            2 -> counter.scrollBy(-120f)
+            else -> counter.scrollBy(120f)
         }
     }
 }

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref.BooleanRef as bj2
+import unnamed.CompletionAction as ua0
+import unnamed.zs0 as b43
+import unnamed.zs0 as wa0
+import unnamed.zs0 as yt0
 
 // One flow operator per [kind]; [owner] is the upstream source and [extra] the operator's argument.
 class SuspendBlock(
@@ -29,7 +34,7 @@ class SuspendBlock(
                 // Completed normally: run the action without a cause.
                 val scope = ln2(collector, coroutineContext)
                 try {
-                    action.c(scope, null)
+                    action.invoke(scope, null)
                 } finally {
                     // Released in finally so the scope is freed even if the action throws.
                     scope.releaseIntercepted()

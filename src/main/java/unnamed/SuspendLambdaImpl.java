@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-public final class SuspendLambdaImpl extends SuspendLambda implements Function2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendLambdaImpl extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte id;
     public final pq2 target;
     public final int index;
@@ -33,11 +39,11 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
         // does.
         switch (id) {
             case 0:
-                ((SuspendLambdaImpl) create((aq2) scope, (Continuation) completion)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((SuspendLambdaImpl) create((aq2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SuspendLambdaImpl) create((aq2) scope, (Continuation) completion)).invokeSuspend(Unit.a);
-                return Unit.a;
+                ((SuspendLambdaImpl) create((aq2) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -45,7 +51,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object suspendResult) {
         switch (id) {
             case 0: {
-                ResultKt.C(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 aj1 state = (aj1) target;
                 vi1 position = state.d;
                 // The marker is reset only if the position is not already at index with c zero.
@@ -63,12 +69,12 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2 
                 if (node != null) {
                     node.l();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default:
-                ResultKt.C(suspendResult);
+                ResultKt.throwOnFailure(suspendResult);
                 ((zk1) target).m(index);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.work.Logger
+import androidx.work.impl.WorkerStoppedException as nw3
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref.BooleanRef as bj2
 
 class WorkerWrapperJob(
     val worker: ww3,
@@ -53,17 +56,17 @@ class WorkerWrapperJob(
                     }
                     value as tw3
                 } catch (e: nw3) {
-                    rw3(e.f)
+                    rw3(e.reason)
                 } catch (e: CancellationException) {
                     pw3()
                 } catch (e: Throwable) {
-                    ep1.f().e(xw3.a, "Unexpected error in WorkerWrapper", e)
+                    Logger.get().error(Logger.tagWithPrefix("WorkerWrapper"), "Unexpected error in WorkerWrapper", e)
                     sw3(false)
                 }
                 val done = bj2()
-                worker.h.o(xc(workerResult, done, worker, 5.toByte()))
+                worker.h.runInTransaction(xc(workerResult, done, worker, 5.toByte()))
                 // The same done object is posted to worker.h and its f field returned.
-                return done.f
+                return done.element
             }
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch under another invented name (launch$default with its
-// mask); see BuildersKt and th2.s.
+// mask) and withContext; see BuildersKt, th2.s and th2.E.
 package unnamed;
 
 import kotlinx.coroutines.Job;
@@ -10,5 +10,11 @@ public final class CoroutineBuilders {
 
     public static Job launch(Object scope, Object context, Object start, Object block, int mask) {
         return th2.s(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block) called with its continuation (RecordUploadContinuation). */
+    public static Object withContext(Object context, Object block, Object continuation) {
+        return th2.E((kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -80,4 +80,7 @@ public class LayoutNode {
     public java.util.List getChildMeasurables() {
         return this.layoutDelegate.measurePassDelegate.getChildDelegates();
     }
+
+    /** requireDensity() reads it (RangeSliderNode); the stand-in attaches no nodes, so none is set. */
+    public DensityScale density;
 }

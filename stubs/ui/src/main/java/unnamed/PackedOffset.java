@@ -20,4 +20,9 @@ public class PackedOffset {
     public PackedOffset(long p0) {
         this.packed = p0;
     }
+
+    /** The packed value under the name SliderValueContinuation reads it by. */
+    public long getPackedValue() {
+        return this.packed;
+    }
 }

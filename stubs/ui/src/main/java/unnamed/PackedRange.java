@@ -12,4 +12,9 @@ public final class PackedRange {
     public static boolean equalsPacked(long a, Object b) {
         return b instanceof Long && (Long) b == a;
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean isCollapsed(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
 }

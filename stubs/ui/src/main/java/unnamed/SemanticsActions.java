@@ -7,6 +7,7 @@ public final class SemanticsActions {
     public static final String Dismiss = "Dismiss";
     public static final String Expand = "Expand";
     public static final String Collapse = "Collapse";
+    public static final String SCROLL_BY = "ScrollByOffset";
 
     private SemanticsActions() {
     }

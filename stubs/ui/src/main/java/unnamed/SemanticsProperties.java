@@ -6,6 +6,7 @@ public final class SemanticsProperties {
     public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
     public static final String INDEX = "Index";
     public static final String LABEL = "ContentDescription";
+    public static final String AXIS_RANGE = "VerticalScrollAxisRange";
 
     private SemanticsProperties() {
     }

@@ -11,4 +11,17 @@ public final class SemanticsSettings implements SemanticsReceiver {
     public void set(Object key, Object value) {
         properties.put(key, value);
     }
+
+    /** The properties as SliderValueContinuation reads them. */
+    public java.util.Map<Object, Object> getEntries() {
+        return properties;
+    }
+
+    /** get(key): the value, or IllegalStateException when the key is not set. */
+    public Object require(Object key) {
+        if (!properties.containsKey(key)) {
+            throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
+        }
+        return properties.get(key);
+    }
 }

@@ -15,6 +15,24 @@ public class SheetController {
         public MapAnchors anchors() {
             return this.mapAnchors;
         }
+
+        /** confirmValueChange: whether a settle may go to a value (SliderValueContinuation). */
+        public java.util.function.Predicate<Object> confirmChange = value -> true;
+
+        /** requireOffset(); the stand-in keeps no offset. */
+        public float offset() {
+            throw new UnsupportedOperationException("AnchoredDraggableState.requireOffset is not in the stand-in");
+        }
+
+        /** computeTarget(offset, currentValue, velocity): not in the first commit. */
+        public Object targetFor(float offset, float velocity, Object currentValue) {
+            throw new UnsupportedOperationException("AnchoredDraggableState.computeTarget is not in the stand-in");
+        }
+
+        /** animateTo(target, priority, block) with the caller's continuation: not in the first commit. */
+        public Object animateTo(Object target, androidx.compose.foundation.MutatePriority priority, Object block, Object continuation) {
+            throw new UnsupportedOperationException("AnchoredDraggableState.animateTo is not in the stand-in");
+        }
     }
 
     /** Material3's MapDraggableAnchors: value to offset. */

@@ -9,4 +9,9 @@ public final class SizeUtils {
     public static boolean areEqual(long a, long b) {
         return a == b;
     }
+
+    /** IntSize.center (as RangeSliderNode calls it): the packed IntOffset of half the width and height. */
+    public static long toConstraints(long size) {
+        return IntOffsets.pack((int) (size >> 32) / 2, (int) size / 2);
+    }
 }

@@ -73,4 +73,25 @@ public final class cm3 {
             return ao3.a;
         }
     }
+
+    /**
+     * Compose's Color.toColorLong (ui-graphics 1.10; the served 1.9 lacks it), as PaintHelper
+     * calls it: the platform ColorLong of a packed colour. Ids up to 15 are the same on both sides,
+     * later Compose ids sit one above the platform's; Unspecified, and a space the running platform
+     * lacks, give the colour's ARGB.
+     */
+    public static long Y(long color) {
+        int id = (int) (color & 0x3fL);
+        if (id <= 15) {
+            return color;
+        }
+        androidx.compose.ui.graphics.colorspace.ColorSpaces spaces = androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE;
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        boolean hdr = id == spaces.getBt2020Hlg().getId$ui_graphics_release() || id == spaces.getBt2020Pq().getId$ui_graphics_release();
+        if (id == spaces.getUnspecified$ui_graphics_release().getId$ui_graphics_release() || hdr && sdk < 34
+                || id == spaces.getOklab().getId$ui_graphics_release() && sdk < 36) {
+            return ColorLongs.toArgb(color);
+        }
+        return (color & ~0x3fL) | (id - 1);
+    }
 }

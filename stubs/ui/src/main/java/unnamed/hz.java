@@ -23,4 +23,9 @@ public final class hz {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", "
                 + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) / 255f) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.convert(colorSpace) of a packed colour (PaintHelper.setColor). */
+    public static long a(long color, uz.Space space) {
+        return ColorLongs.convert(color, space.space);
+    }
 }

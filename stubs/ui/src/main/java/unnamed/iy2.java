@@ -38,4 +38,9 @@ public final class iy2 {
         ((kotlin.jvm.functions.Function2) content).invoke(impl, changed);
         impl.endProviders();
     }
+
+    /** Compose's BlendMode.toAndroidBlendMode (PaintHelper): Compose numbers its modes in the platform enum's order. */
+    public static android.graphics.BlendMode Q(int mode) {
+        return android.graphics.BlendMode.values()[mode];
+    }
 }

@@ -15,6 +15,11 @@ public final class j80 {
     private j80() {
     }
 
+    /** kotlinx.coroutines' CoroutineContext.ensureActive() (SuspendBlock kind 4). */
+    public static void v(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
     /** Compose pager's UnitDensity: density and font scale 1. */
     public static jg0 c() {
         return new jg0(1f, 1f);

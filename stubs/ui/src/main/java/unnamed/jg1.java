@@ -15,4 +15,8 @@ public final class jg1 {
     public boolean K() {
         return false;
     }
+
+    /** Remeasurement.forceRemeasure, as SuspendLambdaImpl (id 0) calls it; the stand-in's views lay themselves out. */
+    public void l() {
+    }
 }

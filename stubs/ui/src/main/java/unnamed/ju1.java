@@ -7,4 +7,14 @@ public class ju1 {
     public ju1 f;
 
     public boolean s;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope (ClockDialModifier's node launches through it): the stand-in attaches no nodes, so one on the main thread. */
+    public final kotlinx.coroutines.CoroutineScope D0() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return this.scope;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for pieces of Compose and kotlinx.coroutines the shrinker merged under one name: y
-// RectangleShape, s launch, a IconButton.
+// RectangleShape, s launch, a IconButton, E withContext, j the flows' combineInternal.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -48,5 +48,19 @@ public final class th2 {
     /** consumeWindowInsets(PaddingValues): the stand-in has no insets, so the modifier passes through. */
     public static ModifierChain n(Object modifier, Object padding) {
         return Modifiers.pass(modifier);
+    }
+
+    /** withContext(context, block) called with its continuation (WorkerWrapperJob). */
+    public static Object E(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /**
+     * combineInternal(flows, arrayFactory, transform) with the caller's continuation first, as
+     * SuspendBlock kind 6 (combine) calls it. Its body is not in the first commit.
+     */
+    public static Object j(kotlin.coroutines.Continuation continuation, at0 collector, kotlin.jvm.functions.Function0 arrayFactory,
+            rt0 transform, zs0[] flows) {
+        throw new UnsupportedOperationException("combineInternal is not in the stand-in");
     }
 }

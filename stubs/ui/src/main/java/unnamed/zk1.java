@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose foundation's LazyListState under a shrunk name: the first visible item.
  * The stand-in's lazy row (LazyLists.lazyRow) shows that item; scrollTo moves to another.
  */
-public final class zk1 implements ListScrollState {
+public final class zk1 extends pq2 implements ListScrollState {
     private final SnapshotState index;
 
     public zk1(int initial) {
@@ -19,5 +19,10 @@ public final class zk1 implements ListScrollState {
     @Override
     public void scrollTo(int item) {
         this.index.setValue(item);
+    }
+
+    /** Scrolls to an item at once, as SuspendLambdaImpl's id-1 scroll lambda calls it. */
+    public void m(int item) {
+        scrollTo(item);
     }
 }
