@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.BooleanRef as bj2
+import unnamed.zs0
 import unnamed.CompletionAction as ua0
 import unnamed.zs0 as b43
 import unnamed.zs0 as wa0
@@ -26,9 +27,9 @@ class SuspendBlock(
                 try {
                     upstream.a(collector)
                 } catch (e: Throwable) {
-                    // On upstream failure, the cause and the action go to p70.x, and then the same
+                    // On upstream failure, the cause and the action go to invokeSafely, and then the same
                     // exception is rethrown.
-                    p70.x(ff3(e), action, e)
+                    ComposeUtils.invokeSafely(ff3(e), action, e)
                     throw e
                 }
                 // Completed normally: run the action without a cause.
@@ -65,7 +66,7 @@ class SuspendBlock(
                 do {
                     shallRetry = false
                     // A null cause means the upstream completed, which ends the loop.
-                    val cause = t70.m(upstream, collector) as Throwable?
+                    val cause = FlowInternals.catchImpl(upstream, collector) as Throwable?
                     if (cause != null) {
                         if (predicate.k(collector, cause, attempt) as Boolean) {
                             shallRetry = true
