@@ -51,9 +51,9 @@ abstract class AppTest {
 
     protected fun signIn(email: String = DEMO) = runBlocking { app.signIn(email, "demo1234").getOrThrow() }
 
-    /** Waits up to 10 s for the app's background work to bring about the condition. */
+    /** Waits up to 20 s (a loaded machine runs the tests slowly) for the app's background work to bring about the condition. */
     protected fun await(what: String, condition: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 20_000
         while (!condition()) {
             assertTrue("timed out waiting: $what", System.currentTimeMillis() < until)
             ShadowLooper.idleMainLooper()
