@@ -145,8 +145,8 @@ public final class BillingScreens {
         SnapshotState paidDate = Ui.rememberState(c, LocalDate.now());
         SnapshotState paidTime = Ui.rememberState(c, LocalTime.now().withSecond(0).withNano(0));
         SnapshotState note = Ui.rememberState(c, "");
-        k23 selected = (k23) remember(c, new k23());
-        m23 amounts = (m23) remember(c, new m23());
+        k23 selected = (k23) c.remember(k23::new);
+        m23 amounts = (m23) c.remember(m23::new);
         // A day picked on the timeline narrows the period to that day.
         LocalDate shownDay = (LocalDate) day.getValue();
         String asked = shownDay != null ? shownDay + ".." + shownDay : (String) range.getValue();
@@ -199,15 +199,6 @@ public final class BillingScreens {
             }
         });
         c.endRestartGroup();
-    }
-
-    private static Object remember(ComposerImpl c, Object initial) {
-        Object slot = c.rememberedValue();
-        if (slot != null && slot.getClass() == initial.getClass()) {
-            return slot;
-        }
-        c.updateRememberedValue(initial);
-        return initial;
     }
 
     /** One button an option; picking one also clears the day shown alone (cleared, when given). */

@@ -19,13 +19,14 @@ public final class PairedStateAction implements Action {
 
     @Override
     public Object run() {
-        if (this.kind != 0) {
-            throw new IllegalStateException("PairedStateAction kind " + this.kind + " is not written yet");
-        }
         if (Boolean.TRUE.equals(this.busy.getValue())) {
             return ao3.a;
         }
         this.busy.setValue(Boolean.TRUE);
+        if (this.kind == 3) {
+            // The task detail hides the task while its busy state is set (TaskDetail's effect).
+            return ao3.a;
+        }
         AccountSettings.signOut((Context) this.other.getValue(), error -> {
             this.busy.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;

@@ -5,8 +5,9 @@ import co.elnenix.trackify.data.Task;
 import kotlin.Unit;
 
 /**
- * The billing section of a task's details: where its rate is set. (The first commit's section is a
- * case of ScreenContentLambda3, which is not in the build; rates belong to More → Billing.)
+ * The billing section of a task's details: where its rate is set. (The first commit's section,
+ * ScreenContentLambda3 case 7, is the task editor card over Layouts.taskEditor, a stand-in with no
+ * editor; rates belong to More → Billing.)
  */
 public final class TaskDetailBilling implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Task task;

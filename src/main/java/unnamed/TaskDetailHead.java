@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The head of a task's details: its name with Rename (which opens the rename form with the name),
- * its time today and in all, and since when it runs. (The first commit's head is a case of
- * ScreenContentLambda3, which is not in the build.)
+ * its time today and in all, and since when it runs. (The first commit's head, ScreenContentLambda3
+ * case 8, draws through ElapsedContent, TimerActions and Clock, whose bodies aren't in the first commit.)
  */
 public final class TaskDetailHead implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Task task;

@@ -124,7 +124,7 @@ public final class TaskDetailScreen implements UnaryFunction {
         LazyListBuilder.item(scope, "billing-h", StaticContent.billingHeader, 2);
         TaskDetailBilling billingContentLambda = new TaskDetailBilling(task, this.billing, this.billingContent, this.hidden);
         LazyListBuilder.item(scope, "billing", new ComposableBlock(-120390009, true, billingContentLambda), 2);
-        TaskDetailHide screenContentLambda = new TaskDetailHide(this.showHidden, this.selected);
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.showHidden, this.selected, (byte) 5);
         LazyListBuilder.item(scope, "hide", new ComposableBlock(1695097480, true, screenContentLambda), 2);
         return unit;
     }

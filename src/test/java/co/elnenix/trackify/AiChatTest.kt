@@ -8,7 +8,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 
 /** Issue 13's chat job: the route "chat" as the start command opens it. */
 class AiChatTest : AppTest() {
@@ -22,15 +21,7 @@ class AiChatTest : AppTest() {
 
     private fun shows(text: String) = Screen.find(root, text) != null
 
-    /** await, up to 20 s, telling what the screen showed when it timed out. */
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out waiting: $what; the screen:\n${Screen.text(root)}", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
+    private fun until(what: String, condition: () -> Boolean) = await(what, { root }, condition)
 
     private fun send(text: String) {
         Screen.type(root, "Message", text)

@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -28,15 +27,7 @@ class AiSubscriptionsTest : AppTest() {
 
     private fun shows(text: String) = Screen.find(root, text) != null
 
-    /** await, up to 20 s, telling what the screen showed when it timed out. */
-    private fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue("timed out waiting: $what; the screen:\n${Screen.text(root)}", System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
+    private fun until(what: String, condition: () -> Boolean) = await(what, { root }, condition)
 
     /** An amount as the app's screens write money. */
     private fun money(amount: Double, currency: String): String = unnamed.UiDefaults.formatMoney(amount, currency)

@@ -1,6 +1,7 @@
 package co.elnenix.trackify
 
 import android.content.Context
+import android.view.View
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -59,6 +60,13 @@ abstract class AppTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+    }
+
+    /** await, telling what the screen showed when it timed out. */
+    protected fun await(what: String, screen: () -> View, condition: () -> Boolean) = try {
+        await(what, condition)
+    } catch (e: AssertionError) {
+        throw AssertionError(e.message + "; the screen:\n" + Screen.text(screen()))
     }
 
     companion object {

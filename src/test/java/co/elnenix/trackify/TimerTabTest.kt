@@ -35,12 +35,7 @@ class TimerTabTest : AppTest() {
 
     private fun has(name: String) = server.store.tasks(DEMO).any { it.name == name }
 
-    /** await, with the screen in the message when it times out. */
-    private fun until(what: String, condition: () -> Boolean) = try {
-        await(what, condition)
-    } catch (e: AssertionError) {
-        throw AssertionError(e.message + "\n" + Screen.text(root))
-    }
+    private fun until(what: String, condition: () -> Boolean) = await(what, { root }, condition)
 
     @After
     fun close() {

@@ -132,7 +132,7 @@ public final class Api {
             case "GET /api/billing/payments":
                 return ok(payments(user));
             case "POST /api/billing/payments":
-                return ok(payment(user, store.recordPayment(user, ids(in, "sessionIds"), number(in, "paidAt"), text(in, "methodNote", false), amounts(in))));
+                return ok(payment(user, store.recordPayment(user, ids(in, "sessionIds"), number(in, "paidAt"), text(in, "methodNote", false), amounts(in)).id));
             case "GET /api/billing/sessions":
                 return ok(sessions(user, param(query, "range", "all"), param(query, "status", null)));
             case "GET /api/billing/tasks": {
@@ -185,12 +185,7 @@ public final class Api {
             return ok(rate(user, store.setRate(user, old.taskId, rateNumber(in, old.hourlyRate), currency != null ? currency : old.currency, rounding)));
         }
         if (p.length == 5 && p[2].equals("billing") && p[3].equals("payments") && method.equals("GET")) {
-            for (JsonNode payment : payments(user)) {
-                if (payment.get("id").asText().equals(p[4])) {
-                    return ok(payment);
-                }
-            }
-            throw new ApiError(404, "Not found");
+            return ok(payment(user, p[4]));
         }
         if (p.length == 5 && p[2].equals("ai-subscriptions") && p[3].equals("periods") && method.equals("PUT")) {
             return ok(period(user, store.saveAiPeriod(user, p[4], in)));
@@ -266,12 +261,7 @@ public final class Api {
             for (Event event : task.events) {
                 events.add(event(event));
             }
-            if (task.groupId == null) {
-                out.putNull("taskGroup");
-            } else {
-                Group group = store.group(user, task.groupId);
-                out.putObject("taskGroup").put("id", group.id).put("name", group.name).put("color", group.color);
-            }
+            putGroup(out, user, task.groupId);
             return out;
         }
     }
@@ -315,9 +305,9 @@ public final class Api {
         return out;
     }
 
-    private JsonNode payment(User user, Payment payment) {
+    private JsonNode payment(User user, String id) {
         for (JsonNode json : payments(user)) {
-            if (json.get("id").asText().equals(payment.id)) {
+            if (json.get("id").asText().equals(id)) {
                 return json;
             }
         }
@@ -370,13 +360,18 @@ public final class Api {
         ObjectNode out = Store.JSON.createObjectNode().put("id", rate.taskId).put("taskId", rate.taskId).put("userId", user.id)
                 .put("hourlyRate", rate.hourlyRate).put("currency", rate.currency).put("roundingMins", rate.roundingMins);
         ObjectNode ref = out.putObject("task").put("id", task.id).put("name", task.name).put("hidden", task.hidden);
-        if (task.groupId == null) {
-            ref.putNull("taskGroup");
-        } else {
-            Group group = store.group(user, task.groupId);
-            ref.putObject("taskGroup").put("id", group.id).put("name", group.name).put("color", group.color);
-        }
+        putGroup(ref, user, task.groupId);
         return out;
+    }
+
+    /** The task's group as taskGroup: id, name and color, or null. */
+    private void putGroup(ObjectNode out, User user, String groupId) {
+        if (groupId == null) {
+            out.putNull("taskGroup");
+        } else {
+            Group group = store.group(user, groupId);
+            out.putObject("taskGroup").put("id", group.id).put("name", group.name).put("color", group.color);
+        }
     }
 
     /** hourlyRate as a number; fallback when absent (null: required). */
@@ -412,8 +407,7 @@ public final class Api {
                 .put("amount", session.amount).put("currency", session.rate.currency).put("paid", session.payment != null)
                 .put("title", session.task.name).put("groupKey", session.task.groupId != null ? session.task.groupId : session.task.id);
         if (session.task.groupId != null) {
-            Group group = store.group(user, session.task.groupId);
-            out.putObject("taskGroup").put("id", group.id).put("name", group.name).put("color", group.color);
+            putGroup(out, user, session.task.groupId);
         }
         return out;
     }
@@ -541,11 +535,6 @@ public final class Api {
     }
 
     private static List<String> ids(JsonNode in) {
-        if (!in.path("taskIds").isArray()) {
-            return null;
-        }
-        List<String> ids = new ArrayList<>();
-        in.get("taskIds").forEach(id -> ids.add(id.asText()));
-        return ids;
+        return in.path("taskIds").isArray() ? ids(in, "taskIds") : null;
     }
 }
