@@ -43,13 +43,16 @@ object AccountSettings {
         reload(context)
     }
 
+    /** A session ended (AppController.clearSession): its profile is gone. */
+    fun forget() {
+        profileState.value = null
+    }
+
     private fun launch(context: Context, block: suspend (AppController) -> String?, done: (String?) -> Unit) {
         val app = AppController.get(context)
         app.scope.launch {
             val error = try {
                 block(app)
-            } catch (e: ApiException) {
-                e.message ?: "Something went wrong"
             } catch (e: Exception) {
                 e.message ?: "Something went wrong"
             }
@@ -98,7 +101,6 @@ object AccountSettings {
     fun deleteAccount(context: Context, password: String, done: (String?) -> Unit) = launch(context, { app ->
         if (password.isEmpty()) return@launch "Enter your password."
         app.authRepository.send("POST", "/api/auth/delete", JsonObject(mapOf("password" to JsonPrimitive(password))))
-        profileState.value = null
         app.clearSession()
         null
     }, done)
@@ -106,7 +108,6 @@ object AccountSettings {
     @JvmStatic
     fun signOut(context: Context, done: (String?) -> Unit) = launch(context, { app ->
         app.signOut()
-        profileState.value = null
         null
     }, done)
 

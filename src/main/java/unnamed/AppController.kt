@@ -331,6 +331,7 @@ class AppController(@JvmField val context: Context) {
         scope.launch { sessionStore.clear() }
         timerController.reset()
         tokenStore.clear()
+        AccountSettings.forget()
         PrimarySelectionCache.items.clear()
         TimerGate.clear()
         TeamSnapshot.clear(context)

@@ -61,8 +61,6 @@ class ReplyTask(private val viewModel: ConversationViewModel, private val conver
             if (conversationId != null) stream(conversationId)
         } catch (e: IOException) {
             viewModel.setErrorMessage(AppUtils.describeError("The reply failed", e))
-        } catch (e: HttpErrorException) {
-            viewModel.setErrorMessage(AppUtils.describeError("The reply failed", e))
         } finally {
             viewModel.setLoading(false)
         }
@@ -84,11 +82,7 @@ class ReplyTask(private val viewModel: ConversationViewModel, private val conver
         try {
             withContext(Dispatchers.IO) {
                 call.execute().use { response ->
-                    if (!response.isSuccessful) {
-                        val text = response.body?.string().orEmpty()
-                        val error = JsonUtils.parseObject(text)?.let { jsonString(it, "error") }
-                        throw HttpErrorException(response.code, error ?: co.elnenix.trackify.data.ApiClient.statusMessage(response.code), true)
-                    }
+                    if (!response.isSuccessful) throw api.refusal(response.code, response.body?.string().orEmpty())
                     val source = response.body!!.source()
                     while (true) {
                         ensureActive()

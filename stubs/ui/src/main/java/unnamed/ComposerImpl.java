@@ -558,10 +558,6 @@ public class ComposerImpl extends UiComposerImpl {
 
     /** end(isNode): a node's end, else a replace group's. */
     public final void endReplaceGroup(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
+        end(isNode);
     }
 }

@@ -70,7 +70,7 @@ public abstract class ComposerRuntime extends ComposerState {
 
     /** Whether the group's body runs, under the name some bodies call it by: every body runs. */
     public final boolean shouldSkip(int parametersChanged, boolean flags) {
-        return true;
+        return shouldExecute(parametersChanged, flags);
     }
 
     /** startReusableNode under the name some bodies call it by. */

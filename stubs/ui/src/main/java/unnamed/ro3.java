@@ -2,29 +2,15 @@
 // write (q) at a field offset.
 package unnamed;
 
-import java.lang.reflect.Field;
-
 public final class ro3 {
-    private static final sun.misc.Unsafe UNSAFE;
-
-    static {
-        try {
-            Field field = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-            field.setAccessible(true);
-            UNSAFE = (sun.misc.Unsafe) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     private ro3() {
     }
 
     public static Object j(long offset, Object target) {
-        return UNSAFE.getObject(target, offset);
+        return oj.a.getObject(target, offset);
     }
 
     public static void q(Object target, long offset, Object value) {
-        UNSAFE.putObject(target, offset, value);
+        oj.a.putObject(target, offset, value);
     }
 }

@@ -92,13 +92,16 @@ class ApiClient(
             } catch (e: IOException) {
                 throw ApiException(e)
             }
-            if (!it.isSuccessful) {
-                if (it.code == 401 && auth.getToken() != null) sessionListener.onUnauthorized()
-                val message = JsonUtils.parseObject(text)?.let { json -> JsonUtils.getString(json, "error") }
-                throw HttpErrorException(it.code, message ?: statusMessage(it.code), text.trimStart().startsWith("{"))
-            }
+            if (!it.isSuccessful) throw refusal(it.code, text)
             text
         }
+    }
+
+    /** The error of a call the server refused with code and text; a 401 ends the session first. */
+    fun refusal(code: Int, text: String): HttpErrorException {
+        if (code == 401 && auth.getToken() != null) sessionListener.onUnauthorized()
+        val message = JsonUtils.parseObject(text)?.let { json -> JsonUtils.getString(json, "error") }
+        return HttpErrorException(code, message ?: statusMessage(code), text.trimStart().startsWith("{"))
     }
 
     suspend fun <T> request(
