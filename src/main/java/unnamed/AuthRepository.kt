@@ -3,7 +3,6 @@ package unnamed
 import co.elnenix.trackify.data.ApiClient
 import co.elnenix.trackify.data.TokenStore
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The server and the task list, as the group form's SaveGroup reaches them. */
 class AuthRepository(app: AppController) {
@@ -18,8 +17,7 @@ class AuthRepository(app: AppController) {
 class TaskListRefresher(private val store: TokenStore) {
     /** Fetches the whole list again (TokenStore.reload); COROUTINE_SUSPENDED while it runs. */
     @Suppress("UNCHECKED_CAST")
-    fun refresh(completion: Continuation<*>): Any? =
-        (suspend { store.reload() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    fun refresh(completion: Continuation<*>): Any? = store.reload(completion as Continuation<Any?>)
 
     /** Fetches the list again after delayMs, in the background. */
     fun sleep(delayMs: Long) {
