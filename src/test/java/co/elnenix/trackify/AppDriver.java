@@ -17,7 +17,13 @@ import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.lifecycle.ProcessLifecycleInitializer;
+import androidx.startup.AppInitializer;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -31,11 +37,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,8 +82,10 @@ public class AppDriver {
     static final String HELP = String.join("\n",
             "show                      the screen as text",
             "tap TEXT                  tap what shows TEXT (a text, a field's hint, a description)",
+            "tap TEXT #N               tap the Nth of the things that show TEXT",
             "tap outside               tap the window's edge, outside what it shows",
             "type FIELD = TEXT         type TEXT into the field FIELD (its hint), in place of what it held",
+            "done FIELD                press the keyboard's action (Done) in the field FIELD",
             "back                      the system back",
             "intent start TASK         the shortcut START with the task (its id or name)",
             "intent stop               the shortcut STOP",
@@ -79,7 +93,10 @@ public class AppDriver {
             "intent picker             open the quick picker (QuickPickerActivity)",
             "shortcuts                 the app's dynamic shortcuts, as the launcher lists them",
             "widget small|large|team   place that home-screen widget and show what it draws",
+            "widget tap small|large|team TEXT   tap what that placed widget shows, then show it again",
             "notification              the notifications the app shows",
+            "notification tap ACTION   tap the action ACTION of a notification (as the shade does)",
+            "update                    the app updated: the system's MY_PACKAGE_REPLACED",
             "work                      run the WorkManager work that is due or waiting",
             "screenshot FILE.png       save the screen as a picture",
             "wait [MS]                 let the app work for MS milliseconds (default 1000)",
@@ -91,10 +108,15 @@ public class AppDriver {
     private ActivityController<MainActivity> main;
     private ActivityController<QuickPickerActivity> picker;
     private int nextWidgetId = 1;
+    private final Map<String, Integer> placed = new HashMap<>();
+    /** The real time up to which the main looper's clock has been moved. */
+    private long clock;
+    private static final Pattern NTH = Pattern.compile("(.+)\\s#(\\d+)");
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
 
     @Test
+    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         server = StubServer.start(Integer.getInteger("trackify.port", 0));
         context = RuntimeEnvironment.getApplication();
@@ -103,6 +125,15 @@ public class AppDriver {
         WorkManagerTestInitHelper.initializeTestWorkManager(context, new Configuration.Builder().build());
         AppController app = AppController.Companion.get(context);
         app.getSessionStore().setBaseUrl(server.url());
+        // The process lifecycle, as androidx.startup's InitializationProvider (in the manifest) starts
+        // it on a device: found in the manifest, then initialized; it follows MainActivity from here.
+        // (The provider's other initializer, WorkManager's, is the test one above.)
+        AppInitializer startup = AppInitializer.getInstance(context);
+        Field discovered = AppInitializer.class.getDeclaredField("mDiscovered");
+        discovered.setAccessible(true);
+        ((Set<Object>) discovered.get(startup)).add(ProcessLifecycleInitializer.class);
+        startup.initializeComponent(ProcessLifecycleInitializer.class);
+        clock = System.currentTimeMillis();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(context, MainActivity.class);
         main = Robolectric.buildActivity(MainActivity.class, launch).setup();
         out.println("Trackify, with its server at " + server.url() + " (demo@trackify.local / demo1234). Type help for the commands.");
@@ -141,12 +172,16 @@ public class AppDriver {
             case "show":
                 show();
                 return;
-            case "tap":
-                if (rest.equals("outside") ? !Screen.tapOutside(root()) : !Screen.tap(root(), rest)) {
+            case "tap": {
+                // "tap Dark #2": the second of the things that show Dark.
+                Matcher nth = NTH.matcher(rest);
+                if (rest.equals("outside") ? !Screen.tapOutside(root())
+                        : nth.matches() ? !Screen.tap(root(), nth.group(1).trim(), Integer.parseInt(nth.group(2))) : !Screen.tap(root(), rest)) {
                     out.println("nothing to tap shows " + rest);
                     return;
                 }
                 break;
+            }
             case "type": {
                 int at = rest.indexOf('=');
                 if (at < 0) {
@@ -157,6 +192,15 @@ public class AppDriver {
                     out.println("no field " + rest.substring(0, at).trim());
                     return;
                 }
+                break;
+            }
+            case "done": {
+                View field = Screen.find(root(), rest);
+                if (!(field instanceof EditText)) {
+                    out.println("no field " + rest);
+                    return;
+                }
+                ((EditText) field).onEditorAction(EditorInfo.IME_ACTION_DONE);
                 break;
             }
             case "back":
@@ -174,12 +218,29 @@ public class AppDriver {
                 }
                 return;
             case "widget":
-                widget(rest);
+                if (rest.startsWith("tap ")) {
+                    widgetTap(rest.substring(4).trim());
+                } else {
+                    widget(rest);
+                }
                 return;
             case "notification":
                 runServices();
+                if (rest.startsWith("tap ")) {
+                    if (!notificationTap(rest.substring(4).trim())) {
+                        return;
+                    }
+                    break;
+                }
                 notifications();
                 return;
+            case "update":
+                // What the system sends the app's receivers once a new version of it is installed.
+                quietly(() -> {
+                    context.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(context.getPackageName()));
+                    return true;
+                });
+                break;
             case "work":
                 work();
                 break;
@@ -193,8 +254,25 @@ public class AppDriver {
                 out.println("unknown command; type help");
                 return;
         }
+        startedActivities();
         settle();
         show();
+    }
+
+    /**
+     * Starts the activities that a tapped PendingIntent asked for, as the system does: MainActivity
+     * (already shown) gets the intent, the quick picker opens over it.
+     */
+    private void startedActivities() {
+        Intent intent;
+        while ((intent = shadowOf(context).getNextStartedActivity()) != null) {
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName() : "";
+            if (name.equals(QuickPickerActivity.class.getName())) {
+                picker = Robolectric.buildActivity(QuickPickerActivity.class, intent).setup();
+            } else if (name.equals(MainActivity.class.getName())) {
+                toMain(intent);
+            }
+        }
     }
 
     /** Sends an intent as the launcher or a shortcut would; false when it is not understood. */
@@ -219,12 +297,17 @@ public class AppDriver {
                 out.println("intent start TASK | stop | route ROUTE | picker");
                 return false;
         }
+        toMain(intent);
+        return true;
+    }
+
+    /** Brings MainActivity, already running, to the front with the intent. */
+    private void toMain(Intent intent) {
         if (picker != null && !picker.get().isFinishing()) {
             picker.pause().stop().destroy();
         }
         picker = null;
         main.newIntent(intent);
-        return true;
     }
 
     /** A task's id, from its id or its name (the server knows both; the typist may not know the id). */
@@ -268,7 +351,7 @@ public class AppDriver {
         String last = null;
         long stableSince = 0;
         while (System.currentTimeMillis() < end) {
-            Screen.idle();
+            idle();
             runServices();
             String now = Screen.text(root());
             if (now.equals(last)) {
@@ -286,14 +369,24 @@ public class AppDriver {
     private void pause(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         while (System.currentTimeMillis() < end) {
-            Screen.idle();
+            idle();
             runServices();
             Thread.sleep(20);
         }
     }
 
+    /**
+     * Lets the main looper run what is due, its clock moved on by the real time passed since the
+     * last look: what the app posts with a delay (a clock's tick, a retry) runs as on a device.
+     */
+    private void idle() {
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - clock)));
+        clock = now;
+    }
+
     /** Places a widget as a launcher does (bound, sized, sent APPWIDGET_UPDATE) and shows its texts. */
-    private void widget(String kind) throws InterruptedException {
+    private void widget(String kind) throws Exception {
         Class<?> receiver;
         int width;
         int height;
@@ -323,6 +416,7 @@ public class AppDriver {
         info.provider = new ComponentName(context, receiver);
         info.initialLayout = R.layout.glance_default_loading_layout;
         int id = nextWidgetId++;
+        placed.put(kind, id);
         widgets.addBoundWidget(id, info);
         Bundle options = new Bundle();
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, width);
@@ -330,25 +424,65 @@ public class AppDriver {
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, height);
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, height);
         AppWidgetManager.getInstance(context).updateAppWidgetOptions(id, options);
-        // Robolectric prints the receivers a broadcast matches; the typist has no use for that.
+        quietly(() -> {
+            context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            return true;
+        });
+        showWidget(kind, "", 20000);
+    }
+
+    /**
+     * Taps what the last placed widget of that kind shows, as the launcher does (the view's click
+     * sends the widget's PendingIntent), and shows the widget again once it has repainted.
+     */
+    private void widgetTap(String what) throws Exception {
+        String[] words = what.split("\\s+", 2);
+        Integer id = placed.get(words[0]);
+        if (id == null || words.length < 2) {
+            out.println(id == null ? "no " + words[0] + " widget placed: widget " + words[0] + " places one" : "widget tap small|large|team TEXT");
+            return;
+        }
+        View view = viewOr(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id));
+        String before = Screen.text(view);
+        if (!quietly(() -> Screen.tap(view, words[1].trim()))) {
+            out.println("nothing to tap shows " + words[1].trim());
+            return;
+        }
+        startedActivities();
+        showWidget(words[0], before, 5000);
+    }
+
+    /** Shows what the widget draws once it differs from before and has stopped changing, or after waitMs. */
+    private void showWidget(String kind, String before, long waitMs) throws InterruptedException {
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        int id = placed.get(kind);
+        long end = System.currentTimeMillis() + waitMs;
+        String drawn = before;
+        long since = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && (drawn.equals(before) || System.currentTimeMillis() - since < 300)) {
+            pause(50);
+            String now = Screen.text(viewOr(widgets.getViewFor(id)));
+            if (!now.equals(drawn)) {
+                drawn = now;
+                since = System.currentTimeMillis();
+            }
+        }
+        out.print("[widget " + kind + "]\n" + (drawn.isEmpty() ? "(nothing drawn)\n" : drawn));
+    }
+
+    /** Runs what sends a broadcast: Robolectric prints the receivers it matches, of no use to the typist. */
+    private static boolean quietly(Callable<Boolean> send) throws Exception {
         PrintStream console = System.out;
         PrintStream errors = System.err;
         System.setOut(new PrintStream(java.io.OutputStream.nullOutputStream()));
         System.setErr(new PrintStream(java.io.OutputStream.nullOutputStream()));
         try {
-            context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            return send.call();
         } finally {
             System.setOut(console);
             System.setErr(errors);
         }
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end && Screen.text(viewOr(widgets.getViewFor(id))).isEmpty()) {
-            pause(50);
-        }
-        pause(300);
-        String drawn = Screen.text(viewOr(widgets.getViewFor(id)));
-        out.print("[widget " + kind + "]\n" + (drawn.isEmpty() ? "(nothing drawn)\n" : drawn));
     }
 
     private View viewOr(View view) {
@@ -390,7 +524,8 @@ public class AppDriver {
         });
     }
 
-    private void notifications() {
+    /** The notifications in the shade: the app's own and its foreground services'. */
+    private List<Notification> shown() {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         List<Notification> shown = new ArrayList<>(shadowOf(manager).getAllNotifications());
         for (ServiceController<? extends Service> service : services.values()) {
@@ -399,6 +534,11 @@ public class AppDriver {
                 shown.add(foreground);
             }
         }
+        return shown;
+    }
+
+    private void notifications() {
+        List<Notification> shown = shown();
         if (shown.isEmpty()) {
             out.println("no notifications");
         }
@@ -412,6 +552,26 @@ public class AppDriver {
                 }
             }
         }
+    }
+
+    /** Taps the action of that title on the first notification that has one, as the shade does: its PendingIntent is sent. */
+    private boolean notificationTap(String title) throws Exception {
+        for (Notification notification : shown()) {
+            if (notification.actions != null) {
+                for (Notification.Action action : notification.actions) {
+                    if (title.contentEquals(action.title)) {
+                        quietly(() -> {
+                            action.actionIntent.send();
+                            return true;
+                        });
+                        startedActivities();
+                        return true;
+                    }
+                }
+            }
+        }
+        out.println("no notification shows the action " + title);
+        return false;
     }
 
     /** Runs the WorkManager work waiting for its delay or its constraints, as the system would when they are met. */

@@ -138,11 +138,24 @@ public final class Screen {
 
     /** Taps what shows text (the nearest tappable view around it); false when nothing does. */
     public static boolean tap(View root, String text) {
-        View view = tappable(find(root, text));
-        if (view == null || !view.isEnabled()) {
+        return tap(root, text, 1);
+    }
+
+    /** Taps the nth (from 1) of the tappable views that show text or hold what does; false when there are fewer. */
+    public static boolean tap(View root, String text, int nth) {
+        List<View> found = new ArrayList<>();
+        collect(root, text, found);
+        List<View> targets = new ArrayList<>();
+        for (View view : found) {
+            View target = tappable(view);
+            if (target != null && !targets.contains(target)) {
+                targets.add(target);
+            }
+        }
+        if (targets.size() < nth || !targets.get(nth - 1).isEnabled()) {
             return false;
         }
-        view.performClick();
+        targets.get(nth - 1).performClick();
         idle();
         return true;
     }

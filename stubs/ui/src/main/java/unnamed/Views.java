@@ -3,6 +3,7 @@
 // composer.
 package unnamed;
 
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.InputType;
@@ -21,6 +22,9 @@ import android.widget.TextView;
 import java.util.Collections;
 
 public final class Views {
+    /** A text view's own colours and size (px), for a text that gives none. */
+    private static final int PLAIN = 0x7f0f0002;
+
     private Views() {
     }
 
@@ -33,18 +37,27 @@ public final class Views {
     /** Text: color is a packed Compose color (16 = unspecified), size a packed TextUnit. */
     public static WidgetSlot text(Object composer, String text, Object modifier, long color, long fontSize, Object fontWeight) {
         ComposerImpl impl = (ComposerImpl) composer;
-        WidgetSlot node = impl.emitView("text", TextView::new);
+        WidgetSlot node = impl.emitView("text", context -> {
+            TextView made = new TextView(context);
+            made.setTag(PLAIN, new Object[]{made.getTextColors(), made.getTextSize()});
+            return made;
+        });
         TextView view = (TextView) node.view;
+        Object[] plain = (Object[]) view.getTag(PLAIN);
         String value = text == null ? "" : text;
         if (!value.contentEquals(view.getText())) {
             view.setText(value);
         }
         if (color != 0L && Colors.isSpecified(color)) {
             view.setTextColor(Colors.toArgb(color));
+        } else {
+            view.setTextColor((ColorStateList) plain[0]);
         }
         float sp = p03.sp(fontSize);
         if (!Float.isNaN(sp) && sp > 0f) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        } else {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) plain[1]);
         }
         boolean bold = fontWeight instanceof aw0 && ((aw0) fontWeight).weight >= 600;
         if (bold != (view.getTypeface() != null && (view.getTypeface().getStyle() & Typeface.BOLD) != 0)) {
@@ -103,7 +116,7 @@ public final class Views {
             field.setSelection(text.length());
             watcher.muted = false;
         }
-        if (hint != null && !hint.contentEquals(field.getHint() == null ? "" : field.getHint())) {
+        if (!(hint == null ? "" : hint).contentEquals(field.getHint() == null ? "" : field.getHint())) {
             field.setHint(hint);
         }
         int type = password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT;

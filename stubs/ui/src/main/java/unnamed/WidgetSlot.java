@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -36,6 +37,8 @@ public class WidgetSlot {
     public final ArrayList<WidgetSlot> children = new ArrayList<>();
     private int madeKind = -1;
     private int madeScroll;
+    private boolean padded;
+    private boolean colored;
 
     /** Compose's measure policy setter: the policy says which layout this node is. */
     public final void setPolicy(Object policy) {
@@ -142,24 +145,25 @@ public class WidgetSlot {
         } else if (onClick != null) {
             target.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
             target.setEnabled(info.clickEnabled);
-        } else if (this.kind != LEAF && target.hasOnClickListeners()) {
+        } else if (target.hasOnClickListeners()) {
             target.setOnClickListener(null);
             target.setClickable(false);
         }
-        if (info.testTag != null) {
-            target.setTag(info.testTag);
-        }
-        if (info.contentDescription != null) {
+        target.setTag(info.testTag);
+        if (info.contentDescription != null || !(target instanceof ImageView)) {
             target.setContentDescription(info.contentDescription);
         }
         float density = composer.density();
-        if (this.kind != LEAF || info.paddingLeft + info.paddingTop + info.paddingRight + info.paddingBottom > 0f) {
+        boolean padded = info.paddingLeft + info.paddingTop + info.paddingRight + info.paddingBottom > 0f;
+        if (this.kind != LEAF || padded || this.padded) {
             target.setPadding(Math.round(info.paddingLeft * density), Math.round(info.paddingTop * density),
                     Math.round(info.paddingRight * density), Math.round(info.paddingBottom * density));
         }
-        if (info.background != 0L) {
+        this.padded = padded;
+        if (info.background != 0L || this.colored) {
             target.setBackgroundColor(Colors.toArgb(info.background));
         }
+        this.colored = info.background != 0L;
         target.setAlpha(info.alpha);
         if (target.getParent() != null && this.parentSlot != null) {
             layoutIn(this.parentSlot);

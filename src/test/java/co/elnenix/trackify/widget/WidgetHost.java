@@ -1,6 +1,7 @@
 package co.elnenix.trackify.widget;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import co.elnenix.trackify.R;
+import co.elnenix.trackify.Screen;
 import trackify.stubserver.StubServer;
 import unnamed.AppController;
 
@@ -105,16 +107,9 @@ final class WidgetHost {
         }
     }
 
-    /** Taps the view showing text (the nearest clickable view around it). */
+    /** Taps the view showing text (the nearest clickable view around it), as the start command does. */
     void tap(int id, String text) {
-        View view = find(shadow.getViewFor(id), text);
-        assertNotNull(text + " not in " + texts(id), view);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        assertNotNull(text + " can't be tapped", view);
-        view.performClick();
-        idle();
+        assertTrue(text + " can't be tapped in " + texts(id), Screen.tap(shadow.getViewFor(id), text));
     }
 
     static boolean isClock(String text) {
@@ -211,21 +206,5 @@ final class WidgetHost {
                 collect(group.getChildAt(i), out);
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

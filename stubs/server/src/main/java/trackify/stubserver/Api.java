@@ -223,8 +223,8 @@ public final class Api {
         if (!email.contains("@")) {
             throw new ApiError(400, "Enter a valid email address");
         }
-        if (password.length() < 8) {
-            throw new ApiError(400, "The password needs at least 8 characters");
+        if (password.length() < 6) {
+            throw new ApiError(400, "The password needs at least 6 characters");
         }
         store.addUser(email, password, null);
         return okJson();

@@ -433,6 +433,9 @@ public final class Store {
                 }
             }
         }
+        if (user.timer != null && from < System.currentTimeMillis() && to > user.timer.startTime) {
+            throw new ApiError(409, "That time overlaps another session");
+        }
         return logEvent(user, task, from, to);
     }
 
