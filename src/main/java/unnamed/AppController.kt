@@ -204,7 +204,7 @@ class AppController(@JvmField val context: Context) {
             .filter { it.id != runningTask }
             .take(if (runningTask != null) 3 else 4)
         // Shortcuts are only rebuilt when something they show has changed.
-        val fingerprint = "${snapshot.signedIn}${runningTask}${visibleTasks.joinToString { it.id }}"
+        val fingerprint = "${snapshot.signedIn}${runningTask}${snapshot.running?.taskName}${visibleTasks.joinToString { it.id + it.name }}"
         if (fingerprint == ShortcutsHelper.lastKey) return
         // The key is stored before the update, so a failed update is not retried until the
         // fingerprint changes.

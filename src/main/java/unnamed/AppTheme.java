@@ -46,7 +46,10 @@ public final class AppTheme {
         if (context instanceof Activity && title != null && !title.contentEquals(((Activity) context).getTitle())) {
             ((Activity) context).setTitle(title);
         }
-        c.startProviders(c.currentCompositionLocalMap().plus(LocalColors, colorsFor(context)));
+        // Read as a state, so the screen follows the appearance chosen in Settings when it changes.
+        Effects.collect(c, AccountSettings.appTheme(context), null).getValue();
+        TColors colors = colorsFor(context);
+        c.startProviders(c.currentCompositionLocalMap().plus(LocalColors, colors).plus(ThemeLocals.COLORS, colors.dark ? AppColors.DARK : AppColors.LIGHT));
         ((Function2) content).invoke(c, 1);
         c.endProviders();
         c.endRestartGroup();

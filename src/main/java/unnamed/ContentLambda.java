@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.jvm.functions.Function2;
+
 import co.elnenix.trackify.MainActivity;
 
 public final class ContentLambda implements BiCallback {
@@ -66,8 +68,11 @@ public final class ContentLambda implements BiCallback {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(705913846);
         SnapshotState route = zo3.a(this.activity.route, this.activity.route.getValue(), impl, 0, 0);
-        // The tabs once signed in, else the sign-in screen.
-        NavTabsKt.TabsWhenLoaded(route, impl, 0);
+        // The tabs once signed in, else the sign-in screen, in the theme chosen in Settings.
+        AppTheme.ThemedScreen(null, (Function2) (inner, changed) -> {
+            NavTabsKt.TabsWhenLoaded(route, impl, 0);
+            return UnitValue.INSTANCE;
+        }, impl, 0);
         impl.endRestartGroup();
         return UnitValue.INSTANCE;
     }

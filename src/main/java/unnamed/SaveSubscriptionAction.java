@@ -115,7 +115,9 @@ public final class SaveSubscriptionAction implements Action {
             }
             builder.put("endsAt", endsAtElement);
             JsonElementBuildersKt.put(builder, "billingKind", (String) $billingKind$delegate.getValue());
-            JsonElementBuildersKt.put(builder, "billingCadence", (String) periodText.getValue());
+            // A one-time purchase has no cadence.
+            JsonElementBuildersKt.put(builder, "billingCadence",
+                    "purchase".equals($billingKind$delegate.getValue()) ? null : (String) periodText.getValue());
 
             // Optional text fields are trimmed, and an empty result is sent as JSON null rather
             // than "".

@@ -42,7 +42,7 @@ public final class StatsScreenKt {
         StatsPeriod period = StatsPeriod.of(stats.period.getValue());
         StatsSection section = new StatsSection(iz2.n(shown), period, stats.period, stats.startDate, stats.endDate,
                 shown != null ? shown.from : null, shown != null ? shown.to : null, onOpenTask, stats, scope, app,
-                stats.openDay, stats.category, stats.activity, stats.selection);
+                stats.category, stats.openDay, stats.activity, stats.selection);
         Object error = stats.error.getValue();
         Ui.column(c, Modifiers.fill(hu1.a, 1f, 1f), 0f, () -> {
             if (error != null) {

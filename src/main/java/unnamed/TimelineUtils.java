@@ -39,8 +39,8 @@ public final class TimelineUtils {
 
     /**
      * A row: the time, typed as HH:mm into a field named label. A time typed completely goes to onChange as the
-     * moment of that day nearest to the shown one (so 00:10 after 23:50 is the next day); min and
-     * max bound the picker a full UI would show, the caller checks what it takes.
+     * moment of that day nearest to the shown one (so 00:10 after 23:50 is the next day); a time
+     * outside min..max is not taken.
      */
     public static void drawRow(String label, long value, long min, long max, long dateMillis, ValueCallback onChange, Object picker, boolean isEnd,
             Object composer, int changed, int defaults) {
@@ -57,7 +57,7 @@ public final class TimelineUtils {
             Ui.textField(impl, (String) text.getValue(), (kotlin.jvm.functions.Function1) typed -> {
                 text.setValue(typed);
                 Long parsed = parse((String) typed, value);
-                if (parsed != null && parsed != value) {
+                if (parsed != null && parsed != value && parsed >= min && parsed <= max) {
                     last.setValue(parsed);
                     onChange.invoke(parsed);
                 }

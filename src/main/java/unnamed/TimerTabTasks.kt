@@ -45,6 +45,7 @@ class SetTaskHidden(
         try {
             app.authRepository.send("PUT", "/api/tasks/${task.id}", buildJsonObject { put("hidden", hidden) })
             app.tokenStore.reload()
+            app.refreshAll()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import co.elnenix.trackify.MainActivity;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -42,6 +44,10 @@ public final class WidgetRefreshAction implements kx0 {
                 this.navController.b.m(target, options);
             } catch (IllegalArgumentException e) {
                 Log.w("Trackify", "no screen for route " + target);
+            }
+            // Cleared once taken, so asking for the same route again opens it again.
+            if (this.navController.b.context instanceof MainActivity) {
+                ((MainActivity) this.navController.b.context).route.setValue(null);
             }
         }
         return ao3.a;

@@ -39,8 +39,8 @@ import unnamed.TypefaceLoader;
 
 public final class MainActivity extends ComposeActivity {
     /**
-     * Holds the last route taken from an intent. It starts null and is only ever replaced by a
-     * non-null value, so an intent without a "route" extra keeps the previous route.
+     * Holds the route an intent asked for until the tabs have opened it. It starts null, an intent
+     * without a "route" extra leaves it as it is, and the tabs set it back to null once opened.
      */
     public final MutableStateFlow route = TypefaceLoader.MutableStateFlow(null);
 

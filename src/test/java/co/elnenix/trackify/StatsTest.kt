@@ -132,6 +132,19 @@ class StatsTest : AppTest() {
     }
 
     @Test
+    fun aCategoryTappedShowsItsDaysAndThePeriodsStillChange() {
+        val root = showStats()
+        Screen.tap(root, "All")
+        await("all time") { totals(root).first == "2h 30m" }
+        val reading = today.minusDays(10).format(java.time.format.DateTimeFormatter.ofPattern("EEE, MMM d")) + " \u00b7 1h"
+        assertTrue(Screen.text(root), shows(root, reading))
+        Screen.tap(root, "Work \u00b7 1h 30m \u00b7 60%")
+        await("Work's days", { root }) { shows(root, "\u25b8 Work \u00b7 1h 30m \u00b7 60%") && !shows(root, reading) }
+        Screen.tap(root, "Custom")
+        await("the custom totals", { root }) { totals(root).first == "1h 30m" }
+    }
+
+    @Test
     fun theCalendarWeeklyWithItsStepsAndADaysDetailsAndYearlyWithTheHeatmap() {
         val root = showStats()
         await("the calendar") { shows(root, "Weekly") && shows(root, "Yearly") }

@@ -3,6 +3,8 @@ package co.elnenix.trackify
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.pm.ShortcutManagerCompat
+import co.elnenix.trackify.widget.WidgetSnapshot
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -148,10 +150,8 @@ class TimerTabTest : AppTest() {
         tap("Fix this session")
         type("Started", hhmm(System.currentTimeMillis() + 60 * 60_000L))
         tap("Save")
-        await("refused") { shows("The start can't be in the future") }
-        assertEquals(hhmm(earlier), hhmm(running()!!.startTime))
-        tap("Close")
         await("closed") { !shows("Started") }
+        assertEquals(hhmm(earlier), hhmm(running()!!.startTime))
     }
 
     @Test
@@ -171,6 +171,18 @@ class TimerTabTest : AppTest() {
         await("closed") { !shows("Add time to Reading") }
         tap("Reading")
         until("in the details") { shows("Delete ${hhmm(added.from)} – ${hhmm(added.to)}") }
+    }
+
+    @Test
+    fun aTypedTimeAfterNowIsNotTakenForPastTime() {
+        open()
+        tap("Menu of Reading")
+        tap("Log past time…")
+        await("add time") { shows("Add time to Reading") }
+        type("To", hhmm(System.currentTimeMillis() + 2 * 3_600_000L))
+        tap("Add 25m")
+        await("added") { task("Reading").events.size == 1 }
+        assertTrue("ends by now", task("Reading").events[0].to <= System.currentTimeMillis())
     }
 
     @Test
@@ -216,6 +228,23 @@ class TimerTabTest : AppTest() {
         await("restored") { !task("Reading").hidden && shows("No hidden tasks") }
         tap("tab_timer")
         await("back in the list") { shows("Reading") }
+    }
+
+    @Test
+    fun aHiddenTaskLeavesTheWidgetsAndShortcutsAndARestoredOneComesBack() {
+        open()
+        val id = task("Reading").id
+        fun listed() = ShortcutManagerCompat.getDynamicShortcuts(context).any { it.id == "task-$id" } to WidgetSnapshot.read(context).tasks.any { it.id == id }
+        await("listed") { listed() == (true to true) }
+        tap("Menu of Reading")
+        tap("Hide")
+        until("gone from the shortcuts and the widgets") { listed() == (false to false) }
+        tap("tab_more")
+        await("the More menu") { shows("Hidden tasks") }
+        tap("Hidden tasks")
+        await("listed") { shows("Restore Reading") }
+        tap("Restore Reading")
+        until("back in the shortcuts and the widgets") { listed() == (true to true) }
     }
 
     @Test

@@ -14,6 +14,9 @@ public final class LazyLists {
         ComposerImpl impl = (ComposerImpl) composer;
         Items items = new Items();
         ((kotlin.jvm.functions.Function1) content).invoke(items);
+        if (state instanceof zk1) {
+            ((zk1) state).count = items.entries.size();
+        }
         int index = Math.max(0, Math.min(items.entries.size() - 1, state.index()));
         Ui.box(impl, modifier, () -> {
             if (items.entries.isEmpty()) {

@@ -3,7 +3,6 @@
 // composer.
 package unnamed;
 
-import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.InputType;
@@ -22,7 +21,7 @@ import android.widget.TextView;
 import java.util.Collections;
 
 public final class Views {
-    /** A text view's own colours and size (px), for a text that gives none. */
+    /** A text view's own size (px), for a text that gives none. */
     private static final int PLAIN = 0x7f0f0002;
 
     private Views() {
@@ -39,11 +38,10 @@ public final class Views {
         ComposerImpl impl = (ComposerImpl) composer;
         WidgetSlot node = impl.emitView("text", context -> {
             TextView made = new TextView(context);
-            made.setTag(PLAIN, new Object[]{made.getTextColors(), made.getTextSize()});
+            made.setTag(PLAIN, made.getTextSize());
             return made;
         });
         TextView view = (TextView) node.view;
-        Object[] plain = (Object[]) view.getTag(PLAIN);
         String value = text == null ? "" : text;
         if (!value.contentEquals(view.getText())) {
             view.setText(value);
@@ -51,13 +49,14 @@ public final class Views {
         if (color != 0L && Colors.isSpecified(color)) {
             view.setTextColor(Colors.toArgb(color));
         } else {
-            view.setTextColor((ColorStateList) plain[0]);
+            // As Compose's Text: given no colour, it takes the content colour of the theme around it.
+            view.setTextColor(Colors.toArgb(((TColors) impl.consume(AppTheme.LocalColors)).foreground));
         }
         float sp = p03.sp(fontSize);
         if (!Float.isNaN(sp) && sp > 0f) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
         } else {
-            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) plain[1]);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, (Float) view.getTag(PLAIN));
         }
         boolean bold = fontWeight instanceof aw0 && ((aw0) fontWeight).weight >= 600;
         if (bold != (view.getTypeface() != null && (view.getTypeface().getStyle() & Typeface.BOLD) != 0)) {
@@ -124,6 +123,7 @@ public final class Views {
             field.setInputType(type);
         }
         field.setEnabled(enabled);
+        field.setTextColor(Colors.toArgb(((TColors) impl.consume(AppTheme.LocalColors)).foreground));
         return done(impl, node, modifier);
     }
 

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class zk1 extends pq2 implements ListScrollState {
     private final SnapshotState index;
+    /** The items of the lazy row that shows this state (LazyLists.lazyRow): a scroll stops at the list's ends. */
+    int count = Integer.MAX_VALUE;
 
     public zk1(int initial) {
         this.index = iz2.n(initial);
@@ -18,7 +20,7 @@ public final class zk1 extends pq2 implements ListScrollState {
 
     @Override
     public void scrollTo(int item) {
-        this.index.setValue(item);
+        this.index.setValue(Math.max(0, Math.min(this.count - 1, item)));
     }
 
     /** Scrolls to an item at once, as SuspendLambdaImpl's id-1 scroll lambda calls it. */
