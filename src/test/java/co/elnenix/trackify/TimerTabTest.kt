@@ -202,7 +202,8 @@ class TimerTabTest : AppTest() {
         tap("Rename")
         type("Task name", "Reading list")
         tap("Save")
-        until("renamed") { has("Reading list") && shows("Reading list") }
+        // The form closes once the list is fetched again: a Delete tapped before that races the fetch.
+        until("renamed") { has("Reading list") && shows("Reading list") && !shows("Task name") }
 
         tap("Delete ${hhmm(today.from)} – ${hhmm(today.to)}")
         until("deleted") { task("Reading list").events.none { it.id == today.id } && !shows("Delete ${hhmm(today.from)} – ${hhmm(today.to)}") }
