@@ -564,7 +564,6 @@ public class AppDriver {
                             action.actionIntent.send();
                             return true;
                         });
-                        startedActivities();
                         return true;
                     }
                 }
