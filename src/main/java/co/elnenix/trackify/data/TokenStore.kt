@@ -36,6 +36,10 @@ class TokenStore(
     private val mutex = Mutex()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Bumped by clear(); a load that began before it keeps nothing. */
+    @Volatile
+    private var generation = 0
+
     fun cacheFile(): File = File(context.filesDir, "tasks.json")
 
     fun syncStateFile(): File = File(context.filesDir, "tasks.etag")
@@ -69,21 +73,25 @@ class TokenStore(
     }
 
     private suspend fun load(etag: String?) = mutex.withLock {
+        val startGeneration = generation
         val (list, newEtag) = try {
             authRepository.fetchTasks(etag)
         } catch (e: ApiException) {
             if (e.code == 401) onSessionExpired()
             throw e
         }
-        if (list != null) {
-            tasks.value = list
-            syncState = newEtag
-            cacheFile().writeText(JsonUtils.json.encodeToString(ListSerializer(Task.serializer()), list))
-            syncStateFile().writeText(newEtag.orEmpty())
+        synchronized(this) {
+            if (list != null && startGeneration == generation) {
+                tasks.value = list
+                syncState = newEtag
+                cacheFile().writeText(JsonUtils.json.encodeToString(ListSerializer(Task.serializer()), list))
+                syncStateFile().writeText(newEtag.orEmpty())
+            }
         }
     }
 
-    fun clear() {
+    fun clear(): Unit = synchronized(this) {
+        generation++
         tasks.value = null
         syncState = null
         cacheFile().delete()
