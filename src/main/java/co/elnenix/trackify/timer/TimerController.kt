@@ -273,6 +273,7 @@ class TimerController(
     /** Forgets the timer, for another user or a signed-out app. */
     @Synchronized
     fun reset() {
+        changes++
         save(TimerPersisted(null, 8))
         file.delete()
         refreshWidgets()
