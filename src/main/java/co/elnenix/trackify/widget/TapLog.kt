@@ -37,6 +37,7 @@ object TapLog {
     @Synchronized
     fun clear(context: Context) = records.clear()
 
+    @Synchronized
     fun format(record: TapRecord): String {
         val stages = record.stages.joinToString(" ") { (name, at) -> "$name +${at - record.at}ms" }
         return "${record.op} from ${record.src}${if (record.cold) " (cold, ${record.sinceStartMs}ms)" else ""}: $stages"
