@@ -54,7 +54,7 @@ fun TimerContent(ctx: Context, data: WidgetSnapshotData, team: TeamSnapshotData?
     val size = LocalSize.current
     val kind = if (team == null) WidgetLayoutChoice.Kind.SMALL else WidgetLayoutChoice.Kind.LARGE
     val hasSomething = data.running != null || data.tasks.isNotEmpty()
-    val layout = WidgetLayoutChoice.choose(kind, data.signedIn, hasSomething, size.width.value, size.height.value)
+    val layout = WidgetLayoutChoice.choose(kind, data.signedIn && hasSomething, team != null, size.width.value, size.height.value)
     WidgetFrame {
         when (layout) {
             WidgetLayoutChoice.Layout.MESSAGE -> MessageFace(ctx, data)

@@ -23,13 +23,13 @@ internal object WidgetLayoutChoice {
     }
 
     /**
-     * Order matters: without tracking every kind shows MESSAGE, and the team kind is not gated by
+     * Order matters: without tracking every kind shows MESSAGE, and only the team kind is gated by
      * canTeam.
      */
     fun choose(kind: Kind, canTrack: Boolean, canTeam: Boolean, widthDp: Float, heightDp: Float): Layout {
         if (!canTrack) return Layout.MESSAGE
+        if (kind == Kind.TEAM && !canTeam) return Layout.MESSAGE
         if (kind == Kind.TEAM) return Layout.TEAM
-        if (!canTeam) return Layout.MESSAGE
 
         // Short widgets become bars before width is considered.
         if (heightDp < BAR) return if (widthDp < WIDE) Layout.BAR_NARROW else Layout.BAR_WIDE
