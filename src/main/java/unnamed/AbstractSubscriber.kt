@@ -15,8 +15,11 @@ abstract class AbstractSubscriber(
     suspend fun runGuarded(body: suspend AbstractSubscriber.() -> Unit) {
         running = true
         // coroutineScope returns only after every child launched by body has finished.
-        coroutineScope { body(this@AbstractSubscriber) }
-        running = false
+        try {
+            coroutineScope { body(this@AbstractSubscriber) }
+        } finally {
+            running = false
+        }
     }
 
     companion object {
