@@ -157,7 +157,8 @@ public final class AiScreen {
             Action save = new SaveSubscriptionAction(app, scope, onDone, (Action) AiCards::unit, error, price, name, startDate, derivedEnd, cadence, endDate, hasEnd, currency, kind, email, url, note,
                     presetId, saveAsPreset, presetName, saving, period, true);
             boolean busy = (Boolean) saving.getValue();
-            Views.startButton(c, save, null, !busy);
+            boolean datesRead = reads(startText) && (!(Boolean) hasEnd.getValue() || reads(endText));
+            Views.startButton(c, save, null, !busy && datesRead);
             new ScreenLambda(period, saving, (byte) 2).invoke(new ButtonContentScope(), c, 0);
             Views.endButton(c);
             Ui.button(c, "Cancel", null, !busy, onCancel);
@@ -182,6 +183,15 @@ public final class AiScreen {
             }
             return AiCards.unit();
         }, null, hint, false, true);
+    }
+
+    private static boolean reads(SnapshotState text) {
+        try {
+            LocalDate.parse(((String) text.getValue()).trim());
+            return true;
+        } catch (DateTimeParseException e) {
+            return false;
+        }
     }
 
     private static void choices(ComposerImpl c, SnapshotState state, String[] values, String[] labels) {
