@@ -254,6 +254,7 @@ class AppController(@JvmField val context: Context) {
         FastWidgets.push(context, requestUpdate = false)
     }
 
+    @Synchronized
     fun connectSocket() {
         val auth = sessionStore.session.value
         if (auth == null) {
