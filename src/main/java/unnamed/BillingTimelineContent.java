@@ -151,7 +151,7 @@ public final class BillingTimelineContent implements ComposableFunction {
             }
             Map map4 = (Map) rememberedNames;
             ScrollPosition scrollPosition = ScrollPositions.remember(6, 0, composer);
-            boolean actionsChanged = composer.changed(this.onDayTap) | composer.changed(this.onPrevious) | composer.changed(this.onNext) | composer.changed(this.onFilterChange);
+            boolean actionsChanged = composer.changed(this.onDayTap) | composer.changed(this.onPrevious) | composer.changed(this.onNext) | composer.changed(this.onFilterChange) | composer.changed(this.onSessionTap);
             Object rememberedActions = composer.rememberedValue();
             if (actionsChanged || rememberedActions == emptySlot) {
                 TimelineActions actions = new TimelineActions(this.onDayTap, this.onPrevious, this.onNext, this.onFilterChange, this.onSessionTap);
