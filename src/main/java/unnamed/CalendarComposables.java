@@ -387,7 +387,8 @@ public abstract class CalendarComposables {
 				Report yearly = calendarReport.yearly;
 				// Weekly mode with no week data, or yearly mode with no yearly data, shows the
 				// empty-period message instead of the views.
-				if (ob1.E((String) modeState.getValue(), "weekly") && !calendarReport.week.hasData
+				if (ob1.E((String) modeState.getValue(), "weekly")
+						&& (calendarReport.week == null || !calendarReport.week.hasData)
 						|| ob1.E((String) modeState.getValue(), "yearly") && yearly == null) {
 					composerImpl.c0(-53088853);
 					ku1 boxModifier = dz2.e(dz2.c(modifier, 1.0F), 200.0F);
