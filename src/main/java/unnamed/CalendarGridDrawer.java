@@ -54,7 +54,7 @@ public final class CalendarGridDrawer implements Function {
         Report report = calendarData;
         int weekIndex        = 0;
         int lastMonthStart   = -1;
-        float lastLabelRight = -1f;
+        float lastLabelRight = Float.NEGATIVE_INFINITY;
 
         for (LocalDate weekStart : (ArrayList<LocalDate>) report.dates) {
             // weekIndex can only go negative after int overflow past Integer.MAX_VALUE weeks.
