@@ -27,9 +27,9 @@ public final class ChartTapHandler implements gx0 {
         float tapX = Float.intBitsToFloat((int) (((k32) position).a >> 32));
         float startX = this.startX;
         float stepX = this.stepX;
-        // The cast truncates toward zero. Example: startX 10, stepX 20, tapX 55 gives 2.25, so bar
-        // 2. A tap up to one step left of startX also yields 0.
-        int index = (int) ((tapX - startX) / stepX);
+        // The floor rounds down. Example: startX 10, stepX 20, tapX 55 gives 2.25, so bar
+        // 2. A tap left of startX yields a negative index and is a miss.
+        int index = (int) Math.floor((tapX - startX) / stepX);
         if (index >= 0 && index < items.size()) {
             Integer boxedIndex = index;
             y33 originState = this.selectedState;
