@@ -23,6 +23,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import unnamed.JsonUtils.getString as jsonString
 import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads the conversation list when the chat opens. */
 class ChatInitTask(private val viewModel: ConversationViewModel, continuation: Continuation<*>?, kind: Int) : suspend (CoroutineScope) -> Unit {
@@ -35,7 +36,10 @@ class ChatInitTask(private val viewModel: ConversationViewModel, continuation: C
             viewModel.conversations.clear()
             viewModel.conversations.addAll(list)
         }
-        r.exceptionOrNull()?.let { viewModel.setErrorMessage(AppUtils.describeError("Couldn't load conversations", it)) }
+        r.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            viewModel.setErrorMessage(AppUtils.describeError("Couldn't load conversations", it))
+        }
         viewModel.isLoadingConversations.setValue(false)
     }
 }
