@@ -22,10 +22,10 @@ public final class Components {
         Ui.button(composer, label, Modifiers.contentDescription(hu1.a, icon.name), true, onClick);
     }
 
-    /** An icon button: a button showing the icon's name. */
+    /** An icon button: a button showing the icon's name; bit 4 of defaults means enabled was not given (true). */
     public static void iconButton(ActionProvider onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             MenuIcon icon, Object composer, int changed, int defaults) {
-        Ui.button(composer, icon.name, Modifiers.contentDescription(modifier, icon.name), true, onClick);
+        Ui.button(composer, icon.name, Modifiers.contentDescription(modifier, icon.name), enabled || (defaults & 4) != 0, onClick);
     }
 
     /**
@@ -37,10 +37,10 @@ public final class Components {
         Ui.button(composer, label, modifier, enabled, onClick);
     }
 
-    /** An icon button showing a composable icon (the dialog card's Close): a button named Close. */
+    /** An icon button showing a composable icon (the dialog card's Close): a button named Close; defaults as above. */
     public static void iconButton(ActionProvider onClick, Object modifier, boolean enabled, Object colors, Object interaction,
             IconContent icon, Object composer, int changed, int defaults) {
-        Ui.button(composer, "Close", Modifiers.contentDescription(modifier != null ? modifier : hu1.a, "Close"), true, onClick);
+        Ui.button(composer, "Close", Modifiers.contentDescription(modifier != null ? modifier : hu1.a, "Close"), enabled || (defaults & 4) != 0, onClick);
     }
 
     /** updateChangedFlags: a restart's flags as the merged lambdas pass them on. */
