@@ -1,6 +1,7 @@
 package unnamed
 
 import co.elnenix.trackify.data.StoredMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
@@ -50,6 +51,7 @@ class ConversationTask(
                 ListSerializer(StoredMessage.serializer())
             )
         }
+        r.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (r.isSuccess) {
             val rows = r.getOrThrow()
             // Only swap in these messages if the open conversation is still the one we fetched.
@@ -91,7 +93,7 @@ class ConversationTask(
             }
         }
         r.exceptionOrNull()?.let { viewModel.setErrorMessage(describeError("Failed to load messages", it)) }
-        // Reached on success, on failure and when the selection changed, so loading always ends.
+        // Reached on success, on failure and when the selection changed, so loading ends unless the load was cancelled.
         viewModel.isLoadingMessages.setValue(false)
     }
 }
