@@ -49,6 +49,7 @@ final class DisappearingItemsElement extends ModifierNodeElement {
             animator2.release();
             animator2.displayingNode = null;
             disappearingItemsNode.animator = animatedItem;
+            animatedItem.displayingNode = disappearingItemsNode;
         }
     }
 
