@@ -151,9 +151,9 @@ public final class DispatchLambda implements kx0 {
                     CachingClassifier cachingClassifier = (CachingClassifier) classifierHolder;
                     Object classifierOwner = cachingClassifier.owner;
                     ClassificationCache classificationCache = null;
-                    // The cache is read only when isLocked() is true, and the lock is released
+                    // The cache is read only when tryLock(null) succeeds, and the lock is released
                     // after the read whether or not the entry matched.
-                    if (cachingClassifier.lock.isLocked()) {
+                    if (cachingClassifier.lock.tryLock(null)) {
                         ClassificationCache cached = (ClassificationCache) cachingClassifier.resultState.getValue();
                         // Only reuse a cached result that matches the current text and selection.
                         if (cached != null && PackedRange.equalsPacked(rangeValue, cached.range) && ob1.E(text, cached.text)) {

@@ -2,15 +2,11 @@
 // its lock and the cached result.
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
 public class CachingClassifier extends ClassifierHolder {
     public Object owner;
-    public final Lock lock = new Lock();
+    public final Mutex lock = MutexKt.Mutex(false);
     public y33 resultState;
-
-    /** A lock that can be released on behalf of an owner (kotlinx.coroutines' Mutex shape). */
-    public static final class Lock extends java.util.concurrent.locks.ReentrantLock {
-        public void unlock(Object owner) {
-            unlock();
-        }
-    }
 }
