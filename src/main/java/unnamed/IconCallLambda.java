@@ -10,18 +10,17 @@ public final class IconCallLambda implements Function2 {
     public final long $tint;
     public final ActionProvider $vector;
     public final int $$changed;
-    public final short $$default;
-    public final byte $$dirty;
+    public final int $$default;
+    public final int $$dirty;
     public final IconOptions $contentDescription;
 
     public IconCallLambda(long j, ActionProvider actionProvider, int i, IconOptions iconOptions, int i2, int i3) {
         this.$tint = j;
         this.$vector = actionProvider;
-        // Narrowing casts keep only the low 16 bits for $$default and the low 8 bits for $$dirty.
-        this.$$default = (short) i;
+        this.$$default = i;
         this.$contentDescription = iconOptions;
         this.$$changed = i2;
-        this.$$dirty = (byte) i3;
+        this.$$dirty = i3;
     }
 
     @Override
