@@ -29,6 +29,9 @@ public final class InputStreamSource implements ByteSource {
 
     @Override
     public final long read(long byteCount, SegmentBuffer sink) {
+        if (byteCount == 0L) {
+            return 0L;
+        }
         try {
             try {
                 // The timeout is checked before the blocking read, so an expired deadline throws
@@ -37,7 +40,7 @@ public final class InputStreamSource implements ByteSource {
                 BufferSegment tail = sink.writableSegment(1);
                 // Fills only the free space in the tail segment. For example, a limit of 3000
                 // allows at most 5192 bytes.
-                int maxToCopy = (int) Math.min(8192L, 8192 - tail.limit);
+                int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);
                 int bytesRead = this.input.read(tail.data, tail.limit, maxToCopy);
                 if (bytesRead == -1) {
                     // an untouched tail segment is given back to the pool
