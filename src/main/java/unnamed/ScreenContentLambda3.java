@@ -950,7 +950,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                                                 Sizing.widthIn(baseModifier, 0.0F, 720.0F, 1), 16.0F, 0.0F, 2),
                                                 SettingsRows.CARD_SHAPE),
                                         ((AppColors) runtime.consume(ThemeLocals.COLORS)).cardColor,
-                                        IconButtons.PILL_SHAPE),
+                                        SettingsRows.CARD_SHAPE),
                                 16.0F);
                         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(UiDefaults.TOP_START, false);
                         int keyHash = Long.hashCode(runtime.compoundKeyHash);
