@@ -74,12 +74,12 @@ public final class SortComparator implements Comparator {
                             size2++;
                         }
                         // Both paths are walked in step up to the shorter length, and the first
-                        // differing pair decides by depth().
+                        // differing pair decides by order.
                         int min = Math.min(size - 1, size2 - 1);
                         if (min >= 0) {
                             for (int i = 0; ; i++) {
                                 if (!Intrinsics.areEqual(path[i], path2[i])) {
-                                    return Intrinsics.compare(((FocusModifier) path[i]).depth(), ((FocusModifier) path2[i]).depth());
+                                    return Intrinsics.compare(((FocusModifier) path[i]).order, ((FocusModifier) path2[i]).order);
                                 }
                                 if (i == min) {
                                     break;

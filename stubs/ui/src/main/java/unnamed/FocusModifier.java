@@ -5,14 +5,9 @@ package unnamed;
 public class FocusModifier {
     public int order;
     public FocusModifier parentNode;
-    public int depthInTree;
 
     public FocusModifier parent() {
         return parentNode;
-    }
-
-    public int depth() {
-        return depthInTree;
     }
 
     /** The layout node's constructor, under the name SummaryComposable emits its row with. */
