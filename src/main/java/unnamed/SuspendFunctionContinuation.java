@@ -14,10 +14,9 @@ public final class SuspendFunctionContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Marks resumption with the sign bit. The suspended marker is always returned, whatever
-      // await does.
+      // Marks resumption with the sign bit. Whatever await returns, a value or the suspended
+      // marker, is passed on.
       this.label |= Integer.MIN_VALUE;
-      SuspendCalls.await(null, null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return SuspendCalls.await(null, null, this);
    }
 }
