@@ -16,7 +16,7 @@ public final class TextFields {
 
     public static void inputField(String value, SuspendFunction1 onValueChange, String label, Object modifier, String placeholder, int keyboard,
             String suffix, boolean readOnly, boolean focus, Object onDone, boolean error, Object composer, int changed, int defaults) {
-        Captions.textField(value, onValueChange, modifier, placeholder, label, false, keyboard, 0, null, readOnly, true, 1, false, composer,
+        Captions.textField(value, onValueChange, modifier, placeholder, label, false, keyboard, 0, null, readOnly, true, 1, error, composer,
                 changed, 0, defaults);
     }
 
