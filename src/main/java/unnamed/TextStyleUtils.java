@@ -147,7 +147,7 @@ public abstract class TextStyleUtils {
         }
         TextDecoration textDecoration2 = textDecoration == null ? spanStyle.textDecoration : textDecoration;
         Shadow shadow2 = shadow == null ? spanStyle.shadow : shadow;
-        DrawStyle drawStyle2 = spanStyle.drawStyle == null ? drawStyle : spanStyle.drawStyle;
+        DrawStyle drawStyle2 = drawStyle == null ? spanStyle.drawStyle : drawStyle;
         TextIndent textIndent2 = textIndent == null ? spanStyle.textIndent : textIndent;
         return new SpanStyle(colorOrBrush, fontSize2, fontFamily2, fontWeight2, fontStyle2, synthesis2,
                 fontFeatureSettings2, letterSpacing2, baselineShift2, textGeometricTransform2, localeList2, background2,
