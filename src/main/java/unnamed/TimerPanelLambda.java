@@ -10,8 +10,8 @@ public final class TimerPanelLambda implements kx0 {
     public final boolean scrollEnabled;
     public final aa effect;
     public final gx0 content;
-    public final short changed;
-    public final short defaults;
+    public final int changed;
+    public final int defaults;
 
     public TimerPanelLambda(ku1 modifier, zk1 listState, v72 padding, vi arrangement, fn alignment, is0 fling, boolean scrollEnabled, aa effect, gx0 content, int changed, int defaults) {
         this.modifier = modifier;
@@ -23,9 +23,8 @@ public final class TimerPanelLambda implements kx0 {
         this.scrollEnabled = scrollEnabled;
         this.effect = effect;
         this.content = content;
-        // Both values are narrowed to short, so anything above 32767 wraps.
-        this.changed = (short) changed;
-        this.defaults = (short) defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
