@@ -22,7 +22,7 @@ public final class Widgets {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        Views.startButton(c, onClick, modifier, true);
+        Views.startButton(c, onClick, modifier, enabled || (defaults & 4) != 0);
         ((Function3) content).invoke(ReceiverScope.INSTANCE, c, 0);
         Views.endButton(c);
     }
