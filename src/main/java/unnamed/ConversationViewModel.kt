@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel as ar3
 import co.elnenix.trackify.data.Conversation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job as p33
 import java.util.UUID
 
@@ -47,6 +48,7 @@ class ConversationViewModel(val appController: AppController) : ar3() {
                 return it.id
             },
             onFailure = {
+                if (it is CancellationException) throw it
                 setErrorMessage(AppUtils.describeError("Couldn't create a conversation", it))
                 return null
             }
