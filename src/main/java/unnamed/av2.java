@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Actions on one state, chosen by kind: 23 closes the Stats day breakdown (the open day to null).
- * (Kind 12, the custom billing range's action, is issue 12's and not written yet.)
+ * (Kind 12, the custom billing range's action, is not written yet.)
  */
 public final class av2 implements ActionProvider {
     public final mx1 state;

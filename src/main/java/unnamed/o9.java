@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Button contents that read a state, chosen by kind: 7 the Stats day breakdown's refresh button
- * ("…" while busy). (Kind 5, the billing dropdown's arrow, is issue 12's and not written yet.)
+ * ("…" while busy). (Kind 5, the billing dropdown's arrow, is not written yet.)
  */
 public final class o9 implements kx0 {
     public final mx1 state;

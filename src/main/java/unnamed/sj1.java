@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The billing hub's unpaid-sessions card content (issue 12's screen); not written yet.
+ * The billing hub's unpaid-sessions card content; not written yet.
  */
 public final class sj1 implements lx0 {
     public final gx0 itemsAction;

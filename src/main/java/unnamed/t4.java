@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A billing-type segment's click (One-time / Recurring): the type's key to the selected state. What
- * the five other states it keeps do is issue 12's; it leaves them as they are.
+ * the five other states it keeps do is not written; it leaves them as they are.
  */
 public final class t4 implements ActionProvider {
     public final String key;

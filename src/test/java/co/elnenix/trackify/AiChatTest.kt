@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 13's chat job: the route "chat" as the start command opens it. */
+/** The chat job: the route "chat" as the start command opens it. */
 class AiChatTest : AppTest() {
     private lateinit var main: ActivityController<MainActivity>
     private val root: View get() = Screen.of(main.get())

@@ -13,7 +13,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Issue 13's AI subscription jobs: the route "billing/ai" as the start command opens it. */
+/** The AI subscription jobs: the route "billing/ai" as the start command opens it. */
 class AiSubscriptionsTest : AppTest() {
     private lateinit var main: ActivityController<MainActivity>
     private val root: View get() = Screen.of(main.get())

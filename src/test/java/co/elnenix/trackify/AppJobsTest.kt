@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Issue 6: the jobs that run without a screen, as TrackifyApp and AppController join them. */
+/** The jobs that run without a screen, as TrackifyApp and AppController join them. */
 class AppJobsTest : AppTest() {
     private lateinit var tasks: List<Task>
     private val timer get() = app.timerController

@@ -16,7 +16,7 @@ import unnamed.WindowBounds
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Issue 12: More → Billing, its routes opened as the start command's `intent route` opens them. */
+/** More → Billing, its routes opened as the start command's `intent route` opens them. */
 class BillingTest : AppTest() {
     private val dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
     private val demo get() = server.store.user(DEMO)

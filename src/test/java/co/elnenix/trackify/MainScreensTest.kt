@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 8: MainActivity as Robolectric starts it: the sign-in screen, the tabs, the shortcut intents. */
+/** MainActivity as Robolectric starts it: the sign-in screen, the tabs, the shortcut intents. */
 class MainScreensTest : AppTest() {
     private lateinit var main: ActivityController<MainActivity>
     private val root get() = Screen.of(main.get())

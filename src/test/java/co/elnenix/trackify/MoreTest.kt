@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 
-/** Issue 14: the More tab's menu, settings, account, appearance, notification, about, widgets and diagnostics. */
+/** The More tab's menu, settings, account, appearance, notification, about, widgets and diagnostics. */
 class MoreTest : AppTest() {
     private lateinit var main: ActivityController<MainActivity>
 

@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 
-/** Issue 8: the quick picker as Robolectric starts QuickPickerActivity. */
+/** The quick picker as Robolectric starts QuickPickerActivity. */
 class QuickPickerTest : AppTest() {
     @Test
     fun aTapOutsideClosesItAndATappedTaskOfTheFilteredListStarts() {

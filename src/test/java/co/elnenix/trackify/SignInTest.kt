@@ -10,7 +10,7 @@ import unnamed.ActionProvider
 import unnamed.accountRegister
 import unnamed.accountSignIn
 
-/** Issue 4: sign in, register and sign out, through the sign-in screen's own code. */
+/** Sign in, register and sign out, through the sign-in screen's own code. */
 class SignInTest : AppTest() {
     private val error = mutableStateOf<String?>(null)
     private val loading = mutableStateOf(true)

@@ -10,7 +10,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Issue 10: the Stats tab, signed in, with sessions the timer made on the server. */
+/** The Stats tab, signed in, with sessions the timer made on the server. */
 class StatsTest : AppTest() {
     private val today = LocalDate.now()
 

@@ -11,7 +11,7 @@ import trackify.stubserver.Store
 import java.time.LocalDate
 import java.time.ZoneId
 
-/** Issue 11: the Team tab's routes "team" and "race", with the server's two users. */
+/** The Team tab's routes "team" and "race", with the server's two users. */
 class TeamTest : AppTest() {
     private val dayStart = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 

@@ -18,7 +18,7 @@ import unnamed.ConnectionState
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Issue 9: the Timer tab's jobs, driven through its screens against the stand-in server. */
+/** The Timer tab's jobs, driven through its screens against the stand-in server. */
 class TimerTabTest : AppTest() {
     private lateinit var activity: ActivityController<MainActivity>
     private lateinit var root: View

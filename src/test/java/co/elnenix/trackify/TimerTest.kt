@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 
-/** Issue 5: the timer through TimerController as AppController joins it, against the stand-in server. */
+/** The timer through TimerController as AppController joins it, against the stand-in server. */
 class TimerTest : AppTest() {
     private lateinit var a: Task
     private lateinit var b: Task

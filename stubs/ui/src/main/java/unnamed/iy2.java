@@ -26,7 +26,7 @@ public final class iy2 {
         StatsGroups.render(stats, onDay, onCategory, onRefresh, onClose, composer);
     }
 
-    /** The billing summary card (issue 12's screen); not written yet. */
+    /** The billing summary card; not written yet. */
     public static void q(co.elnenix.trackify.data.BillingSummary summary, boolean loading, Object composer, int changed) {
         throw new UnsupportedOperationException("The billing summary card (iy2.q) is not written yet");
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's onGloballyPositioned element under its shrunk name, as BillingContentLambda's billing cases call it (issue
-// 12's screens): only what the file calls, so it compiles.
+// Stand-in for Compose UI's onGloballyPositioned element under its shrunk name, as BillingContentLambda's billing cases call it (the
+// billing screens): only what the file calls, so it compiles.
 package unnamed;
 
 public final class jq0 implements ModifierChain {

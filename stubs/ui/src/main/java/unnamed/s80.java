@@ -1,5 +1,5 @@
-// Stand-in for Material3's SegmentedButton (p) and OutlinedTextField (k); a segment is a toggle button, the field read-only text under its shrunk name, as BillingContentLambda's billing cases call it (issue
-// 12's screens): only what the file calls, so it compiles.
+// Stand-in for Material3's SegmentedButton (p) and OutlinedTextField (k); a segment is a toggle button, the field read-only text under its shrunk name, as BillingContentLambda's billing cases call it (the
+// billing screens): only what the file calls, so it compiles.
 package unnamed;
 
 public final class s80 {

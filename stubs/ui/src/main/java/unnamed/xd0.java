@@ -1,5 +1,5 @@
 // Stand-in for a composable singleton under its shrunk name, as BillingContentLambda's billing
-// cases call it (issue 12's screens): i is the custom range's button label.
+// cases call it (the billing screens): i is the custom range's button label.
 package unnamed;
 
 public final class xd0 {
