@@ -143,7 +143,7 @@ public final class Task {
      * Returns the group's resolved color when one exists. Otherwise it picks a palette color from
      * the id, so the same id always maps to the same entry.
      */
-    public final String getDisplayName() {
+    public final String getColor() {
         final TaskGroupRef group = this.taskGroup;
         if (group != null) {
             final String color = group.colorOrDefault();

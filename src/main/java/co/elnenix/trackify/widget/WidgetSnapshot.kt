@@ -90,7 +90,7 @@ object WidgetSnapshot {
         val dayStart = today.atStartOfDay(zone).toInstant().toEpochMilli()
         val snapshotTasks = tasks.filter { !it.hidden }.map { task ->
             SnapshotTask(
-                task.id, task.name, task.getDisplayName(),
+                task.id, task.name, task.color,
                 task.events.sumOf { maxOf(0L, it.toTimestamp - maxOf(it.fromTimestamp, dayStart)) },
                 task.events.maxOfOrNull { it.toTimestamp } ?: 0L,
             )

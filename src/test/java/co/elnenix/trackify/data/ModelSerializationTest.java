@@ -34,7 +34,7 @@ public class ModelSerializationTest {
         assertEquals(1000L, event.fromTimestamp);
         assertEquals(61000L, event.toTimestamp);
         // the group's colour, trimmed, is the task's colour
-        assertEquals("#12AB56", task.getDisplayName());
+        assertEquals("#12AB56", task.getColor());
 
         String encoded = Json.Default.encodeToString(Task.Companion.serializer(), task);
         assertEquals(task, Json.Default.decodeFromString(Task.Companion.serializer(), encoded));
