@@ -44,7 +44,7 @@ public abstract class TextStyleUtils {
         long fontSizeType = fontSize & 0xff00000000L;
 
         // Nothing given differs from the style: return it unchanged
-        if (fontSizeType == 0L || TextUnit.hasSameKind(fontSize, spanStyle.fontSize)) {
+        if (fontSizeType == 0L || TextUnit.equalsPacked(fontSize, spanStyle.fontSize)) {
             boolean sameColor = true;
             // A brush takes priority over color, so color is compared only when no brush is given.
             if (brush == null && color != 16L) {
@@ -55,7 +55,7 @@ public abstract class TextStyleUtils {
             if (sameColor && (fontWeight == null || fontWeight.equals(spanStyle.fontWeight))) {
                 if (fontFamily == null || fontFamily.equals(spanStyle.fontFamily)) {
                     if (synthesis == null || synthesis == spanStyle.fontSynthesis) {
-                        if ((letterSpacing & 0xff00000000L) == 0L || TextUnit.hasSameKind(letterSpacing, spanStyle.letterSpacing)) {
+                        if ((letterSpacing & 0xff00000000L) == 0L || TextUnit.equalsPacked(letterSpacing, spanStyle.letterSpacing)) {
                             if (textDecoration == null || textDecoration.equals(spanStyle.textDecoration)) {
                                 // The alpha in size only counts when a brush is given.
                                 if (Intrinsics.areEqual(brush, spanStyle.colorOrBrush.brush())

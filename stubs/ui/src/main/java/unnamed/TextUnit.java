@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextUnit value-class members on its packed long (b the type bits, c the
 // value), as the first commit's copy of Density (DensityScale) calls them; a TextUnit object is the
 // value class's box (packedValue), as TextStyleUtils makes one; UnitTypes is TextUnitTypes
-// (Unspecified, Sp, Em); hasSameKind is equals of two packed values.
+// (Unspecified, Sp, Em); equalsPacked is equals of two packed values.
 package unnamed;
 
 public final class TextUnit {
@@ -18,7 +18,7 @@ public final class TextUnit {
         this.packedValue = packedValue;
     }
 
-    public static boolean hasSameKind(long packed, long other) {
+    public static boolean equalsPacked(long packed, long other) {
         return packed == other;
     }
 
