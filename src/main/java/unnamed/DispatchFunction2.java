@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One lambda class serves three composables. switchingField picks the target: 0 is Caption, 1 is
- * Subtitle, and any other value is noRippleIndication.
+ * Subtitle, and any other value is TimerComposablesKt.caption.
  */
 public final class DispatchFunction2 implements kx0 {
 
@@ -42,7 +42,7 @@ public final class DispatchFunction2 implements kx0 {
             d40 composer = (d40)composerArg;
             ((Integer)changedArg).intValue();
             int changedFlags = ChangedFlags.update(1);
-            TimerComposablesKt.noRippleIndication(this.name, this.color, this.modifier, composer, changedFlags);
+            TimerComposablesKt.caption(this.name, this.color, this.modifier, composer, changedFlags);
             return ao3.a;
          }
       }

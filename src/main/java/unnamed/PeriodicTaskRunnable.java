@@ -6,7 +6,7 @@ import co.elnenix.trackify.data.Task;
 import co.elnenix.trackify.timer.Running;
 
 /**
- * Holds everything needed for one fallbackBrush call on a single task and its running state. Each
+ * Holds everything needed for one toggleTimer call on a single task and its running state. Each
  * run repeats that call with the same captured values.
  */
 public final class PeriodicTaskRunnable implements Action {
@@ -34,7 +34,7 @@ public final class PeriodicTaskRunnable implements Action {
 
     @Override
     public final Object run() {
-        TimerComposablesKt.fallbackBrush(this.repository, this.clock, this.prefs, this.scope, this.context, this.task, this.running);
+        TimerComposablesKt.toggleTimer(this.repository, this.clock, this.prefs, this.scope, this.context, this.task, this.running);
         return ao3.a;
     }
 }

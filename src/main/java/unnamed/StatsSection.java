@@ -83,7 +83,7 @@ public final class StatsSection implements Function {
         Unit unit = Unit.INSTANCE;
         // Without state, only the "sk" placeholder follows.
         if (state == null) {
-            ContentScope.addItem(scope, "sk", TimerComposablesKt.iconTint, 2);
+            ContentScope.addItem(scope, "sk", TimerComposablesKt.statsLoadingItem, 2);
             return unit;
         }
 
@@ -128,7 +128,7 @@ public final class StatsSection implements Function {
         // The header and the list are added together, and only for a non-null, non-empty activity
         // list.
         if (activities != null && !activities.isEmpty()) {
-            ContentScope.addItem(scope, "activity-h", TimerComposablesKt.dividerColor, 2);
+            ContentScope.addItem(scope, "activity-h", TimerComposablesKt.recentActivityHeading, 2);
             ActivityContent activity = new ActivityContent(
                     activityList,
                     this.selectionState,

@@ -12,15 +12,15 @@ import java.util.Objects;
 
 /**
  * The app's small composables and helpers the screens share: the Stats list's placeholder while
- * it loads (iconTint) and the heading of its recent activity (dividerColor), and equality checks;
- * the Timer tab's task row (TaskTimer), its running banner (yearCodeBytes) and the Start / Stop a
- * tap does (fallbackBrush).
+ * it loads (statsLoadingItem) and the heading of its recent activity (recentActivityHeading), and
+ * equality checks; the Timer tab's task row (TaskTimer), its running banner (runningBanner) and the
+ * Start / Stop a tap does (toggleTimer).
  */
 public final class TimerComposablesKt {
     /** The Stats list's item while its first statistics load. */
-    public static final ComposableLambdaImpl iconTint = new ComposableLambdaImpl(-1090394528, false, new StaticItem("Loading statistics…"));
+    public static final ComposableLambdaImpl statsLoadingItem = new ComposableLambdaImpl(-1090394528, false, new StaticItem("Loading statistics…"));
     /** The heading above the Stats list's recent activity. */
-    public static final ComposableLambdaImpl dividerColor = new ComposableLambdaImpl(1785442113, false, new StaticItem("Recent activity"));
+    public static final ComposableLambdaImpl recentActivityHeading = new ComposableLambdaImpl(1785442113, false, new StaticItem("Recent activity"));
 
     private TimerComposablesKt() {
     }
@@ -54,7 +54,7 @@ public final class TimerComposablesKt {
     }
 
     /** A caption (text in a color) as DispatchFunction2's default case draws it. */
-    public static void noRippleIndication(String text, long color, Object modifier, Object composer, int changed) {
+    public static void caption(String text, long color, Object modifier, Object composer, int changed) {
         Ui.text(composer, text, modifier, color, 13f, false);
     }
 
@@ -72,7 +72,7 @@ public final class TimerComposablesKt {
      * the one running, else starts it (a timer on another task stops first). A repeated tap is
      * dropped (the same action on the same task again); a start clears the list's filter.
      */
-    public static void fallbackBrush(AppController app, TimerClock clock, TimerPreferences taps, mx1 queryState, Context context, Task task,
+    public static void toggleTimer(AppController app, TimerClock clock, TimerPreferences taps, mx1 queryState, Context context, Task task,
             Running running) {
         boolean stopping = running != null && sameId(running.taskId, task.id);
         if (!taps.accept((stopping ? "stop " : "start ") + task.id, clock.now())) {
@@ -137,7 +137,7 @@ public final class TimerComposablesKt {
      * The running banner: the running task (a tap opens its details), the session's time since its
      * start (a tap fixes the start), and Stop.
      */
-    public static void yearCodeBytes(TimerState state, Task task, long now, Action onOpen, Action onStop, Action onFix, Object composer,
+    public static void runningBanner(TimerState state, Task task, long now, Action onOpen, Action onStop, Action onFix, Object composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1622318054);
@@ -165,7 +165,7 @@ public final class TimerComposablesKt {
     }
 
     /** The AI subscription entry form (WidgetActionFunction case 0): new when period is null. */
-    public static void zeroDigitsBytes(co.elnenix.trackify.data.AiPeriod period, java.util.List presets, Action onDone, Action onCancel, Object composer, int changed) {
+    public static void aiPeriodForm(co.elnenix.trackify.data.AiPeriod period, java.util.List presets, Action onDone, Action onCancel, Object composer, int changed) {
         AiScreen.editor((ComposerImpl) composer, period, onDone, onCancel);
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Composable body that finds the task belonging to the running timer and passes it, with three
- * remembered actions, to yearCodeBytes.
+ * remembered actions, to runningBanner.
  */
 public final class TimerStateLambda implements ComposableFunction {
     public final List tasks;
@@ -87,7 +87,7 @@ public final class TimerStateLambda implements ComposableFunction {
 
             Action third = (Action) tapAction;
             Task.Companion companion = Task.Companion;
-            TimerComposablesKt.yearCodeBytes(state, task, startTime, first, second, third, composer, 3136);
+            TimerComposablesKt.runningBanner(state, task, startTime, first, second, third, composer, 3136);
         } else {
             composer.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class ToggleTimerAction implements Action {
     @Override
     public Object run() {
         this.menuState.setValue(null);
-        TimerComposablesKt.fallbackBrush(this.app, this.clock, this.taps, this.queryState, this.context, this.task, this.running);
+        TimerComposablesKt.toggleTimer(this.app, this.clock, this.taps, this.queryState, this.context, this.task, this.running);
         return kotlin.Unit.INSTANCE;
     }
 }

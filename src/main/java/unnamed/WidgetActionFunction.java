@@ -40,7 +40,7 @@ public final class WidgetActionFunction implements kx0 {
                 Action action = (Action) this.third;
                 Action action2 = (Action) this.fourth;
                 ((Integer) obj2).getClass();
-                TimerComposablesKt.zeroDigitsBytes(aiPeriod, list, action, action2, (d40) obj, ChangedFlags.update(3465));
+                TimerComposablesKt.aiPeriodForm(aiPeriod, list, action, action2, (d40) obj, ChangedFlags.update(3465));
                 return ao3.a;
             case 1:
                 String str = (String) this.first;
