@@ -96,10 +96,10 @@ public abstract class NavTabsKt {
     }
 
     // Shows the tabs only once an auth token is available.
-    public static final void TabsWhenLoaded(mx1 hasTimedOut, d40 composer, int changed) {
+    public static final void TabsWhenLoaded(mx1 route, d40 composer, int changed) {
         cy0 composerImpl = (cy0) composer;
         composerImpl.e0(1932156375);
-        int changedInstance = (composerImpl.g(hasTimedOut) ? 4 : 2) | changed;
+        int changedInstance = (composerImpl.g(route) ? 4 : 2) | changed;
         if (composerImpl.S(changedInstance & 1, (changedInstance & 3) != 2)) {
             // The flow's current value is the initial state, so a token that is already present
             // shows the tabs on the first frame.
@@ -108,7 +108,7 @@ public abstract class NavTabsKt {
                 // Each branch opens its own group key, and the shared q(false) below closes
                 // whichever one was opened.
                 composerImpl.c0(1376410446);
-                TabScaffold(hasTimedOut, composerImpl, changedInstance & 14);
+                TabScaffold(route, composerImpl, changedInstance & 14);
             } else {
                 composerImpl.c0(1376411361);
                 EmptyStateKt.EmptyState(composerImpl, 0);
@@ -119,18 +119,18 @@ public abstract class NavTabsKt {
         }
         oi2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeAction(hasTimedOut, changed, (byte) 3);
+            endRestartGroup.d = new RecomposeAction(route, changed, (byte) 3);
         }
     }
 
     /**
-     * Builds the navigation state and wires tab selection and timeout handling around the screen
+     * Builds the navigation state and wires tab selection and route handling around the screen
      * content.
      */
-    public static final void TabScaffold(mx1 hasTimedOut, d40 composer, int changed) {
+    public static final void TabScaffold(mx1 route, d40 composer, int changed) {
         cy0 composerImpl = (cy0) composer;
         composerImpl.e0(898144131);
-        int changedInstance = (composerImpl.g(hasTimedOut) ? 4 : 2) | changed;
+        int changedInstance = (composerImpl.g(route) ? 4 : 2) | changed;
         if (!composerImpl.S(changedInstance & 1, (changedInstance & 3) != 2)) {
             composerImpl.V();
         } else {
@@ -173,23 +173,23 @@ public abstract class NavTabsKt {
                 composerImpl.m0(nextSlotForCache3);
             }
             // Keyed by ao3.a on every composition, so unlike the effect below it does not follow
-            // hasTimedOut.
+            // route.
             nb1.i(composerImpl, (kx0) nextSlotForCache3, ao3.a);
-            Object timedOutValue = hasTimedOut.getValue();
+            Object routeValue = route.getValue();
             boolean changedInstance4 = (changedInstance & 14) == 4 | composerImpl.i(rememberNavigationState);
             Object nextSlotForCache4 = composerImpl.P();
             if (changedInstance4 || nextSlotForCache4 == empty) {
-                nextSlotForCache4 = new WidgetRefreshAction(hasTimedOut, rememberNavigationState, null, (byte) 1);
+                nextSlotForCache4 = new WidgetRefreshAction(route, rememberNavigationState, null, (byte) 1);
                 composerImpl.m0(nextSlotForCache4);
             }
-            // Keyed by hasTimedOut's current value. The action itself is rebuilt when hasTimedOut
+            // Keyed by route's current value. The action itself is rebuilt when route
             // or the navigation state changes.
-            nb1.i(composerImpl, (kx0) nextSlotForCache4, timedOutValue);
+            nb1.i(composerImpl, (kx0) nextSlotForCache4, routeValue);
             ob1.d(dz2.c, null, z8.M(-523861523, new MainScaffoldContent(collectAsState, findTabRoute, rememberNavigationState, exclusiveStateHolder), composerImpl), composerImpl, 3078);
         }
         oi2 endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeAction(hasTimedOut, changed, (byte) 2);
+            endRestartGroup.d = new RecomposeAction(route, changed, (byte) 2);
         }
     }
 
