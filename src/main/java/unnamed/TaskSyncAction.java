@@ -8,28 +8,28 @@ import co.elnenix.trackify.data.Task;
  */
 public final class TaskSyncAction implements kx0 {
     public final byte kind;
-    public final vw0 onAction;
-    public final TimerState source;
+    public final vw0 onToggle;
+    public final TimerState state;
 
     public final Task task;
 
-    public final long time;
+    public final long now;
 
-    public final vw0 onFailure;
+    public final vw0 onMenu;
 
-    public final vw0 onComplete;
+    public final vw0 onOpen;
 
     /**
      * The int parameter is never stored or read.
      */
-    public TaskSyncAction(TimerState timerState, Task task, long time, vw0 onAction, vw0 onFailure, vw0 onComplete, int i, byte b) {
+    public TaskSyncAction(TimerState state, Task task, long now, vw0 onToggle, vw0 onMenu, vw0 onOpen, int i, byte b) {
         this.kind = b;
-        this.source = timerState;
+        this.state = state;
         this.task = task;
-        this.time = time;
-        this.onAction = onAction;
-        this.onFailure = onFailure;
-        this.onComplete = onComplete;
+        this.now = now;
+        this.onToggle = onToggle;
+        this.onMenu = onMenu;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class TaskSyncAction implements kx0 {
                 d40 composer = (d40) obj;
                 ((Integer) obj2).getClass();
                 int changed = w80.f0(3137);
-                TimerComposablesKt.TaskTimer(source, task, time, onAction, onFailure, onComplete, composer, changed);
+                TimerComposablesKt.TaskTimer(state, task, now, onToggle, onMenu, onOpen, composer, changed);
                 return unit;
             default:
                 d40 composer2 = (d40) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = w80.f0(3137);
-                TimerComposablesKt.TaskTimer(source, task, time, onAction, onFailure, onComplete, composer2, changed2);
+                TimerComposablesKt.TaskTimer(state, task, now, onToggle, onMenu, onOpen, composer2, changed2);
                 return unit;
         }
     }
