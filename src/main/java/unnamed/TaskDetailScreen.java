@@ -71,8 +71,8 @@ public final class TaskDetailScreen implements UnaryFunction {
         // With no events the groups, toggle and footer are skipped, but the billing and hide items
         // are still added.
         if (!collection.isEmpty()) {
-            SortComparator foodDiaryViewModel = new SortComparator((byte) 26);
-            Iterable<Event> sortedEvents = Lists.sortedWith(collection, foodDiaryViewModel);
+            SortComparator newestFirst = new SortComparator((byte) 26);
+            Iterable<Event> sortedEvents = Lists.sortedWith(collection, newestFirst);
             // events grouped by the day they start on, in sorted order
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Event event : sortedEvents) {
