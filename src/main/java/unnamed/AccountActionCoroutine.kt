@@ -82,7 +82,7 @@ internal suspend fun accountLoadBilling(
     appController: AppController,
     billingState: MutableState<BillingSummary?>,
     loadingState: MutableState<Boolean>,
-    subscriptionCountState: MutableState<Int?>,
+    paymentCountState: MutableState<Int?>,
     periodCountState: MutableState<Int?>,
 ) {
     val authRepository = appController.authRepository
@@ -100,9 +100,9 @@ internal suspend fun accountLoadBilling(
         loadingState.value = true
     }
     // Each request stands alone; a failed one leaves its count at the previous value.
-    val subscriptions = runCatching { authRepository.loadPayments() }
-    subscriptions.onSuccess { list ->
-        subscriptionCountState.value = list.size
+    val payments = runCatching { authRepository.loadPayments() }
+    payments.onSuccess { list ->
+        paymentCountState.value = list.size
     }
     val periods = runCatching {
         authRepository.request("GET", "/api/ai-subscriptions/periods", AiPeriodsResponse.serializer())
