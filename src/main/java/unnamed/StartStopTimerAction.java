@@ -55,7 +55,7 @@ public final class StartStopTimerAction implements vw0 {
                 // Read, compute and write happen under the controller lock so concurrent updates
                 // are not lost. notifyChanged runs after the lock is released.
                 synchronized (timerController) {
-                    TimerPersisted updated = TrackerUtils.stopTimer((TimerPersisted) timerController.persistedState.getValue(), now, stopMillis, newStart, timerController.settings, 32).state;
+                    TimerPersisted updated = TrackerUtils.stopTimer((TimerPersisted) timerController.persistedState.getValue(), now, stopMillis, newStart, timerController.sendingOpId, 32).state;
                     if (!ob1.E(updated, timerController.persistedState.getValue())) {
                         timerController.setPersisted(updated);
                     }

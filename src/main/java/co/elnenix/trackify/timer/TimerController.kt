@@ -107,7 +107,7 @@ class TimerController(
     /** Stops the timer; a start still on its way to the server is not undone (the reducer's provenance). */
     fun stop() {
         val now = System.currentTimeMillis()
-        apply { TrackerUtils.stopTimer(it, now, now, null, settings, 12) }
+        apply { TrackerUtils.stopTimer(it, now, now, null, sendingOpId, 12) }
     }
 
     /** Moves the running timer's start. */
@@ -116,7 +116,7 @@ class TimerController(
     /** The id of the op being sent: a stop's provenance (StartStopTimerAction reads it under the lock). */
     @JvmField
     @Volatile
-    var settings: String? = null
+    var sendingOpId: String? = null
 
     /** Counts local changes and ops sent, so a server answer fetched before one of them is not taken. */
     @Volatile
@@ -198,7 +198,7 @@ class TimerController(
                 while (true) {
                     // Taken under the controller's lock, so a stop either finds it in flight or undoes it unsent.
                     val op = synchronized(this@TimerController) {
-                        (storeFlow.value.queue.firstOrNull() as TimerOp?)?.also { settings = it.label() }
+                        (storeFlow.value.queue.firstOrNull() as TimerOp?)?.also { sendingOpId = it.label() }
                     } ?: break
                     try {
                         send(op)
@@ -208,7 +208,7 @@ class TimerController(
                         if (e.code == 0 || e.code == 401) return@withLock false
                         Log.w("Timer", "server refused ${op.label()}: ${e.message}")
                     } finally {
-                        settings = null
+                        sendingOpId = null
                     }
                     dequeue(op)
                 }
