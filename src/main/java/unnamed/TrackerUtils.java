@@ -441,13 +441,13 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
    }
 
    // Bit 4 of defaults takes the stop time as commit time, bit 8 drops the given effective start.
-   public static TrackerResult stopTimer(TimerPersisted state, long stoppedAtMs, long userCommitted, Long lastCommitted, String provenance, int defaults) {
+   public static TrackerResult stopTimer(TimerPersisted state, long stoppedAtMs, long userCommitted, Long startOverride, String provenance, int defaults) {
       long committedAt = (defaults & 4) != 0 ? stoppedAtMs : userCommitted;
       Long effectiveStart;
       if ((defaults & 8) != 0) {
          effectiveStart = null;
       } else {
-         effectiveStart = lastCommitted;
+         effectiveStart = startOverride;
       }
 
       String id = newOpId(stoppedAtMs);
@@ -492,34 +492,34 @@ public final class TrackerUtils implements TargetCleaner, ValueCodec, WindowMetr
    }
 
    /**
-    * Builds a range around timestamp..windowWidth padded by 20 minutes (1,200,000 ms) and at least
+    * Builds a range around rangeStart..rangeEnd padded by 20 minutes (1,200,000 ms) and at least
     * 90 minutes long (5,400,000 ms). It is centred on their midpoint and moved to fit the day.
     * Example: 0 and 3,600,000 give length max(5.4M, 4.8M) = 5.4M, from -0.9M to 4.5M. With a day
     * starting at 0, that shifts to 0–5.4M.
     */
-   public static Pair centerWindow(long timestamp, long windowWidth, long dayStartMs, long dayEndMs) {
-      double MIN_ZOOM_MS = Math.max(5400000L, windowWidth - timestamp + 1200000L);
-      double start = (timestamp + windowWidth) / 2.0 - MIN_ZOOM_MS / 2.0;
-      double end = start + MIN_ZOOM_MS;
+   public static Pair centerWindow(long rangeStart, long rangeEnd, long dayStartMs, long dayEndMs) {
+      double length = Math.max(5400000L, rangeEnd - rangeStart + 1200000L);
+      double start = (rangeStart + rangeEnd) / 2.0 - length / 2.0;
+      double end = start + length;
       double dayEnd = dayEndMs;
       // Past the day's end the range slides left, keeping its length. If that moves it before the
       // day's start, the next step clamps it. A day shorter than the length therefore yields the
       // whole day.
       if (end > dayEnd) {
-         start = dayEnd - MIN_ZOOM_MS;
+         start = dayEnd - length;
          end = dayEnd;
       }
 
       double dayStart = dayStartMs;
       if (start < dayStart) {
-         end = Math.min(dayEnd, dayStart + MIN_ZOOM_MS);
+         end = Math.min(dayEnd, dayStart + length);
          start = dayStart;
       }
 
       // If either endpoint still lies outside the range, that bound widens to 10 minutes (600,000
       // ms) beyond it, but never past the day.
-      double from = timestamp < start ? Math.max(dayStartMs, timestamp - 600000L) : start;
-      double to = windowWidth > end ? Math.min(dayEndMs, windowWidth + 600000L) : end;
+      double from = rangeStart < start ? Math.max(dayStartMs, rangeStart - 600000L) : start;
+      double to = rangeEnd > end ? Math.min(dayEndMs, rangeEnd + 600000L) : end;
       // The cast truncates toward zero.
       Long fromMs = (long)from;
       Long toMs = (long)to;
