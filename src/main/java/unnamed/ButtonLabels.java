@@ -3,7 +3,7 @@ package unnamed;
 /** The pickers' confirm buttons' labels (ComposeLambda 3: the time picker, 9: the date picker). */
 public final class ButtonLabels {
     public static final o20 timePickerLabel = label(-1931370525, "OK");
-    public static final o20 pendingLabel = label(1208315474, "OK");
+    public static final o20 datePickerLabel = label(1208315474, "OK");
 
     private ButtonLabels() {
     }

@@ -328,7 +328,7 @@ public final class ComposeLambda implements SuspendFunction2 {
 						remembered5 = new Builder(pendingData, actionProvider5, suspendFunction15, (byte) 12);
 						composerImpl4.m0(remembered5);
 					}
-					Buttons.button((ActionProvider) remembered5, null, false, null, null, null, ButtonLabels.pendingLabel, composerImpl4, 805306368, 510);
+					Buttons.button((ActionProvider) remembered5, null, false, null, null, null, ButtonLabels.datePickerLabel, composerImpl4, 805306368, 510);
 				} else {
 					composerImpl4.V();
 				}
