@@ -7,7 +7,6 @@
  */
 package co.elnenix.trackify;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -104,9 +103,9 @@ public final class MainActivity extends ComposeActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         DispatchFunction dispatchFunction2 = new DispatchFunction((byte) 10);
-        Dispatcher dispatcher4 = new Dispatcher(dispatchFunction2);
+        Dispatcher statusBarStyle = new Dispatcher(dispatchFunction2);
         DispatchFunction dispatchFunction3 = new DispatchFunction((byte) 10);
-        Dispatcher dispatcher5 = new Dispatcher(dispatchFunction3);
+        Dispatcher navigationBarStyle = new Dispatcher(dispatchFunction3);
         final View view = getWindow().getDecorView();
         // Pick the edge-to-edge implementation for this API level once and cache it.
         EdgeToEdgeImpl edgeToEdgeImpl = EdgeToEdgeSupport.cached;
@@ -128,7 +127,7 @@ public final class MainActivity extends ComposeActivity {
             }
             EdgeToEdgeSupport.cached = edgeToEdgeImpl;
         }
-        EdgeToEdgeRunnable edgeToEdgeRunnable = new EdgeToEdgeRunnable(edgeToEdgeImpl, dispatcher4, dispatcher5, this, view);
+        EdgeToEdgeRunnable edgeToEdgeRunnable = new EdgeToEdgeRunnable(edgeToEdgeImpl, statusBarStyle, navigationBarStyle, this, view);
         final ViewGroup decorView = (ViewGroup) view;
         int childCount = decorView.getChildCount();
         boolean found = false;
@@ -151,8 +150,7 @@ public final class MainActivity extends ComposeActivity {
         }
         // Attach a hidden probe view unless one is already there.
         if (!found) {
-            Context context = decorView.getContext();
-            ProbeView probeView = new ProbeView(edgeToEdgeRunnable, context);
+            ProbeView probeView = new ProbeView(edgeToEdgeRunnable, decorView.getContext());
             probeView.setTag(edgeToEdgeImpl);
             // Visibility 8 is View.GONE, and willNotDraw is set, so the probe takes no layout
             // space and draws nothing.
@@ -169,8 +167,7 @@ public final class MainActivity extends ComposeActivity {
         // Runs after super.onCreate and before setContent, so the timer and route already reflect
         // the launch intent when the UI content is set.
         handleIntent(getIntent());
-        ContentLambda content = new ContentLambda(container, this, (byte) 26);
-        ComposeSetup.setContent(this, new ComposableLambda(705913846, true, content));
+        ComposeSetup.setContent(this, new ComposableLambda(705913846, true, new ContentLambda(container, this, (byte) 26)));
     }
 
     @Override

@@ -34,8 +34,7 @@ public final class TimerLiveService extends Service {
   @Override public int onStartCommand(Intent intent, int flags, int startId) {
     AppController app = AppController.Companion.get(getApplicationContext());
 
-    WidgetSnapshot widgetReader = WidgetSnapshot.INSTANCE;
-    WidgetSnapshotData data = widgetReader.read(getApplicationContext());
+    WidgetSnapshotData data = WidgetSnapshot.INSTANCE.read(getApplicationContext());
     Notification notification = app.getWidgetRepository().buildNotification(data);
     if (notification == null) {
       // Nothing to show, so don't stay alive.

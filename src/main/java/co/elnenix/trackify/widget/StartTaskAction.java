@@ -18,9 +18,8 @@ public final class StartTaskAction implements ActionCallback {
     @Override
     public Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {
         WidgetTimer timer = WidgetTimer.INSTANCE;
-        ActionParameters.Key taskKey = TimerWidgetsKt.TaskKey;
         // A missing task key gives null, and the action then does nothing.
-        String taskId = (String) parameters.get(taskKey);
+        String taskId = (String) parameters.get(TimerWidgetsKt.TaskKey);
         // The widget refreshes only if the start was performed.
         if (taskId != null && WidgetTimer.perform(context, TimerAction.START, taskId)) {
             Object result = timer.refresh(context, continuation);
