@@ -168,7 +168,7 @@ public final class AiAnalytics {
             Lazy[] serializers = AiAnalytics.lazyChildSerializers;
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(self.viewCurrency, "CZK")) {
-                ((CompositeEncoder) output).encodeStringElement(desc, 0, self.viewCurrency);
+                output.encodeStringElement(desc, 0, self.viewCurrency);
             }
             boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 1);
             EmptyList empty = EmptyList.INSTANCE;
@@ -176,25 +176,25 @@ public final class AiAnalytics {
             // EmptyList.INSTANCE, because the constructor substitutes that instance when bit 2 is
             // clear.
             if (encodeDefaults || !Intrinsics.areEqual(self.fxMissingCurrencies, empty)) {
-                ((CompositeEncoder) output).encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.fxMissingCurrencies);
+                output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), self.fxMissingCurrencies);
             }
             // A fresh AiSummary is built on every call just for this comparison. Whether summary
             // is written therefore depends on AiSummary's equals matching its no-argument
             // constructor; the same holds for AiRankings below.
             if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(self.summary, new AiSummary())) {
-                ((CompositeEncoder) output).encodeSerializableElement(desc, 2, AiSummary.$serializer.INSTANCE, self.summary);
+                output.encodeSerializableElement(desc, 2, AiSummary.$serializer.INSTANCE, self.summary);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(self.cumulativeByMonth, empty)) {
-                ((CompositeEncoder) output).encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), self.cumulativeByMonth);
+                output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), self.cumulativeByMonth);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(self.spendByMonth, empty)) {
-                ((CompositeEncoder) output).encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), self.spendByMonth);
+                output.encodeSerializableElement(desc, 4, (KSerializer) serializers[4].getValue(), self.spendByMonth);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(self.rankings, new AiRankings())) {
-                ((CompositeEncoder) output).encodeSerializableElement(desc, 5, AiRankings.$serializer.INSTANCE, self.rankings);
+                output.encodeSerializableElement(desc, 5, AiRankings.$serializer.INSTANCE, self.rankings);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(self.periods, empty)) {
-                ((CompositeEncoder) output).encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), self.periods);
+                output.encodeSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), self.periods);
             }
             // For example, an instance with viewCurrency "EUR" and everything else at its default
             // encodes only element 0 unless the format encodes defaults.

@@ -130,25 +130,25 @@ public final class AiMetrics {
             CompositeEncoder output = encoder.beginStructure(desc);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
             if (output.shouldEncodeElementDefault(desc, 0) || self.tasksWithTrackedTime != 0) {
-                ((CompositeEncoder) output).encodeIntElement(desc, 0, self.tasksWithTrackedTime);
+                output.encodeIntElement(desc, 0, self.tasksWithTrackedTime);
             }
             // Double.compare is used rather than !=, so -0.0 counts as non-default and is written,
             // since compare(-0.0, 0.0) is -1. NaN also compares unequal to 0.0 and is written.
             if (output.shouldEncodeElementDefault(desc, 1) || Double.compare(self.trackedHours, 0.0) != 0) {
-                ((CompositeEncoder) output).encodeDoubleElement(desc, 1, self.trackedHours);
+                output.encodeDoubleElement(desc, 1, self.trackedHours);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || self.eventsInWindow != 0) {
-                ((CompositeEncoder) output).encodeIntElement(desc, 2, self.eventsInWindow);
+                output.encodeIntElement(desc, 2, self.eventsInWindow);
             }
             if (output.shouldEncodeElementDefault(desc, 3) || self.durationDays != 0) {
-                ((CompositeEncoder) output).encodeIntElement(desc, 3, self.durationDays);
+                output.encodeIntElement(desc, 3, self.durationDays);
             }
             // isActive is written only when true or when defaults are encoded. For example,
             // trackedHours 2.5 with everything else at default encodes only element 1. Decoding
             // that gives seen = 2, the constructor zeros the rest, and the result is an equal
             // object.
             if (output.shouldEncodeElementDefault(desc, 4) || self.isActive) {
-                ((CompositeEncoder) output).encodeBooleanElement(desc, 4, self.isActive);
+                output.encodeBooleanElement(desc, 4, self.isActive);
             }
             output.endStructure(desc);
         }

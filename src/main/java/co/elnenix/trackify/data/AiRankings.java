@@ -137,7 +137,7 @@ public final class AiRankings {
             // The constructor restores EmptyList.INSTANCE on decode.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(aiRankings.mostTrackedHours, EmptyList.INSTANCE)) {
                 KSerializer value = (KSerializer) AiRankings.serializers[0].getValue();
-                ((CompositeEncoder) beginStructure).encodeSerializableElement(serialDescriptor, 0, value, aiRankings.mostTrackedHours);
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, value, aiRankings.mostTrackedHours);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -197,16 +197,16 @@ public final class AiSummary {
             // Double.compare is used, -0.0 and NaN are written, and zeros are restored by the
             // constructor on decode.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(aiSummary.lifetimeSpendInView, 0.0d) != 0) {
-                ((CompositeEncoder) beginStructure).encodeDoubleElement(serialDescriptor, 0, aiSummary.lifetimeSpendInView);
+                beginStructure.encodeDoubleElement(serialDescriptor, 0, aiSummary.lifetimeSpendInView);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(aiSummary.currentMonthOverlapSpendInView, 0.0d) != 0) {
-                ((CompositeEncoder) beginStructure).encodeDoubleElement(serialDescriptor, 1, aiSummary.currentMonthOverlapSpendInView);
+                beginStructure.encodeDoubleElement(serialDescriptor, 1, aiSummary.currentMonthOverlapSpendInView);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || aiSummary.activeSubscriptions != 0) {
-                ((CompositeEncoder) beginStructure).encodeIntElement(serialDescriptor, 2, aiSummary.activeSubscriptions);
+                beginStructure.encodeIntElement(serialDescriptor, 2, aiSummary.activeSubscriptions);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || aiSummary.periodCount != 0) {
-                ((CompositeEncoder) beginStructure).encodeIntElement(serialDescriptor, 3, aiSummary.periodCount);
+                beginStructure.encodeIntElement(serialDescriptor, 3, aiSummary.periodCount);
             }
             beginStructure.endStructure(serialDescriptor);
         }

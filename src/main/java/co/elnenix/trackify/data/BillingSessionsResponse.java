@@ -109,7 +109,7 @@ public final class BillingSessionsResponse {
             // p: whether default values are encoded too
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
                 KSerializer elementSerializer = (KSerializer)serializers[0].getValue();
-                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 0, elementSerializer, sessions);
+                output.encodeSerializableElement(descriptor, 0, elementSerializer, sessions);
             }
 
             if (output.shouldEncodeElementDefault(descriptor, 1) || groupBy != null) {

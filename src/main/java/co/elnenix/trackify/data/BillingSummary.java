@@ -98,7 +98,7 @@ public final class BillingSummary {
             // p: whether default values are encoded too
             if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(byCurrency, MapsKt.emptyMap())) {
                 KSerializer elementSerializer = (KSerializer)serializers[0].getValue();
-                ((CompositeEncoder)output).encodeSerializableElement(descriptor, 0, elementSerializer, byCurrency);
+                output.encodeSerializableElement(descriptor, 0, elementSerializer, byCurrency);
             }
 
             output.endStructure(descriptor);

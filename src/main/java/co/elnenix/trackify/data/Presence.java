@@ -245,11 +245,11 @@ public final class Presence {
             EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(tracking, empty)) {
                 KSerializer value = (KSerializer) serializers[0].getValue();
-                ((CompositeEncoder) output).encodeSerializableElement(descriptor, 0, value, tracking);
+                output.encodeSerializableElement(descriptor, 0, value, tracking);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(leaderboard, empty)) {
                 KSerializer value = (KSerializer) serializers[1].getValue();
-                ((CompositeEncoder) output).encodeSerializableElement(descriptor, 1, value, leaderboard);
+                output.encodeSerializableElement(descriptor, 1, value, leaderboard);
             }
             if (output.shouldEncodeElementDefault(descriptor, 2) || day != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, day);
@@ -258,7 +258,7 @@ public final class Presence {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, range);
             }
             if (output.shouldEncodeElementDefault(descriptor, 4) || !isToday) {
-                ((CompositeEncoder) output).encodeBooleanElement(descriptor, 4, isToday);
+                output.encodeBooleanElement(descriptor, 4, isToday);
             }
             if (output.shouldEncodeElementDefault(descriptor, 5) || isCurrent != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isCurrent);

@@ -131,11 +131,11 @@ public final class Profile {
             }
             boolean encodeEmail = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeEmail || !Intrinsics.areEqual(email, "")) {
-                ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 1, email);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, email);
             }
             boolean encodeDisplayName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeDisplayName || !Intrinsics.areEqual(displayName, "")) {
-                ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 2, displayName);
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, displayName);
             }
 
             compositeEncoder.endStructure(serialDescriptor);

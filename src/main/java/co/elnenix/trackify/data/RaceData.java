@@ -162,30 +162,30 @@ public final class RaceData {
             // blocks would change the write order but not the indexes.
             boolean encodeFrom = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             if (encodeFrom || !Intrinsics.areEqual(from, "")) {
-                ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 0, from);
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, from);
             }
             boolean encodeTo = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             if (encodeTo || !Intrinsics.areEqual(to, "")) {
-                ((CompositeEncoder) compositeEncoder).encodeStringElement(serialDescriptor, 1, to);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, to);
             }
             boolean encodeRangeStart = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeRangeStart || rangeStart != 0L) {
-                ((CompositeEncoder) compositeEncoder).encodeLongElement(serialDescriptor, 2, rangeStart);
+                compositeEncoder.encodeLongElement(serialDescriptor, 2, rangeStart);
             }
             boolean encodeRangeEnd = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeRangeEnd || rangeEnd != 0L) {
-                ((CompositeEncoder) compositeEncoder).encodeLongElement(serialDescriptor, 3, rangeEnd);
+                compositeEncoder.encodeLongElement(serialDescriptor, 3, rangeEnd);
             }
             boolean encodeUsers = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             // This is the same empty-list instance the mask constructor uses as the default, so an
             // omitted list decodes back to it.
             EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeUsers || !Intrinsics.areEqual(users, emptyList)) {
-                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), users);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazies[4].getValue(), users);
             }
             boolean encodeEvents = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5);
             if (encodeEvents || !Intrinsics.areEqual(events, emptyList)) {
-                ((CompositeEncoder) compositeEncoder).encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), events);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazies[5].getValue(), events);
             }
 
             compositeEncoder.endStructure(serialDescriptor);

@@ -80,7 +80,7 @@ public final class SkippedResponse {
 
     @Override
     public final String toString() {
-        return "SkippedResponse(skipped=" + ((Object) this.skipped) + ", reason=" + ((Object) this.reason) + ")";
+        return "SkippedResponse(skipped=" + this.skipped + ", reason=" + this.reason + ")";
     }
 
     @Deprecated

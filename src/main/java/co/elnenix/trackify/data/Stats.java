@@ -189,15 +189,15 @@ public final class Stats {
             // requested. Decoding fills the same defaults back in, so the object compares equal
             // after a round trip.
             if(output.shouldEncodeElementDefault($serializer.descriptor, 0) || !Intrinsics.areEqual(stats.tasks, EmptyList.INSTANCE)) {
-                ((CompositeEncoder) output).encodeSerializableElement($serializer.descriptor, 0, (KSerializer) Stats.serializers[0].getValue(), stats.tasks);
+                output.encodeSerializableElement($serializer.descriptor, 0, (KSerializer) Stats.serializers[0].getValue(), stats.tasks);
             }
 
             if(output.shouldEncodeElementDefault($serializer.descriptor, 1) || stats.grandTotal != 0L) {
-                ((CompositeEncoder) output).encodeLongElement($serializer.descriptor, 1, stats.grandTotal);
+                output.encodeLongElement($serializer.descriptor, 1, stats.grandTotal);
             }
 
             if(output.shouldEncodeElementDefault($serializer.descriptor, 2) || stats.todayTotal != 0L) {
-                ((CompositeEncoder) output).encodeLongElement($serializer.descriptor, 2, stats.todayTotal);
+                output.encodeLongElement($serializer.descriptor, 2, stats.todayTotal);
             }
 
             output.endStructure($serializer.descriptor);

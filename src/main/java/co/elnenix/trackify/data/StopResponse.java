@@ -90,7 +90,7 @@ public final class StopResponse {
 
     @Override
     public final String toString() {
-        return "StopResponse(stopped=" + this.stopped + ", running=" + this.running + ", skipped=" + ((Object) this.skipped) + ")";
+        return "StopResponse(stopped=" + this.stopped + ", running=" + this.running + ", skipped=" + this.skipped + ")";
     }
 
     @Deprecated
@@ -178,11 +178,11 @@ public final class StopResponse {
             // and decodes back to false. Writing a flag casts output to CompositeEncoder,
             // so any other composite encoder fails with ClassCastException at that point.
             if(output.shouldEncodeElementDefault($serializer.descriptor, 0) || stopResponse.stopped) {
-                ((CompositeEncoder) output).encodeBooleanElement($serializer.descriptor, 0, stopResponse.stopped);
+                output.encodeBooleanElement($serializer.descriptor, 0, stopResponse.stopped);
             }
 
             if(output.shouldEncodeElementDefault($serializer.descriptor, 1) || stopResponse.running) {
-                ((CompositeEncoder) output).encodeBooleanElement($serializer.descriptor, 1, stopResponse.running);
+                output.encodeBooleanElement($serializer.descriptor, 1, stopResponse.running);
             }
 
             if(output.shouldEncodeElementDefault($serializer.descriptor, 2) || stopResponse.skipped != null) {

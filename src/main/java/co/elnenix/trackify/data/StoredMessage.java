@@ -178,7 +178,7 @@ public final class StoredMessage {
             generated.addElement("content", true);
             generated.addElement("parts", true);
             generated.addElement("createdAt", true);
-            descriptor = (SerialDescriptor) generated;
+            descriptor = generated;
         }
 
         private $serializer() {

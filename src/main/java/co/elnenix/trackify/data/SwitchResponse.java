@@ -119,7 +119,7 @@ public final class SwitchResponse {
             generated.addElement("running", true);
             generated.addElement("taskId", true);
             generated.addElement("startTime", true);
-            descriptor = (SerialDescriptor) generated;
+            descriptor = generated;
         }
 
         private $serializer() {
@@ -191,7 +191,7 @@ public final class SwitchResponse {
             // true default. Without the !running test, a false value would be omitted and read
             // back as true.
             if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !running) {
-                ((CompositeEncoder) output).encodeBooleanElement(serialDescriptor, 0, running);
+                output.encodeBooleanElement(serialDescriptor, 0, running);
             }
 
             // A null taskId or startTime is omitted and reads back as null.

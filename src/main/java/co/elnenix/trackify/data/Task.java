@@ -280,7 +280,7 @@ public final class Task {
             generated.addElement("taskGroupId", true);
             generated.addElement("events", true);
             generated.addElement("taskGroup", true);
-            descriptor = (SerialDescriptor) generated;
+            descriptor = generated;
         }
 
         private $serializer() {

@@ -151,7 +151,7 @@ public final class TimerState {
             // A false running flag is skipped unless defaults are requested. Decoding an omitted
             // flag yields false again, so the value round-trips.
             if (composite.shouldEncodeElementDefault(descriptor, 0) || running) {
-                ((CompositeEncoder) composite).encodeBooleanElement(descriptor, 0, running);
+                composite.encodeBooleanElement(descriptor, 0, running);
             }
             // Null taskId and startTime are omitted the same way. They are restored as null on
             // reading.

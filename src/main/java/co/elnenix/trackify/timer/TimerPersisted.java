@@ -294,14 +294,14 @@ public final class TimerPersisted {
             // A queue equal to EmptyList.INSTANCE is left out, and reading it back restores EmptyList.INSTANCE.
             if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(queue, EmptyList.INSTANCE)) {
                 KSerializer queueSerializer = (KSerializer) lazyValue.getValue();
-                ((CompositeEncoder) structEncoder).encodeSerializableElement(serialDescriptor, 2, queueSerializer, queue);
+                structEncoder.encodeSerializableElement(serialDescriptor, 2, queueSerializer, queue);
             }
             if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || legacyServer != null) {
                 structEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, legacyServer);
             }
             // updatedAt 0 is left out, which matches the 0 default on read.
             if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != 0L) {
-                ((CompositeEncoder) structEncoder).encodeLongElement(serialDescriptor, 4, updatedAt);
+                structEncoder.encodeLongElement(serialDescriptor, 4, updatedAt);
             }
             structEncoder.endStructure(serialDescriptor);
         }
