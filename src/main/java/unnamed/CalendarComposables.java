@@ -227,7 +227,7 @@ public abstract class CalendarComposables {
 				producer = sequence;
 			}
 			y33 reportState = bz2.C(reportKeys, (kx0) producer, composerImpl);
-			zk1 weekListState = al1.a(999, composerImpl, 6, 2);
+			zk1 weekListState = al1.a(GridDraw.CURRENT_WEEK, composerImpl, 6, 2);
 			cq2 yearPagerState = qp.X(6, 0, composerImpl);
 			Object scopeValue = composerImpl.P();
 			if (scopeValue == empty) {

@@ -28,10 +28,10 @@ public final class PreviewData {
         SnapshotRunning running = new SnapshotRunning("p1", "Learning Swift", "#334155", System.currentTimeMillis() - 2820000L, false);
         List tasks = INSTANCE.tasks;
         String today = DateUtils.today().toString();
-        List heat = new ArrayList(188);
+        List heat = new ArrayList(ActivityMath.DAYS);
 
         // Synthetic activity pattern: some days are left empty.
-        for (int i = 0; i < 188; ++i) {
+        for (int i = 0; i < ActivityMath.DAYS; ++i) {
             int value;
             // Weekday-like positions (i % 7 below 5) get values unless i % 11 is 3. The values run
             // from 40 to 339. For example, i = 1 gives 37 + 40 = 77, while i = 3 and i = 5 give 0.
