@@ -49,7 +49,7 @@ class AiSubscriptionsTest : AppTest() {
     }
 
     @Test
-    fun createsAnEntryAfterRefusingAMissingNameABadPriceAndAnEndBeforeTheStart() {
+    fun createsAnEntryAfterRefusingAMissingNameABadPriceAnEndBeforeTheStartAndAnUnreadableStart() {
         open()
         until("the list") { shows("No entries yet. Add one with Add entry.") }
         Screen.tap(root, "Add entry")
@@ -68,6 +68,9 @@ class AiSubscriptionsTest : AppTest() {
         Screen.tap(root, "Create entry")
         assertTrue(shows("End day must be on or after start day"))
         Screen.type(root, "End day (YYYY-MM-DD)", today.plusDays(30).toString())
+        Screen.type(root, "Start day (YYYY-MM-DD)", "${today.year}-13-01")
+        assertFalse("a start day that doesn't read is not saved", Screen.tap(root, "Create entry"))
+        Screen.type(root, "Start day (YYYY-MM-DD)", today.toString())
         Screen.tap(root, "Create entry")
         until("the new entry listed") { !shows("New entry") && shows("Cursor") }
         val saved = server.store.aiPeriods(server.store.user(DEMO)).single()
