@@ -154,10 +154,7 @@ public final class AiPeriodsResponse {
             // that output restores the same default.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 KSerializer value = (KSerializer) lazyArr[0].getValue();
-                // Serializing this type requires the composite encoder to be a
-                // CompositeEncoder.
-                CompositeEncoder jsonCompositeEncoder = (CompositeEncoder) beginStructure;
-                jsonCompositeEncoder.encodeSerializableElement(serialDescriptor, 0, value, list);
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, value, list);
             }
             beginStructure.endStructure(serialDescriptor);
         }

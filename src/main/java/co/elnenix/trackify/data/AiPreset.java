@@ -207,20 +207,19 @@ public final class AiPreset {
             aiPreset.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
-            compositeEncoder.encodeStringElement(descriptor2, 0, aiPreset.id);
-            compositeEncoder.encodeStringElement(descriptor2, 1, aiPreset.name);
+            beginStructure.encodeStringElement(descriptor2, 0, aiPreset.id);
+            beginStructure.encodeStringElement(descriptor2, 1, aiPreset.name);
             // A value equal to its default is skipped unless the encoder asks for defaults.
             // Decoding then restores the same default through the constructor, so the round trip
             // is unchanged.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || aiPreset.providerKey != null) {
-                compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, aiPreset.providerKey);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || aiPreset.providerKey != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, aiPreset.providerKey);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 3) || aiPreset.isBuiltIn) {
-                compositeEncoder.encodeBooleanElement(descriptor2, 3, aiPreset.isBuiltIn);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || aiPreset.isBuiltIn) {
+                beginStructure.encodeBooleanElement(descriptor2, 3, aiPreset.isBuiltIn);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 4) || aiPreset.sortOrder != 0) {
-                compositeEncoder.encodeIntElement(descriptor2, 4, aiPreset.sortOrder);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || aiPreset.sortOrder != 0) {
+                beginStructure.encodeIntElement(descriptor2, 4, aiPreset.sortOrder);
             }
             beginStructure.endStructure(descriptor2);
         }

@@ -160,13 +160,12 @@ public final class AiRankItem {
             aiRankItem.getClass();
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-            CompositeEncoder compositeEncoder = (CompositeEncoder) beginStructure;
-            compositeEncoder.encodeStringElement(descriptor2, 0, aiRankItem.id);
-            compositeEncoder.encodeStringElement(descriptor2, 1, aiRankItem.name);
+            beginStructure.encodeStringElement(descriptor2, 0, aiRankItem.id);
+            beginStructure.encodeStringElement(descriptor2, 1, aiRankItem.name);
             // Double.compare is used instead of != 0.0, so -0.0 and NaN count as non-default and
             // are written. Only +0.0 is dropped when defaults are not requested.
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(aiRankItem.trackedHours, 0.0d) != 0) {
-                compositeEncoder.encodeDoubleElement(descriptor2, 2, aiRankItem.trackedHours);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || Double.compare(aiRankItem.trackedHours, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(descriptor2, 2, aiRankItem.trackedHours);
             }
             beginStructure.endStructure(descriptor2);
         }

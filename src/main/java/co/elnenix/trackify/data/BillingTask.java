@@ -220,36 +220,33 @@ public final class BillingTask {
             value.getClass();
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // Only structure encoders of type CompositeEncoder are supported; any other type
-            // fails this cast.
-            CompositeEncoder base = (CompositeEncoder) output;
-            base.encodeStringElement(desc, 0, value.id);
-            base.encodeStringElement(desc, 1, value.taskId);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.taskId);
             // Each optional element is skipped when it holds its default, unless the format asks
             // for defaults. The constructor restores the same default on read, so a round trip
             // keeps the value.
-            if (base.shouldEncodeElementDefault(desc, 2) || value.userId != null) {
-                base.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.userId);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.userId != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.userId);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative-zero rate is still
             // written.
-            if (base.shouldEncodeElementDefault(desc, 3) || Double.compare(value.hourlyRate, 0.0d) != 0) {
-                base.encodeDoubleElement(desc, 3, value.hourlyRate);
+            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.hourlyRate, 0.0d) != 0) {
+                output.encodeDoubleElement(desc, 3, value.hourlyRate);
             }
-            if (base.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.currency, "CZK")) {
-                base.encodeStringElement(desc, 4, value.currency);
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.currency, "CZK")) {
+                output.encodeStringElement(desc, 4, value.currency);
             }
-            if (base.shouldEncodeElementDefault(desc, 5) || value.roundingMins != 0) {
-                base.encodeIntElement(desc, 5, value.roundingMins);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.roundingMins != 0) {
+                output.encodeIntElement(desc, 5, value.roundingMins);
             }
-            if (base.shouldEncodeElementDefault(desc, 6) || value.createdAt != null) {
-                base.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.createdAt);
             }
-            if (base.shouldEncodeElementDefault(desc, 7) || value.updatedAt != null) {
-                base.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.updatedAt);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.updatedAt != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (base.shouldEncodeElementDefault(desc, 8) || value.task != null) {
-                base.encodeNullableSerializableElement(desc, 8, BillingTaskRef.$serializer.INSTANCE, value.task);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.task != null) {
+                output.encodeNullableSerializableElement(desc, 8, BillingTaskRef.$serializer.INSTANCE, value.task);
             }
             output.endStructure(desc);
         }

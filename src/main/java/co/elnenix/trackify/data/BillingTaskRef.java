@@ -138,16 +138,15 @@ public final class BillingTaskRef {
             value.getClass();
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            CompositeEncoder base = (CompositeEncoder) output;
-            base.encodeStringElement(desc, 0, value.id);
-            base.encodeStringElement(desc, 1, value.name);
+            output.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 1, value.name);
             // hidden is written only when true, or when the format asks for defaults. Absent on
             // read means false, so both directions agree.
-            if (base.shouldEncodeElementDefault(desc, 2) || value.hidden) {
-                base.encodeBooleanElement(desc, 2, value.hidden);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.hidden) {
+                output.encodeBooleanElement(desc, 2, value.hidden);
             }
-            if (base.shouldEncodeElementDefault(desc, 3) || value.taskGroup != null) {
-                base.encodeNullableSerializableElement(desc, 3, TaskGroupRef.$serializer.INSTANCE, value.taskGroup);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.taskGroup != null) {
+                output.encodeNullableSerializableElement(desc, 3, TaskGroupRef.$serializer.INSTANCE, value.taskGroup);
             }
             output.endStructure(desc);
         }

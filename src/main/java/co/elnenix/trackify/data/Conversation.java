@@ -146,18 +146,17 @@ public final class Conversation {
             value.getClass();
             SerialDescriptor desc = descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            CompositeEncoder base = (CompositeEncoder) output;
-            base.encodeStringElement(desc, 0, value.id);
+            output.encodeStringElement(desc, 0, value.id);
             // Null elements are left out unless the format asks for defaults. The constructor maps
             // absence back to null, so a round trip keeps the value.
-            if (base.shouldEncodeElementDefault(desc, 1) || value.title != null) {
-                base.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
             }
-            if (base.shouldEncodeElementDefault(desc, 2) || value.updatedAt != null) {
-                base.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.updatedAt);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.updatedAt != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (base.shouldEncodeElementDefault(desc, 3) || value.createdAt != null) {
-                base.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.createdAt != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.createdAt);
             }
             output.endStructure(desc);
         }

@@ -142,23 +142,22 @@ public final class Group {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazyArr = Group.serializers;
-            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
-            structureEncoder.encodeStringElement(serialDescriptor, 0, group.id);
-            structureEncoder.encodeStringElement(serialDescriptor, 1, group.name);
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || group.color != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, group.color);
+            beginStructure.encodeStringElement(serialDescriptor, 0, group.id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, group.name);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || group.color != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, group.color);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || group.userId != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, group.userId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || group.userId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, group.userId);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || group.createdAt != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, group.createdAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || group.createdAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, group.createdAt);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || group.updatedAt != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, group.updatedAt);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || group.updatedAt != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, group.updatedAt);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(group.taskIds, EmptyList.INSTANCE)) {
-                structureEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), group.taskIds);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(group.taskIds, EmptyList.INSTANCE)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazyArr[6].getValue(), group.taskIds);
             }
             beginStructure.endStructure(serialDescriptor);
         }

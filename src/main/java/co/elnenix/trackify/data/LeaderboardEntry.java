@@ -115,17 +115,16 @@ public final class LeaderboardEntry {
             leaderboardEntry.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
-            structureEncoder.encodeStringElement(serialDescriptor, 0, leaderboardEntry.userId);
-            structureEncoder.encodeStringElement(serialDescriptor, 1, leaderboardEntry.name);
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || leaderboardEntry.todayMs != 0) {
-                structureEncoder.encodeLongElement(serialDescriptor, 2, leaderboardEntry.todayMs);
+            beginStructure.encodeStringElement(serialDescriptor, 0, leaderboardEntry.userId);
+            beginStructure.encodeStringElement(serialDescriptor, 1, leaderboardEntry.name);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || leaderboardEntry.todayMs != 0) {
+                beginStructure.encodeLongElement(serialDescriptor, 2, leaderboardEntry.todayMs);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || leaderboardEntry.startTime != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, leaderboardEntry.startTime);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || leaderboardEntry.startTime != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, leaderboardEntry.startTime);
             }
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || leaderboardEntry.taskName != null) {
-                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, leaderboardEntry.taskName);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || leaderboardEntry.taskName != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, leaderboardEntry.taskName);
             }
             beginStructure.endStructure(serialDescriptor);
         }

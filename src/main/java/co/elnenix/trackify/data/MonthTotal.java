@@ -91,10 +91,9 @@ public final class MonthTotal {
             monthTotal.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-            CompositeEncoder structureEncoder = (CompositeEncoder) beginStructure;
-            structureEncoder.encodeStringElement(serialDescriptor, 0, monthTotal.month);
-            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(monthTotal.totalInView, 0.0d) != 0) {
-                structureEncoder.encodeDoubleElement(serialDescriptor, 1, monthTotal.totalInView);
+            beginStructure.encodeStringElement(serialDescriptor, 0, monthTotal.month);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(monthTotal.totalInView, 0.0d) != 0) {
+                beginStructure.encodeDoubleElement(serialDescriptor, 1, monthTotal.totalInView);
             }
             beginStructure.endStructure(serialDescriptor);
         }

@@ -264,26 +264,25 @@ public final class Payment {
             int totalMinutes = payment.totalMinutes;
             double totalAmount = payment.totalAmount;
             String note = payment.note;
-            CompositeEncoder elementEncoder = (CompositeEncoder) output;
-            elementEncoder.encodeStringElement(descriptor, 0, id);
-            elementEncoder.encodeStringElement(descriptor, 1, payment.paidAt);
-            if (elementEncoder.shouldEncodeElementDefault(descriptor, 2) || note != null) {
-                elementEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, payment.paidAt);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || note != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
             }
-            if (elementEncoder.shouldEncodeElementDefault(descriptor, 3) || Double.compare(totalAmount, 0.0) != 0) {
-                elementEncoder.encodeDoubleElement(descriptor, 3, totalAmount);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(totalAmount, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 3, totalAmount);
             }
-            if (elementEncoder.shouldEncodeElementDefault(descriptor, 4) || totalMinutes != 0) {
-                elementEncoder.encodeIntElement(descriptor, 4, totalMinutes);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || totalMinutes != 0) {
+                output.encodeIntElement(descriptor, 4, totalMinutes);
             }
-            if (elementEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(currency, "CZK")) {
-                elementEncoder.encodeStringElement(descriptor, 5, currency);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(currency, "CZK")) {
+                output.encodeStringElement(descriptor, 5, currency);
             }
-            if (elementEncoder.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
-                elementEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || createdAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
             }
-            if (elementEncoder.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
-                elementEncoder.encodeSerializableElement(
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(
                         descriptor, 7, (KSerializer) serializers[7].getValue(), sessions);
             }
             output.endStructure(descriptor);

@@ -138,28 +138,25 @@ public final class PresenceEntry {
             long todayMs = presenceEntry.todayMs;
             Long startTime = presenceEntry.startTime;
             String taskName = presenceEntry.taskName;
-            // The cast assumes beginStructure returned a CompositeEncoder. Any other encoder
-            // type throws ClassCastException here.
-            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
 
             // userId and name have no defaults, so they are always written.
-            encoderImpl.encodeStringElement(serialDescriptor, 0, userId);
-            encoderImpl.encodeStringElement(serialDescriptor, 1, presenceEntry.name);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, userId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, presenceEntry.name);
 
             // An optional element is skipped when it holds its default (null, null or 0), unless
             // the encoder asks for defaults. The mask constructor restores the same defaults for
             // missing bits, so a round trip gives an equal object.
-            boolean encodeTaskName = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2);
+            boolean encodeTaskName = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
             if (encodeTaskName || taskName != null) {
-                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, taskName);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, taskName);
             }
-            boolean encodeStartTime = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 3);
+            boolean encodeStartTime = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
             if (encodeStartTime || startTime != null) {
-                encoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, startTime);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, startTime);
             }
-            boolean encodeTodayMs = encoderImpl.shouldEncodeElementDefault(serialDescriptor, 4);
+            boolean encodeTodayMs = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
             if (encodeTodayMs || todayMs != 0L) {
-                encoderImpl.encodeLongElement(serialDescriptor, 4, todayMs);
+                compositeEncoder.encodeLongElement(serialDescriptor, 4, todayMs);
             }
 
             compositeEncoder.endStructure(serialDescriptor);

@@ -113,14 +113,11 @@ public final class RaceEvent {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String userId = raceEvent.userId;
-            // The cast assumes beginStructure returned a CompositeEncoder. Any other encoder
-            // type throws ClassCastException here.
-            CompositeEncoder encoderImpl = (CompositeEncoder) compositeEncoder;
 
             // No element has a default, so all three are written unconditionally, in index order.
-            encoderImpl.encodeStringElement(serialDescriptor, 0, userId);
-            encoderImpl.encodeLongElement(serialDescriptor, 1, raceEvent.from);
-            encoderImpl.encodeLongElement(serialDescriptor, 2, raceEvent.to);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, userId);
+            compositeEncoder.encodeLongElement(serialDescriptor, 1, raceEvent.from);
+            compositeEncoder.encodeLongElement(serialDescriptor, 2, raceEvent.to);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

@@ -168,15 +168,12 @@ public final class RaceUser {
         public final void serialize(Encoder encoder, RaceUser raceUser) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // The cast needs beginStructure to return a CompositeEncoder; any other
-            // composite encoder fails with ClassCastException.
-            CompositeEncoder streamingOutput = (CompositeEncoder) output;
-            streamingOutput.encodeStringElement($serializer.descriptor, 0, raceUser.id);
-            streamingOutput.encodeStringElement($serializer.descriptor, 1, raceUser.name);
+            output.encodeStringElement($serializer.descriptor, 0, raceUser.id);
+            output.encodeStringElement($serializer.descriptor, 1, raceUser.name);
             // A null color is left out unless the encoder asks for defaults. It reads back as null
             // because bit 4 stays clear, so the round trip keeps the value.
-            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor, 2) || raceUser.color != null) {
-                streamingOutput.encodeNullableSerializableElement($serializer.descriptor, 2, StringSerializer.INSTANCE, raceUser.color);
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 2) || raceUser.color != null) {
+                output.encodeNullableSerializableElement($serializer.descriptor, 2, StringSerializer.INSTANCE, raceUser.color);
             }
 
             output.endStructure($serializer.descriptor);

@@ -192,19 +192,16 @@ public final class StatsTask {
         public final void serialize(Encoder encoder, StatsTask statsTask) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(desc);
-            // The cast needs beginStructure to return a CompositeEncoder; any other
-            // composite encoder fails with ClassCastException.
-            CompositeEncoder streamingOutput = (CompositeEncoder) output;
-            streamingOutput.encodeStringElement($serializer.descriptor, 0, statsTask.taskId);
-            streamingOutput.encodeStringElement($serializer.descriptor, 1, statsTask.taskName);
+            output.encodeStringElement($serializer.descriptor, 0, statsTask.taskId);
+            output.encodeStringElement($serializer.descriptor, 1, statsTask.taskName);
             // A zero total is left out unless defaults are requested, and it reads back as 0. In
             // the output, zero and missing look the same.
-            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor, 2) || statsTask.totalTime != 0L) {
-                streamingOutput.encodeLongElement($serializer.descriptor, 2, statsTask.totalTime);
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 2) || statsTask.totalTime != 0L) {
+                output.encodeLongElement($serializer.descriptor, 2, statsTask.totalTime);
             }
 
-            if(streamingOutput.shouldEncodeElementDefault($serializer.descriptor, 3) || statsTask.todayTime != 0L) {
-                streamingOutput.encodeLongElement($serializer.descriptor, 3, statsTask.todayTime);
+            if(output.shouldEncodeElementDefault($serializer.descriptor, 3) || statsTask.todayTime != 0L) {
+                output.encodeLongElement($serializer.descriptor, 3, statsTask.todayTime);
             }
 
             output.endStructure($serializer.descriptor);

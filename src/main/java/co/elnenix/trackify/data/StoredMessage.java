@@ -269,26 +269,25 @@ public final class StoredMessage {
             final List parts = value.parts;
             final String content = value.content;
             final String conversationId = value.conversationId;
-            final CompositeEncoder elements = (CompositeEncoder) output;
-            elements.encodeStringElement(serialDescriptor, 0, messageId);
+            output.encodeStringElement(serialDescriptor, 0, messageId);
             // Each optional element is written when the first check holds or when its value
             // differs from the constructor default. Otherwise it is omitted, and the reader
             // restores that default.
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 1) || conversationId != null) {
-                elements.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, conversationId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || conversationId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, conversationId);
             }
 
-            elements.encodeStringElement(serialDescriptor, 2, value.role);
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(content, "")) {
-                elements.encodeStringElement(serialDescriptor, 3, content);
+            output.encodeStringElement(serialDescriptor, 2, value.role);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(content, "")) {
+                output.encodeStringElement(serialDescriptor, 3, content);
             }
 
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 4) || parts != null) {
-                elements.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), parts);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || parts != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), parts);
             }
 
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
-                elements.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, createdAt);
             }
 
             output.endStructure(serialDescriptor);

@@ -394,38 +394,37 @@ public final class Task {
             final String updatedAt = value.updatedAt;
             final String createdAt = value.createdAt;
             final boolean hidden = value.hidden;
-            final CompositeEncoder elements = (CompositeEncoder) output;
-            elements.encodeStringElement(serialDescriptor, 0, id);
-            elements.encodeStringElement(serialDescriptor, 1, value.name);
+            output.encodeStringElement(serialDescriptor, 0, id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
             // hidden is written only when it is true, since false is the default restored on read.
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 2) || hidden) {
-                elements.encodeBooleanElement(serialDescriptor, 2, hidden);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || hidden) {
+                output.encodeBooleanElement(serialDescriptor, 2, hidden);
             }
 
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 3) || createdAt != null) {
-                elements.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || createdAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, createdAt);
             }
 
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != null) {
-                elements.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
             }
 
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 5) || userId != null) {
-                elements.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || userId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, userId);
             }
 
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 6) || taskGroupId != null) {
-                elements.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, taskGroupId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || taskGroupId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, taskGroupId);
             }
 
             // Events equal to the default EmptyList.INSTANCE are omitted, and the constructor restores that
             // default on read.
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
-                elements.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), events);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(events, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), events);
             }
 
-            if (elements.shouldEncodeElementDefault(serialDescriptor, 8) || taskGroup != null) {
-                elements.encodeNullableSerializableElement(serialDescriptor, 8, TaskGroupRef.$serializer.INSTANCE, taskGroup);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || taskGroup != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 8, TaskGroupRef.$serializer.INSTANCE, taskGroup);
             }
 
             output.endStructure(serialDescriptor);

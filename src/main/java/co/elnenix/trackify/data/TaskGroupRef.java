@@ -165,15 +165,12 @@ public final class TaskGroupRef {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String color = value.color;
-            // Assumes the composite encoder is a CompositeEncoder. Any other encoder fails this
-            // cast with a ClassCastException.
-            CompositeEncoder output = (CompositeEncoder) composite;
-            output.encodeStringElement(descriptor, 0, value.id);
-            output.encodeStringElement(descriptor, 1, value.name);
+            composite.encodeStringElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 1, value.name);
             // A null color is omitted unless the format asks for defaults. Reading it back
             // restores null because bit 4 stays unset.
-            if (output.shouldEncodeElementDefault(descriptor, 2) || color != null) {
-                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || color != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, color);
             }
             composite.endStructure(descriptor);
         }

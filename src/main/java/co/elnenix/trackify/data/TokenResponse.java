@@ -148,14 +148,13 @@ public final class TokenResponse {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String token = value.token;
             String expiresAt = value.expiresAt;
-            CompositeEncoder output = (CompositeEncoder) composite;
-            output.encodeStringElement(descriptor, 0, token);
+            composite.encodeStringElement(descriptor, 0, token);
             // A null expiresAt is omitted unless defaults are requested.
-            if (output.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || expiresAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, expiresAt);
             }
             // User is always written because it is required on reading.
-            output.encodeSerializableElement(descriptor, 2, TokenUser.$serializer.INSTANCE, value.user);
+            composite.encodeSerializableElement(descriptor, 2, TokenUser.$serializer.INSTANCE, value.user);
             composite.endStructure(descriptor);
         }
 

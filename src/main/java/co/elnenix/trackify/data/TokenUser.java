@@ -126,11 +126,10 @@ public final class TokenUser {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             String id = value.id;
-            CompositeEncoder output = (CompositeEncoder) composite;
             // Both elements are written unconditionally, matching their required status on
             // reading.
-            output.encodeStringElement(descriptor, 0, id);
-            output.encodeStringElement(descriptor, 1, value.email);
+            composite.encodeStringElement(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 1, value.email);
             composite.endStructure(descriptor);
         }
 

@@ -155,9 +155,8 @@ public final class Running {
       value.getClass();
       SerialDescriptor descriptor = $cachedDescriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      CompositeEncoder elementEncoder = (CompositeEncoder) composite;
-      elementEncoder.encodeStringElement(descriptor, 0, value.taskId);
-      elementEncoder.encodeLongElement(descriptor, 1, value.startTime);
+      composite.encodeStringElement(descriptor, 0, value.taskId);
+      composite.encodeLongElement(descriptor, 1, value.startTime);
       composite.endStructure(descriptor);
     }
 

@@ -187,12 +187,9 @@ public final class TimerOp$AdjustStart extends TimerOp {
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-            // Assumes the encoder returned for this descriptor is a CompositeEncoder; any other
-            // type throws ClassCastException.
-            CompositeEncoder structEncoderImpl = (CompositeEncoder) structEncoder;
-            structEncoderImpl.encodeStringElement(serialDescriptor, 0, value.id);
-            structEncoderImpl.encodeStringElement(serialDescriptor, 1, value.taskId);
-            structEncoderImpl.encodeLongElement(serialDescriptor, 2, value.newStart);
+            structEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            structEncoder.encodeStringElement(serialDescriptor, 1, value.taskId);
+            structEncoder.encodeLongElement(serialDescriptor, 2, value.newStart);
             structEncoder.endStructure(serialDescriptor);
         }
 

@@ -219,14 +219,13 @@ public final class TimerOp$Stop extends TimerOp {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             Long startOverride = value.startOverride;
-            CompositeEncoder structEncoderImpl = (CompositeEncoder) structEncoder;
-            structEncoderImpl.encodeStringElement(serialDescriptor, 0, value.id);
-            structEncoderImpl.encodeStringElement(serialDescriptor, 1, value.taskId);
-            structEncoderImpl.encodeLongElement(serialDescriptor, 2, value.at);
-            structEncoderImpl.encodeLongElement(serialDescriptor, 3, value.start);
+            structEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            structEncoder.encodeStringElement(serialDescriptor, 1, value.taskId);
+            structEncoder.encodeLongElement(serialDescriptor, 2, value.at);
+            structEncoder.encodeLongElement(serialDescriptor, 3, value.start);
             // startOverride is written only when it is non-null or the encoder asks for defaults.
-            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 4) || startOverride != null) {
-                structEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, startOverride);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || startOverride != null) {
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, startOverride);
             }
             structEncoder.endStructure(serialDescriptor);
         }

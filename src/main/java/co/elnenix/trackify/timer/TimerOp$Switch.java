@@ -227,18 +227,17 @@ public final class TimerOp$Switch extends TimerOp {
             CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             Long prevStart = value.prevStart;
             String prevTaskId = value.prevTaskId;
-            CompositeEncoder structEncoderImpl = (CompositeEncoder) structEncoder;
-            structEncoderImpl.encodeStringElement(serialDescriptor, 0, value.id);
-            structEncoderImpl.encodeStringElement(serialDescriptor, 1, value.taskId);
-            structEncoderImpl.encodeLongElement(serialDescriptor, 2, value.at);
+            structEncoder.encodeStringElement(serialDescriptor, 0, value.id);
+            structEncoder.encodeStringElement(serialDescriptor, 1, value.taskId);
+            structEncoder.encodeLongElement(serialDescriptor, 2, value.at);
             // A null prevTaskId is omitted unless the encoder asks for defaults. Reading it back
             // gives null again.
-            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 3) || prevTaskId != null) {
-                structEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, prevTaskId);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || prevTaskId != null) {
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, prevTaskId);
             }
             // prevStart is handled the same way as prevTaskId.
-            if (structEncoderImpl.shouldEncodeElementDefault(serialDescriptor, 4) || prevStart != null) {
-                structEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, prevStart);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || prevStart != null) {
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, prevStart);
             }
             structEncoder.endStructure(serialDescriptor);
         }
