@@ -204,7 +204,6 @@ public abstract class NavTabsKt {
         boolean onSameTab = ob1.E(currentEntry != null ? findTabRoute(currentEntry) : null, tab.route);
         boolean popped = false;
         if (onSameTab) {
-            // The search uses tab.route.
             String id = tab.route;
             bj backStack = from.f;
             // With an empty back stack, nothing is popped and nothing is navigated to.
