@@ -34,13 +34,13 @@ internal suspend fun AppController.runWidgetRefresh() {
     try {
         if (store.cacheFile().exists()) {
             val list = JsonUtils.json.decodeFromString(ListSerializer(Task.serializer()), store.cacheFile().readText())
-            // Only an empty store is seeded, so tasks already loaded are not overwritten by the
-            // disk copy.
+            // Only an empty store is seeded, so tasks already loaded, and their ETag, are not
+            // overwritten by the disk copy.
             if (store.tasks.value == null) {
                 store.tasks.value = list
+                val file = store.syncStateFile().takeIf { it.exists() }
+                store.syncState = file?.readText()?.takeUnless { it.isBlank() }
             }
-            val file = store.syncStateFile().takeIf { it.exists() }
-            store.syncState = file?.readText()?.takeUnless { it.isBlank() }
         }
     } catch (e: Exception) {
         Log.w("Repository", "cache unreadable", e)
