@@ -95,7 +95,7 @@ public final class ActionDispatcher implements Function0 {
                         lg2 scope = (lg2) rootScopes.g(i);
                         ju1 headNode = root.J.f;
                         if (headNode.s) {
-                            lu1.b(headNode, scope);
+                            lu1.b(headNode, scope, invalidNodes);
                         }
                     }
                     removedRoots.d();
@@ -117,7 +117,7 @@ public final class ActionDispatcher implements Function0 {
                         }
                         lg2 scope = (lg2) nodeScopes.g(i);
                         if (node.s) {
-                            lu1.b(node, scope);
+                            lu1.b(node, scope, invalidNodes);
                         }
                     }
                     removedNodes.d();

@@ -14,6 +14,6 @@ public class lu1 {
 
     public yw1 e;
 
-    public static void b(ju1 node, lg2 scope) {
+    public static void b(ju1 node, lg2 scope, java.util.HashSet toUpdate) {
     }
 }
