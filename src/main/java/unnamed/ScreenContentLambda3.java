@@ -1076,8 +1076,8 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                             cachedCoroutine = new EffectCoroutine(textureState, null, (byte) 18);
                             runtime.updateRememberedValue(cachedCoroutine);
                         }
-                        // The texture coroutine restarts when the layer or its size changes.
-                        ComposeEffects.launchedEffect(bgLayer, brushSize, (BinaryFunction) cachedCoroutine, runtime);
+                        // The texture coroutine restarts when the layer, its size or the texture state changes.
+                        ComposeEffects.launchedEffect(bgLayer, brushSize, textureState, (BinaryFunction) cachedCoroutine, runtime);
                         // The draw lambda captures five values and is rebuilt when any of them
                         // changes.
                         boolean drawChanged = runtime.changedInstance(textureState)

@@ -18,8 +18,8 @@ public final class ComposeEffects {
         Effects.disposableEffect(Arrays.asList(keys), effect, composer);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
-        Effects.launched(composer, block, key1, key2);
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Object composer) {
+        Effects.launched(composer, block, key1, key2, key3);
     }
 
     /** A chip: its label (and content) in a tappable box. */
